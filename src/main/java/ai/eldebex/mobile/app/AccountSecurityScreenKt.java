@@ -1,0 +1,384 @@
+package ai.eldebex.mobile.app;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import activity.ActivityResults;
+import composable.ComposableLambdas;
+import coroutines.CompositionScope;
+import effects.ComposeUnits;
+import material.BottomSheets;
+import navigation.Navigator;
+import result.ManagedActivityResultLauncher;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerUpdate;
+import runtime.EmptyMarker;
+import runtime.MutableValue;
+import runtime.ScopeUpdateScope;
+import runtime.StateHolder;
+import app.ui2.AppColors;
+import app.ui2.AuthSession;
+import app.ui2.AuthState;
+import app.ui2.CameraPermissionCallback;
+import app.ui2.ComposeBlock2;
+import ui.ComposeRetry;
+import app.ui2.ContentComposable;
+import app.ui2.ExpertBlocksLoader;
+import app.ui2.ExpertScreenContent;
+import app.ui2.ImportUriHandler;
+import app.ui2.LoadIdentitiesTask;
+import app.ui2.PanelLayout;
+import app.ui2.PermissionRequestAction;
+import ui.PickerContract;
+import app.ui2.ScreenActionLambda;
+import app.ui2.ScreenHelpersKt;
+import app.ui2.ScreensKt;
+import app.ui2.SearchSubmitAction;
+import app.ui2.SignedIn;
+import app.ui2.StateSetter2;
+import app.ui2.StateUpdater2;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class AccountSecurityScreenKt {
+   /**
+    * Account and security screen. It holds dialog, busy, message and identity-loading state, and
+    * shows the photo-source, expert-blocks and text-input sheets on top of the nav section.
+    */
+   public static final void AccountSecurityScreen(Navigator nav, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(nav, "nav");
+      composer.startRestartGroup(-1721903465);
+      int dirty;
+      // Bits 1-2 of changed describe nav. When the caller leaves them zero, nav is compared with
+      // the previous instance: 4 means different, 2 means same.
+      if ((changed & 6) == 0) {
+         dirty = (composer.changedInstance(nav) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      // The body is skipped only when bit 1 is set (nav unchanged), bit 0 is clear and the
+      // composer allows skipping.
+      if ((dirty & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         AuthState authState = (AuthState)ComposerUpdate.collectAsState(AuthSession.userStateFlow, composer).getValue();
+         SignedIn signedIn;
+         if (authState instanceof SignedIn) {
+            signedIn = (SignedIn)authState;
+         } else {
+            signedIn = null;
+         }
+
+         // me is null unless the user state is SignedIn.
+         Me me = signedIn != null ? signedIn.me : null;
+         // Remembered slots are read by position. Each rememberedValue call below must keep its
+         // order, or a state will pick up another slot's value.
+         Object remembered = composer.rememberedValue();
+         EmptyMarker empty = ComposerCompanion.empty;
+         CompositionScope scope = ((StateHolder)(remembered == empty ? ComposeUnits.remember(ComposerUpdate.currentCompositionContext(composer), composer) : remembered)).scope;
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Object showBlocksSheetState = composer.rememberedValue();
+         EmptyMarker policy = EmptyMarker.NONE;
+         if (showBlocksSheetState == empty) {
+            showBlocksSheetState = ComposerUpdate.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(showBlocksSheetState);
+         }
+
+         MutableValue showBlocksSheet = (MutableValue)showBlocksSheetState;
+         Object showTextInputState = composer.rememberedValue();
+         if (showTextInputState == empty) {
+            showTextInputState = ComposerUpdate.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(showTextInputState);
+         }
+
+         MutableValue showTextInput = (MutableValue)showTextInputState;
+         Object inputTextState = composer.rememberedValue();
+         if (inputTextState == empty) {
+            inputTextState = ComposerUpdate.mutableStateOf("", policy);
+            composer.updateRememberedValue(inputTextState);
+         }
+
+         MutableValue inputText = (MutableValue)inputTextState;
+         Object busyState = composer.rememberedValue();
+         if (busyState == empty) {
+            busyState = ComposerUpdate.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(busyState);
+         }
+
+         MutableValue busy = (MutableValue)busyState;
+         Object messageState = composer.rememberedValue();
+         if (messageState == empty) {
+            messageState = ComposerUpdate.mutableStateOf(null, policy);
+            composer.updateRememberedValue(messageState);
+         }
+
+         MutableValue message = (MutableValue)messageState;
+         Object identitiesState = composer.rememberedValue();
+         if (identitiesState == empty) {
+            identitiesState = ComposerUpdate.mutableStateOf(null, policy);
+            composer.updateRememberedValue(identitiesState);
+         }
+
+         MutableValue identities = (MutableValue)identitiesState;
+         Object loadingState = composer.rememberedValue();
+         if (loadingState == empty) {
+            // loading starts true, so the content shows the loading state until the loader effect
+            // finishes.
+            loadingState = ComposerUpdate.mutableStateOf(Boolean.TRUE, policy);
+            composer.updateRememberedValue(loadingState);
+         }
+
+         MutableValue loading = (MutableValue)loadingState;
+         Object loadFailedState = composer.rememberedValue();
+         if (loadFailedState == empty) {
+            loadFailedState = ComposerUpdate.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(loadFailedState);
+         }
+
+         MutableValue loadFailed = (MutableValue)loadFailedState;
+         Object loadErrorState = composer.rememberedValue();
+         if (loadErrorState == empty) {
+            loadErrorState = ComposerUpdate.mutableStateOf(null, policy);
+            composer.updateRememberedValue(loadErrorState);
+         }
+
+         MutableValue loadError = (MutableValue)loadErrorState;
+         PickerContract contract = new PickerContract(2);
+         // Non-short-circuit | ensures both changedInstance calls always run. Skipping one would
+         // shift the composer's slots. A new scope or context rebuilds the handler.
+         boolean importInvalid = composer.changedInstance(scope) | composer.changedInstance(context);
+         Object importHandler = composer.rememberedValue();
+         if (importInvalid || importHandler == empty) {
+            importHandler = new ImportUriHandler(scope, context, busy, message, 0);
+            composer.updateRememberedValue(importHandler);
+         }
+
+         ManagedActivityResultLauncher launcher = ActivityResults.rememberLauncherForActivityResult(contract, (Function1)importHandler, composer, 0);
+         boolean cameraInvalid = composer.changedInstance(scope) | composer.changedInstance(context);
+         Object cameraHandler = composer.rememberedValue();
+         if (cameraInvalid || cameraHandler == empty) {
+            // Same handler class as the picker result, told apart only by the last argument.
+            cameraHandler = new ImportUriHandler(scope, context, busy, message, 1);
+            composer.updateRememberedValue(cameraHandler);
+         }
+
+         PanelLayout cameraPicker = ScreensKt.rememberCameraPicker((Function1)cameraHandler, (Function0)null, composer, 0, 2);
+         Object showPhotoSourceState = composer.rememberedValue();
+         if (showPhotoSourceState == empty) {
+            showPhotoSourceState = ComposerUpdate.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(showPhotoSourceState);
+         }
+
+         MutableValue showPhotoSource = (MutableValue)showPhotoSourceState;
+         // The two branches use different group keys, so showing or hiding the sheet replaces its
+         // content instead of reusing slots. The else branch still opens an empty group.
+         if ((Boolean)showPhotoSource.getValue()) {
+            composer.startReplaceableGroup(-1186738374);
+            String title = ScreenHelpersKt.localized("拍照", "Take photo");
+            CameraPermissionCallback permission = cameraPicker.primary;
+            boolean launcherChanged = composer.changedInstance(launcher);
+            Object onPick = composer.rememberedValue();
+            if (launcherChanged || onPick == empty) {
+               onPick = new PermissionRequestAction(launcher, 0);
+               composer.updateRememberedValue(onPick);
+            }
+
+            Function0 pickAction = (Function0)onPick;
+            Object onDismiss = composer.rememberedValue();
+            // Remembered once with no key. The showPhotoSource state object never changes across
+            // recompositions.
+            if (onDismiss == empty) {
+               onDismiss = new StateSetter2(showPhotoSource, 2);
+               composer.updateRememberedValue(onDismiss);
+            }
+
+            ScreensKt.PhotoSourceSheet(title, permission, pickAction, (Function0)onDismiss, composer, 3072);
+            composer.endReplaceableGroup(false);
+         } else {
+            composer.startReplaceableGroup(1861113899);
+            composer.endReplaceableGroup(false);
+         }
+
+         Unit unit = Unit.INSTANCE;
+         Object loader = composer.rememberedValue();
+         if (loader == empty) {
+            // The effect is keyed on Unit and the task is remembered once, so identities load once
+            // per entry into composition.
+            loader = new LoadIdentitiesTask(loading, identities, loadFailed, loadError, null);
+            composer.updateRememberedValue(loader);
+         }
+
+         ComposerUpdate.LaunchedEffect(composer, (Function2)loader, unit);
+         // dirty & 0xe forwards nav's change bits to the callee's first parameter.
+         ScreensKt.NavSection(nav, ScreenHelpersKt.localized("账户与安全", "Account & Security"),
+                 ComposableLambdas.composableLambda(-1579091755,
+                 new ExpertScreenContent(loading, identities, loadFailed, loadError, cameraPicker, launcher, me, showPhotoSource, busy, inputText, showTextInput, message, showBlocksSheet), composer),
+                 composer, dirty & 0xe | 0x180);
+         if ((Boolean)showBlocksSheet.getValue()) {
+            composer.startReplaceableGroup(-1186593633);
+            Object onDismissSheet = composer.rememberedValue();
+            if (onDismissSheet == empty) {
+               onDismissSheet = new StateSetter2(showBlocksSheet, 3);
+               composer.updateRememberedValue(onDismissSheet);
+            }
+
+            // Both branches open a group. The single endReplaceableGroup after the if/else closes
+            // whichever one was opened.
+            ExpertBlocksSheet((Function0)onDismissSheet, composer, 6);
+         } else {
+            composer.startReplaceableGroup(1861113899);
+         }
+
+         composer.endReplaceableGroup(false);
+         if ((Boolean)showTextInput.getValue()) {
+            composer.startReplaceableGroup(1870381535);
+            String text = (String)inputText.getValue();
+            Object onTextChange = composer.rememberedValue();
+            if (onTextChange == empty) {
+               onTextChange = new StateUpdater2(inputText, 0);
+               composer.updateRememberedValue(onTextChange);
+            }
+
+            Function1 textChangeAction = (Function1)onTextChange;
+            Object onDismissInput = composer.rememberedValue();
+            if (onDismissInput == empty) {
+               onDismissInput = new StateSetter2(showTextInput, 0);
+               composer.updateRememberedValue(onDismissInput);
+            }
+
+            Function0 dismissAction = (Function0)onDismissInput;
+            boolean scopeChanged = composer.changedInstance(scope);
+            Object onConfirm = composer.rememberedValue();
+            // The confirm action captures scope, so it is rebuilt when the scope instance changes.
+            if (scopeChanged || onConfirm == empty) {
+               onConfirm = new SearchSubmitAction(scope, showTextInput, inputText, busy, message, 0);
+               composer.updateRememberedValue(onConfirm);
+            }
+
+            TextInputSheet(text, textChangeAction, dismissAction, (Function0)onConfirm, composer, 432);
+         } else {
+            composer.startReplaceableGroup(1861113899);
+         }
+
+         composer.endReplaceableGroup(false);
+      }
+
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
+      if (updateScope != null) {
+         // On recomposition the screen is re-invoked with the caller's original changed value, not
+         // dirty.
+         updateScope.updateBlock = new ScreenActionLambda(nav, changed, 0);
+      }
+
+   }
+
+   /**
+    * Modal sheet of expert blocks. blocks starts as an empty list and loading as true until the
+    * keyed-on-Unit loader finishes.
+    */
+   public static final void ExpertBlocksSheet(Function0 onDismiss, Composer composer, int changed) {
+      composer.startRestartGroup(211796796);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((dirty & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         Object remembered = composer.rememberedValue();
+         EmptyMarker empty = ComposerCompanion.empty;
+         // Remembered coroutine scope, passed to the sheet content.
+         CompositionScope scope = ((StateHolder)(remembered == empty ? ComposeUnits.remember(ComposerUpdate.currentCompositionContext(composer), composer) : remembered)).scope;
+         Object blocksState = composer.rememberedValue();
+         EmptyMarker policy = EmptyMarker.NONE;
+         if (blocksState == empty) {
+            blocksState = ComposerUpdate.mutableStateOf(EmptyList.INSTANCE, policy);
+            composer.updateRememberedValue(blocksState);
+         }
+
+         MutableValue blocks = (MutableValue)blocksState;
+         Object loadingState = composer.rememberedValue();
+         if (loadingState == empty) {
+            loadingState = ComposerUpdate.mutableStateOf(Boolean.TRUE, policy);
+            composer.updateRememberedValue(loadingState);
+         }
+
+         MutableValue loading = (MutableValue)loadingState;
+         Unit unit = Unit.INSTANCE;
+         Object loader = composer.rememberedValue();
+         if (loader == empty) {
+            loader = new ExpertBlocksLoader(blocks, loading, null);
+            composer.updateRememberedValue(loader);
+         }
+
+         ComposerUpdate.LaunchedEffect(composer, (Function2)loader, unit);
+         BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, null, AppColors.brandColor, 0L, 0.0F, 0L, null, null, null,
+                 ComposableLambdas.composableLambda(-1000293569, new ComposeBlock2(onDismiss, loading, blocks, scope), composer),
+                 composer, dirty & 0xe | 0x30000000, 384, 3550);
+      }
+
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
+      if (updateScope != null) {
+         updateScope.updateBlock = new ComposeRetry(changed, 0, onDismiss);
+      }
+
+   }
+
+   /**
+    * Each parameter has a three-bit field in changed. Text sits at bits 1-3, onTextChange at 4-6,
+    * onDismiss at 7-9 and onConfirm at 10-12.
+    */
+   public static final void TextInputSheet(String text, Function1 onTextChange, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+      composer.startRestartGroup(1863364902);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(text) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changedInstance(onTextChange) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+      }
+
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.changedInstance(onConfirm) ? 2048 : 1024;
+      }
+
+      // All four unchanged gives 2 | 16 | 128 | 1024 = 1170. 0x493 also includes bit 0, so a set
+      // bit 0 prevents skipping.
+      if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, null, AppColors.brandColor, 0L, 0.0F, 0L, null, null, null,
+                 ComposableLambdas.composableLambda(1975346627, new ComposeBlock2(text, onTextChange, onConfirm, onDismiss, 0), composer),
+                 composer, dirty >> 6 & 0xe | 0x30000000, 384, 3550);
+      }
+
+      ScopeUpdateScope updateScope = composer.endRestartGroup();
+      if (updateScope != null) {
+         // Restarts with the same four arguments and the caller's original changed bits.
+         updateScope.updateBlock = new ContentComposable(text, onTextChange, onDismiss, onConfirm, changed, 0);
+      }
+
+   }
+
+   public static final void setFlag(MutableValue state, boolean value) {
+      state.setValue(value);
+   }
+}

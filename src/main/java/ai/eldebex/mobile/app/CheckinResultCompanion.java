@@ -1,0 +1,12 @@
+package ai.eldebex.mobile.app;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CheckinResultCompanion {
+    /**
+     * Returns the shared serializer instance for CheckinResult.
+     */
+    public final KSerializer serializer() {
+        return CheckinResult.$serializer.INSTANCE;
+    }
+}

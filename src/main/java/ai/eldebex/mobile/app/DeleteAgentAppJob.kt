@@ -1,0 +1,15 @@
+package ai.eldebex.mobile.app
+
+import app.ui2.ApiClient
+import java.net.URLEncoder
+
+/**
+ * Deletes one app on the server by its URL-encoded id, then reloads the roster.
+ */
+class DeleteAgentAppJob(private val app: Roster.AgentApp) {
+    suspend fun invoke() {
+        // A failed delete is ignored; the list is refreshed either way.
+        try { ApiClient.delete("/api/apps/${URLEncoder.encode(app.id, "UTF-8")}") } catch (e: Exception) {}
+        RosterRepository.refreshFromServer(true)
+    }
+}

@@ -1,0 +1,12 @@
+package ai.eldebex.mobile.app;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LeaderboardItemCompanion {
+    /**
+     * Returns the shared generated serializer for Leaderboard.Item; no new instance is made.
+     */
+    public final KSerializer serializer() {
+        return Leaderboard.Item.$serializer.INSTANCE;
+    }
+}

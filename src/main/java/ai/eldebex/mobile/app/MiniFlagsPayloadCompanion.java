@@ -1,0 +1,12 @@
+package ai.eldebex.mobile.app;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MiniFlagsPayloadCompanion {
+    /**
+     * Returns the shared serializer instance for MiniFlags$Payload.
+     */
+    public final KSerializer serializer() {
+        return MiniFlags$Payload.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package ai.eldebex.mobile.app;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MomentCommentCompanion {
+    /**
+     * Returns the shared serializer instance for Moment.Comment.
+     */
+    public final KSerializer serializer() {
+        return Moment.Comment.$serializer.INSTANCE;
+    }
+}

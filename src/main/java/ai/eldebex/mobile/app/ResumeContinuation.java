@@ -1,0 +1,22 @@
+package ai.eldebex.mobile.app;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
+    public Moment L$0;
+    public int label;
+    public Object result;
+    public final LlmMomentSource this$0;
+
+    public ResumeContinuation(LlmMomentSource llmMomentSource, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = llmMomentSource;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.load(null, null, null, this);
+    }
+}

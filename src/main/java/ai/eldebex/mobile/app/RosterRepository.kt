@@ -1,0 +1,241 @@
+package ai.eldebex.mobile.app
+
+import android.content.Context
+import app.ui2.ApiClient
+import app.ui2.ChatRow
+import app.ui2.SilentException
+import app.ui2.UserFacingException
+import app.ui2.appContext
+import app.ui2.localized
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Single source of truth for the chat list: holds the roster and the rows built from it.
+ */
+object RosterRepository {
+  var lastFetchMillis: Long = 0
+  var counter: Int = 0
+
+  private val _roster = MutableStateFlow(Roster())
+  val roster = _roster.asStateFlow()
+
+  private val _rosterItems = MutableStateFlow<List<ChatRow>>(emptyList())
+  /** Chat list rows */
+  val rosterItemsFlow: StateFlow<List<ChatRow>> = _rosterItems.asStateFlow()
+
+  private val _categoryRows = MutableStateFlow<List<ChatRow>>(emptyList())
+  val categoryRows: StateFlow<List<ChatRow>> = _categoryRows.asStateFlow()
+
+  var currentIndex: Map<String, Any> = emptyMap()
+  var previousIndex: Map<String, Any> = currentIndex
+  val lookupCache = HashMap<String, Any>()
+
+  private val _loading = MutableStateFlow(false)
+  val loading = _loading.asStateFlow()
+  private val _error = MutableStateFlow<String?>(null)
+
+  private var currentRoster = Roster()
+  private val splitter = Regex("")
+  private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+  private val pinnedIdsFlow: MutableStateFlow<List<String>>
+
+  /** Hidden rows: id → timestamp up to which the row stays hidden */
+  private var hiddenScores: HashMap<String, Double>
+
+  init {
+    pinnedIdsFlow = MutableStateFlow(
+      appContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(PREF_PINS, null)
+        ?.split("\n")?.filter { it.isNotEmpty() } ?: listOf("default")
+    )
+    val hiddenRaw = appContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+      .getString(PREF_HIDDEN, null).orEmpty()
+    val hidden = HashMap<String, Double>()
+    for (entry in hiddenRaw.split("\n")) {
+      val tab = entry.indexOf('\t')
+      if (tab > 0) {
+        val id = entry.substring(0, tab)
+        val score = entry.substring(tab + 1).toDoubleOrNull() ?: continue
+        hidden[id] = score
+      }
+    }
+    hiddenScores = hidden
+    _rosterItems.value = buildRosterItems(currentRoster, filterPromoPins(currentRoster), hiddenScores)
+  }
+
+  fun buildRosterItems(
+    list: Roster,
+    pinnedIds: List<String>,
+    hiddenMap: Map<String, Double>
+  ): List<ChatRow> {
+    val lastChat = list.last
+    val entries = mutableListOf<ChatRow>()
+    fun goalPreview(lc: Roster.LastChat?): String {
+      val text = lc?.goal.orEmpty()
+      return joinWords(text)
+    }
+    val defaultLc = lastChat[""]
+    entries.add(ChatRow(id = "default", displayName = localized("", "Omni Expert"), avatarUrl = "/experts/av72/01_科学家.jpg",
+      memberAvatars = emptyList(), badge = "",
+      goalLine = goalPreview(defaultLc).ifEmpty { localized("有什么都可以先问我", "Ask me anything") },
+      timestamp = defaultLc?.at ?: 0, pendingList = false,
+      professionNo = -1, pinOrder = pinnedIds.indexOf("default").coerceAtLeast(0),
+      status = lastChat[""]?.status.orEmpty(), searchText = "" + localized("", "Omni Expert")))
+    for (a in list.agents) {
+      if (a.industry == "") continue
+      val id = a.id
+      val lc = lastChat[id]
+      val goal = joinWords(lc?.goal.orEmpty())
+      val desc = joinWords(a.description.orEmpty())
+      entries.add(ChatRow(id = id, displayName = a.displayName() ?: a.name ?: id,
+        avatarUrl = a.avatar?.takeIf { it.isNotEmpty() }, memberAvatars = emptyList(),
+        badge = a.emoji.orEmpty(),
+        goalLine = goal.ifEmpty { desc.ifEmpty { localized("", "My expert") } },
+        timestamp = lc?.at ?: 0, pendingList = false,
+        professionNo = 0, pinOrder = pinnedIds.indexOf(id),
+        status = lc?.status.orEmpty(),
+        searchText = listOfNotNull(a.name, a.nameEn, a.description).joinToString(" "),
+        pendingGuideMode = true))
+    }
+    for (g in list.groups) {
+      val lc = lastChat[g.id]
+      val goal = joinWords(lc?.goal.orEmpty())
+      val title = g.displayName() ?: localized("", "Expert group")
+      val avatarIds = g.memberAvatars ?: emptyList()
+      entries.add(ChatRow(id = g.id, displayName = title, avatarUrl = g.avatar,
+        memberAvatars = avatarIds, badge = "",
+        goalLine = goal.ifEmpty { localized("拉上几位专家一起聊", "Multi-expert discussion") },
+        timestamp = lc?.at ?: 0, pendingList = true,
+        professionNo = 0, pinOrder = pinnedIds.indexOf(g.id),
+        status = lc?.status.orEmpty(),
+        searchText = listOfNotNull(g.name, g.industry).joinToString(" ")))
+    }
+    for (p in list.presets) {
+      if (p.professionNo == null) continue
+      val pn = p.professionNo
+      val aid = p.appId ?: ""
+      val lc = (aid.takeIf { it.isNotEmpty() }?.let { lastChat[it] })
+        ?: lastChat[p.appIdOrDefault()]
+        ?: lastChat[p.id]
+      val goal = joinWords(lc?.goal.orEmpty())
+      val leadDesc = joinWords(p.displayOpeningExamples().firstOrNull() ?: p.displayDescription())
+      entries.add(ChatRow(id = p.appIdOrDefault(), displayName = p.displayName(),
+        avatarUrl = p.avatar, memberAvatars = p.memberAvatars ?: emptyList(),
+        badge = p.emoji ?: "",
+        goalLine = goal.ifEmpty { leadDesc },
+        timestamp = lc?.at ?: 0, pendingList = false,
+        professionNo = pn, pinOrder = pinnedIds.indexOf(p.appIdOrDefault()),
+        status = lc?.status.orEmpty(),
+        searchText = listOfNotNull(p.name, p.nameEn, p.description).joinToString(" ")))
+    }
+    val visible = entries.filter { row ->
+      val hiddenTs = hiddenMap[row.id] ?: return@filter true
+      row.timestamp > hiddenTs
+    }
+    val pinIndex = visible.withIndex().associate { (i, r) -> r.id to i }
+    return visible.sortedWith(compareBy { pinIndex[it.id] })
+  }
+
+  /** User pins followed by the roster's promo pins that were neither dismissed nor pinned yet. */
+  fun filterPromoPins(list: Roster): List<String> {
+    val dismissed = appContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+      .getStringSet(PREF_PROMO_DISMISSED, emptySet()) ?: emptySet()
+    val pending = list.promoPins.filter { it !in dismissed && it !in pinnedIdsFlow.value }
+    return pinnedIdsFlow.value + pending
+  }
+
+  fun joinWords(text: String): String =
+    splitter.split(text)
+      .filter { it.isNotEmpty() }
+      .joinToString(" ")
+
+  /** Cached roster first, then the server. */
+  fun load() {
+    scope.launch {
+      loadInitialRoster()
+      refreshFromServer(force = false)
+    }
+  }
+
+  // ── Internals ──
+
+  fun cacheFile(): File = File(appContext().cacheDir, "roster-last.json")
+
+  suspend fun loadInitialRoster() {
+    if (currentRoster.presets.isNotEmpty() || lastFetchMillis > 0L) return
+    val loaded = withContext(Dispatchers.IO) {
+      try {
+        val cache = cacheFile()
+        if (cache.exists()) Roster.parse(cache.readText()) else null
+      } catch (e: Exception) {
+        null
+      }
+    } ?: return
+    if (loaded.presets.isNotEmpty() && currentRoster.presets.isEmpty() && lastFetchMillis == 0L) {
+      persistRoster(loaded)
+    }
+  }
+
+  suspend fun refreshFromServer(force: Boolean) {
+    // Skip when fetched less than two minutes ago, unless forced
+    if (!force && lastFetchMillis > 0 && System.currentTimeMillis() - lastFetchMillis < 120_000L) return
+    if (_loading.value) return
+    _loading.value = true
+    try {
+      val raw = ApiClient.getJson("/api/agent/roster")
+      val loaded = withContext(Dispatchers.Default) { Roster.parse(raw) }
+      persistRoster(loaded)
+      lastFetchMillis = System.currentTimeMillis()
+      _error.value = null
+      if (loaded.presets.isNotEmpty()) {
+        withContext(Dispatchers.IO) { cacheFile().writeText(raw) }
+      }
+    } catch (e: SilentException) {
+      _error.value = null
+    } catch (e: Exception) {
+      _error.value = if (e is UserFacingException) e.displayMessage() else e.message
+    } finally {
+      _loading.value = false
+    }
+  }
+
+  // ── Last-chat helpers ──
+
+  suspend fun persistRoster(list: Roster) {
+    withContext(Dispatchers.Main.immediate) {
+      currentRoster = list
+      _roster.value = list
+      _rosterItems.value = buildRosterItems(list, filterPromoPins(list), hiddenScores)
+    }
+  }
+
+  /** Records the latest goal for an app's chat. */
+  fun recordLastChat(appId: String, goal: String) {
+    val id = if (appId.isEmpty() || appId == "default") "" else appId
+    val next = HashMap(currentRoster.last)
+    next[id] = Roster.LastChat(at = System.currentTimeMillis() / 1000, goal = goal)
+    val merged = currentRoster.copy(last = next)
+    currentRoster = merged
+    scope.launch { persistRoster(merged) }
+  }
+
+  fun savePrefs() {
+    appContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
+      .putString(PREF_PINS, pinnedIdsFlow.value.joinToString("\n"))
+      .putString(PREF_HIDDEN, hiddenScores.entries.joinToString("\n") { "${it.key}\t${it.value}" })
+      .apply()
+  }
+
+  private const val PREFS_NAME = "roster-prefs"
+  private const val PREF_PINS = "ad_chat_pins"
+  private const val PREF_HIDDEN = "ad_chat_hidden"
+  private const val PREF_PROMO_DISMISSED = "ad_chat_promo_dismissed"
+}

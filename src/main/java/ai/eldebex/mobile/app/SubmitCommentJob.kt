@@ -1,0 +1,32 @@
+package ai.eldebex.mobile.app
+
+import androidx.compose.runtime.MutableState
+import app.ui2.UserFacingException
+import common.localized
+
+class SubmitCommentJob(
+    private val moment: Moment,
+    private val comment: Moment.Comment,
+    private val onSubmitted: () -> Unit,
+    private val submitting: MutableState<Boolean>,
+    private val draftText: MutableState<String>,
+    private val errorMessage: MutableState<String?>
+) {
+    suspend fun invoke() {
+        // Reset in finally, so the flag clears even on failure or cancellation.
+        submitting.value = true
+        try {
+            try {
+                val text = draftText.value.trim()
+                MomentSource.postComment(moment, text, comment)
+                // Only runs after a successful post; the draft is not cleared here.
+                onSubmitted()
+            } catch (e: Exception) {
+                errorMessage.value = (e as? UserFacingException)?.displayMessage
+                    ?: localized("评论失败", "Failed to comment")
+            }
+        } finally {
+            submitting.value = false
+        }
+    }
+}

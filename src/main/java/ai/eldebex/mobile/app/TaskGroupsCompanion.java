@@ -1,0 +1,12 @@
+package ai.eldebex.mobile.app;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TaskGroupsCompanion {
+    /**
+     * Returns the shared generated serializer for TaskGroups; no new instance is made.
+     */
+    public final KSerializer serializer() {
+        return TaskGroups.$serializer.INSTANCE;
+    }
+}

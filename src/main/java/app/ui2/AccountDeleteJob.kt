@@ -1,0 +1,37 @@
+package app.ui2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class AccountDeleteJob(
+    private val inFlight: MutableValue<Boolean>,
+    private val errorText: MutableValue<String?>,
+    private val confirmText: MutableValue<String>,
+    private val pluginCatalog: MutableValue<Boolean>
+) : SuspendJob {
+    override suspend fun run() {
+        inFlight.value = true
+        errorText.value = null
+        try {
+            val body = mapOf("confirm" to confirmText.value.trim())
+            ApiClient.post("/api/auth/account/delete", data = body)
+        } catch (error: Exception) {
+            // On failure the session is kept and inFlight is reset, so the user can retry.
+            errorText.value = (error as? UserFacingException)?.displayMessage
+                ?: localized("注销失败", "Deletion failed")
+            inFlight.value = false
+            return
+        }
+        // Reached only after the server accepted the delete.
+        AuthSession.logout()
+        pluginCatalog.value = false
+        confirmText.value = ""
+        inFlight.value = false
+        // Runs on the IO dispatcher, and the session refresh follows only a successful local
+        // clear.
+        val cleared = withContext(Dispatchers.IO) { clearLocalAccountData() }
+        if (cleared) {
+            AuthSession.refresh()
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui2;
+
+import ai.eldebex.mobile.app.ActionChipKt;
+import ai.eldebex.mobile.app.ActionItemKt;
+import ai.eldebex.mobile.app.ActionRowKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restarts one of several action composables with the same tag and callback; kind picks which
+ * composable.
+ */
+public final class ActionDispatcher implements Function2 {
+    public final int kind;
+    public final String tag;
+    public final Function0 callback;
+    public final int flags;
+
+    public ActionDispatcher(String tag, Function0 callback, int flags, int kind) {
+        this.kind = kind;
+        this.tag = tag;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Kinds 1 and 2 both draw ActionRow, and any kind outside 0 to 4 draws ActionItem. The
+        // changed argument is ignored; the stored flags with the lowest bit set go to
+        // updateChangedFlags instead.
+        switch (kind) {
+            case 0: {
+                ActionChipKt.ActionChip(tag, callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ActionRowKt.ActionRow(tag, callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ActionRowKt.ActionRow(tag, callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                AppUi.ActionButton(tag, callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                AppUi.ActionLink(tag, callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                ActionItemKt.ActionItem(tag, callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui2
+
+/** 回写代理配置：模型 + 工作区写入 user-settings 的 agent_config */
+private suspend fun CharacterChatViewModel.agentConfigSave() {
+    loadAgentConfig()
+    val cfg = appConfig ?: HashMap<String, Any?>()
+    cfg["workspace_id"] = workspaceId
+    // A null model id is saved as "auto".
+    cfg["llm_model_id"] = agentConfig.value.modelId ?: "auto"
+    // Updated locally before the request, so a failed save still changes appConfig.
+    appConfig = cfg
+    try {
+        val key = "app:" + ChatTurnCache.urlEncode(if (appId == "default") "default" else appId)
+        ApiClient.put(
+            "/api/user-settings/$key/agent_config",
+            mapOf("value" to cfg),
+        )
+    } catch (_: Exception) {}
+}

@@ -1,0 +1,134 @@
+package app.ui2
+
+import java.net.URLEncoder
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+val streamClient: Lazy<OkHttpClient> = lazy { OkHttpClient() }
+
+/** Turns one server event into a chat item; returns true once the run has finished. */
+suspend fun ProducerScope<ChatItem>.dispatchEvent(type: String, payload: String): Boolean {
+    // A malformed or non-object payload becomes an empty object, so every branch still runs and
+    // each field lookup falls back to its default.
+    val ev = try {
+        PrettyJson.parseToJsonElement(payload) as? kotlinx.serialization.json.JsonObject
+    } catch (_: Exception) {
+        null
+    } ?: kotlinx.serialization.json.JsonObject(emptyMap())
+    if (type == "meta") { send(MetaBox(ev)); return false }
+    if (type == "summary") { send(Summary(ev.getJsonString("text") ?: "")); return false }
+    if (type == "step") { send(Step(ev)); return false }
+    if (type == "suggestions") { send(Suggestions(ev.getList("items").filter { it.isNotEmpty() })); return false }
+    if (type == "approval") {
+        // A missing "summary" falls back to "query".
+        send(Approval(ev.getJsonString("gate_id") ?: "", ev.getJsonString("tool") ?: "", ev.getJsonString("summary") ?: ev.getJsonString("query") ?: ""))
+        return false
+    }
+
+    if (type == "approval_done") {
+        // A missing or non-boolean "allowed" is passed on as null.
+        val result = (ev["allowed"] as? JsonPrimitive)?.booleanOrNull
+        send(ApprovalDone(ev.getJsonString("gate_id") ?: "", result))
+        return false
+    }
+    if (type == "ask_user") {
+        send(AskUser(ev.getJsonString("gate_id") ?: "", ev.getJsonString("question") ?: "", ev.getList("options")))
+        return false
+    }
+    if (type == "ask_user_done") { send(AskUserDone(ev.getJsonString("gate_id") ?: "")); return false }
+    if (type == "compose") {
+        send(ComposeRecord(
+            rank = ev.getNumber("rank")?.toInt() ?: 1,
+            total = ev.getNumber("total")?.toInt() ?: 1,
+            status = ev.getJsonString("status") ?: "connect",
+            model = ev.getJsonString("model") ?: "",
+            reason = ev.getJsonString("reason") ?: "",
+        ))
+        return false
+    }
+    if (type == "notice") {
+        send(Notice(ev.getJsonString("kind") ?: "", ev.getNumber("n"), ev.getJsonString("reason") ?: ""))
+        return false
+    }
+    if (type == "observation") { send(Observation(ev)); return false }
+    if (type == "steer") { send(Steer(ev.getNumber("n"), ev.getJsonString("text") ?: "")); return false }
+    if (type == "answer") { send(Answer(ev)); return false }
+
+    // An empty event type carries streaming deltas. A "deliverable" key takes precedence, then
+    // "content", then "thinking"; if none has text, nothing is sent.
+    if (type == "") {
+        val key = ev.getJsonString("deliverable")
+        var item: ChatItem? = null
+        if (!key.isNullOrEmpty()) {
+            val n = ev.getNumber("n")
+            // A finished deliverable is sent even with empty text, while an unfinished one needs
+            // non-empty content.
+            if ((ev["done"] as? JsonPrimitive)?.booleanOrNull == true) {
+                item = Deliverable2(key, n, ev.getJsonString("text") ?: "", true)
+            } else {
+                val content = ev.getJsonString("content")
+                if (!content.isNullOrEmpty()) item = Deliverable2(key, n, content, false)
+            }
+        } else {
+            val content = ev.getJsonString("content")
+            if (!content.isNullOrEmpty()) {
+                item = TextDelta(content)
+            } else {
+                val thinking = ev.getJsonString("thinking")
+                if (!thinking.isNullOrEmpty()) item = ThinkingItem(ev.getNumber("n"), thinking)
+            }
+        }
+        if (item != null) send(item)
+        return false
+    }
+    if (type == "media_progress") { send(MediaProgress(ev)); return false }
+    // Returning true tells the caller the run has ended; only "done" and "error" do this.
+    if (type == "done") { send(DoneResult(ev)); return true }
+    if (type == "error") {
+        send(ErrorEvent(ev.getJsonString("error") ?: localized("任务执行失败", "Task failed")))
+        return true
+    }
+    // Unknown types are forwarded as they are and do not end the run.
+    send(OtherEvent(ev, type))
+    return false
+}
+
+fun kotlinx.serialization.json.JsonObject.getList(name: String): List<String> {
+    val arr = this[name] as? kotlinx.serialization.json.JsonArray ?: return emptyList()
+    // Nested arrays, objects and JSON nulls are dropped.
+    return arr.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+}
+
+fun kotlinx.serialization.json.JsonObject.getNumber(name: String): Double? =
+    (this[name] as? JsonPrimitive)?.doubleOrNull
+
+fun startRun(input: Map<String, Any?>): Flow<ChatItem> {
+    val body = ApiClient.toJsonElement(input).toString().toRequestBody("application/json".toMediaType())
+    val request = Request.Builder()
+    request.url((if (ApiConfig.active() != null) "https://api.taskhub.example" else "https://taskhub.example") + "/api/agent/run")
+    request.method("POST", body)
+    // The unlimited buffer means sends into the flow never suspend, however slowly the collector
+    // consumes items.
+    return callbackFlow<ChatItem> { openEventStream(request, false) }.buffer(Channel.UNLIMITED)
+}
+
+fun attachRun(taskId: String): Flow<ChatItem> {
+    // URLEncoder uses form encoding, which turns spaces into "+"; rewriting them as "%20" keeps
+    // the task id valid inside a path segment.
+    val path = "/api/agent/run/attach/" + URLEncoder.encode(taskId, "UTF-8").replace("+", "%20")
+    val request = Request.Builder()
+    request.url((if (ApiConfig.active() != null) "https://api.taskhub.example" else "https://taskhub.example") + path)
+    request.method("GET", null)
+    return callbackFlow<ChatItem> { openEventStream(request, true) }.buffer(Channel.UNLIMITED)
+}

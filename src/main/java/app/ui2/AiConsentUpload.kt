@@ -1,0 +1,9 @@
+package app.ui2
+
+private suspend fun aiConsentUpload() {
+    try {
+        ApiClient.delete("/api/auth/consent/ai-processing")
+    } catch (_: Exception) {}
+    // Runs even if the delete failed, because its errors are swallowed.
+    AuthSession.refreshMe()
+}

@@ -1,0 +1,36 @@
+package app.ui2;
+
+public final class Answer extends ChatItem {
+    public final J5.y_2 obj;
+
+    public Answer(J5.y_2 apiResponse) {
+        this.obj = apiResponse;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Answer)) {
+            return false;
+        }
+        Answer answer = (Answer) obj;
+        if (!k5.j.b(this.obj, answer.obj)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes only obj.k, while equals compares obj as a whole. A null obj or a null k throws
+        // here.
+        return this.obj.k.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Answer(obj=" + this.obj + ")";
+    }
+}

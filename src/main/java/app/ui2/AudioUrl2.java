@@ -1,0 +1,40 @@
+package app.ui2;
+
+/**
+ * Equality and hashCode both depend only on url, so two instances with equal urls are
+ * interchangeable as map keys.
+ */
+public final class AudioUrl2 extends WebAppBase {
+
+    public final String url;
+
+    public AudioUrl2(String url) {
+        k5.j.g(url, "url");
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AudioUrl2)) {
+            return false;
+        }
+        AudioUrl2 audioUrl = (AudioUrl2) other;
+        if (!k5.j.b(this.url, audioUrl.url)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.appendAndBuild(new StringBuilder("Audio(url="), this.url, ")");
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * When [enabledFlow] was set, [off] is false, [permissionFlow] is set and [count] is positive,
+ * resets [flow] to 0; then stores [off] in [enabledFlow].
+ */
+suspend fun autoEnableJob(
+    off: Boolean,
+    count: Int,
+    flow: C.e_2,
+    enabledFlow: MutableState<Boolean>,
+    permissionFlow: MutableState<Boolean>
+) {
+    // Reads the previous enabledFlow value, so it must run before the assignment below.
+    if (enabledFlow.value && !off && permissionFlow.value && count > 0) C.H_2.s(flow, 0)
+    enabledFlow.value = off
+}

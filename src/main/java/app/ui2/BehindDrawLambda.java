@@ -1,0 +1,88 @@
+package app.ui2;
+
+import ai.eldebex.mobile.app.ComposerBar;
+
+import drawing.DrawScope;
+import drawing.Stroke;
+import functions.Function1;
+import geometry.SizeOps;
+import stdlib.Unit;
+import unit.Size;
+import util.ListUtils;
+
+/**
+ * Case 0 stores a measured value on a CaptchaController. Any other index draws a vertical
+ * connector line and markers behind content, driven by DisplayOptions.
+ */
+public final class BehindDrawLambda implements Function1 {
+    public final int caseIndex;
+    public final Object target;
+    public final float scale;
+
+    public BehindDrawLambda(float scale, int caseIndex, Object target) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.scale = scale;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (caseIndex) {
+            case 0: {
+                // Takes the high 32 bits of the packed size and divides by scale: 300 with scale
+                // 2.0 gives 150. A scale of 0 gives infinity, not an exception.
+                float captchaHeight = (int) (((Size) arg).packedValue >> 32) / scale;
+                ((CaptchaController) this.target).captchaHeight = captchaHeight;
+                return Unit.INSTANCE;
+            }
+            default: {
+                DrawScope $this$drawBehind = (DrawScope) arg;
+                float grid = AppColors.spacingSmall;
+                float gridPx = $this$drawBehind.toPx(grid);
+                float half = 2;
+                float baseX = gridPx / half;
+                DisplayOptions options = (DisplayOptions) target;
+                float alphaPx = $this$drawBehind.toPx(options.alpha);
+                // In compact mode the marker sits halfway between alpha and the bottom edge: alpha
+                // 10 px and height 50 px give 30 px.
+                float maxHeight = options.compact ? alphaPx + (SizeOps.height($this$drawBehind.getSize()) - alphaPx) / half : alphaPx;
+                float startY;
+                if (options.enabled) {
+                    startY = maxHeight;
+                } else {
+                    startY = 0.0f;
+                }
+                float endY;
+                if (options.visible) {
+                    endY = maxHeight;
+                } else {
+                    float height = SizeOps.height($this$drawBehind.getSize());
+                    // When not visible, the line runs past the bottom edge by scale converted to
+                    // px plus 1 px.
+                    endY = $this$drawBehind.toPx(scale) + height + 1.0f;
+                }
+                // When both enabled and visible are set, start and end coincide and no line is
+                // drawn.
+                if (endY > startY) {
+                    long pos = ListUtils.offset(baseX, startY);
+                    long pos2 = ListUtils.offset(baseX, endY);
+                    float strokeSize = $this$drawBehind.toPx(1);
+                    DrawScope.drawLine($this$drawBehind, ComposerBar.ColorHighlightLong, pos, pos2, strokeSize, null, 496);
+                }
+                if (options.expanded) {
+                    DrawScope.drawCircle($this$drawBehind, AppColors.transparentColor, $this$drawBehind.toPx(grid) / half, ListUtils.offset(baseX, maxHeight), null, 120);
+                }
+                if (options.animated) {
+                    float width = $this$drawBehind.toPx(ComposerBar.actionMinWidth);
+                    // The ring's stroke width is actionMinWidth. For example, 24 px and 4 px give
+                    // a radius of 10 px.
+                    float radius = ($this$drawBehind.toPx(ComposerBar.strokeWidth) - width) / half;
+                    long center = ListUtils.offset(baseX, maxHeight);
+                    Stroke stroke = new Stroke(width, 0.0f, 0, 0, null, 30);
+                    DrawScope.drawCircle($this$drawBehind, ComposerBar.ColorDividerLong, radius, center, stroke, 104);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

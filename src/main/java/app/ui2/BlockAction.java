@@ -1,0 +1,35 @@
+package app.ui2;
+
+import c5.SuspendLambda;
+import j5.Function0;
+import j5.Function1;
+import W4.Unit;
+
+/**
+ * Runs the captured block through runSync for variant 0 and runAsync otherwise. The constructor
+ * casts to SuspendLambda, so any other Function1 fails at construction.
+ */
+public final class BlockAction implements Function0 {
+    public final int variant;
+    public final SuspendLambda block;
+    public final SyncController viewModel;
+
+    public BlockAction(SyncController syncController, Function1 function1, int variant) {
+        this.variant = variant;
+        this.viewModel = syncController;
+        this.block = (SuspendLambda) function1;
+    }
+
+    @Override // j5.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                this.viewModel.runSync((Function1) this.block);
+                return unit;
+            default:
+                this.viewModel.runAsync((Function1) this.block);
+                return unit;
+        }
+    }
+}

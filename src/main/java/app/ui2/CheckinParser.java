@@ -1,0 +1,46 @@
+package app.ui2;
+
+import ai.eldebex.mobile.app.CheckinResult;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+
+public final class CheckinParser extends c5.i_2 implements j5.e_2 {
+    public final String $json;
+
+    public CheckinParser(String json, a5.c_2 continuation) {
+        super(2, continuation);
+        $json = json;
+    }
+
+    @Override
+    public final Object g(Object p_1, Object p_2) {
+        v5.y_2 scope = (v5.y_2) p_1;
+        return ((CheckinParser) j((a5.c_2) p_2, scope)).l(Unit.INSTANCE);
+    }
+
+    @Override
+    public final a5.c_2 j(a5.c_2 p_1, Object p_2) { return new CheckinParser($json, p_1); }
+
+    @Override
+    public final Object l(Object p_1) {
+        try {
+            ResultKt.throwOnFailure(p_1);
+            ApiClient apiClient = ApiClient.instance;
+            String json = $json;
+            try {
+                return JsonExtensionsKt.json.b(json, (KSerializer) CheckinResult.Companion.serializer());
+            } catch (Exception e) {
+                throw new DataParseException(e);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui2
+
+/** 创建群主动作：POST /api/agent/groups → 关闭面板 → 选中。 */
+private suspend fun CreateGroupPanel(
+    apps: List<GroupCandidate>,
+    onDismiss: () -> Unit,
+    onCreated: (SkillUiModel) -> Unit,
+    loading: MutableValue<Boolean>,
+    name: MutableValue<String>,
+    memberIds: MutableValue<List<String>>,
+    error: MutableValue<String?>,
+) {
+    loading.value = true
+    try {
+        val data = ApiClient.postJson(
+            "/api/agent/groups",
+            mapOf("name" to name.value.trim(), "member_app_ids" to memberIds.value),
+        )
+        val a = getJsonObject(data, "app")
+        val id = a?.let { getJsonString(it, "id") }
+        // A missing app or id counts as failure; finally still resets loading.
+        if (a == null || id.isNullOrEmpty()) {
+            error.value = localized("服务端没有返回群 id", "Server returned no group id")
+            return
+        }
+        // Avatars come only from the passed candidates, so members not in apps or without an
+        // avatar are left out.
+        val members = apps.filter { it.id in memberIds.value }.mapNotNull { it.avatar }
+        onDismiss()
+        // Falls back to the typed name when the server omits one.
+        onCreated(SkillUiModel(
+            id = id,
+            name = getJsonString(a, "name") ?: name.value,
+            null,
+            memberAvatars = members,
+            avatarEmoji = "👥",
+            "",
+            0L,
+            isGroup = true,
+            0,
+            -1,
+            "",
+        ))
+    } catch (e: Exception) {
+        error.value = (e as? UserFacingException)?.displayMessage()
+            ?: localized("操作失败", "Failed")
+    } finally {
+        loading.value = false
+    }
+}

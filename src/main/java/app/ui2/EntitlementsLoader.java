@@ -1,0 +1,58 @@
+package app.ui2;
+
+import ai.eldebex.mobile.app.Entitlements;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Coroutine body that parses json into Entitlements using PrettyJson.
+ */
+public final class EntitlementsLoader extends c5.i_2 implements j5.e_2 {
+
+    public final String json;
+
+    public EntitlementsLoader(String str, a5.c_2 continuation) {
+        this.json = str;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        v5.y_2 coroutineScope = (v5.y_2) obj;
+        a5.c_2 continuation = (a5.c_2) obj2;
+        // Creates a fresh instance through j, then runs it with the unit value.
+        return ((EntitlementsLoader) j(continuation, coroutineScope))
+                .l(W4.A_2.a);
+    }
+
+    @Override
+    public final a5.c_2 j(a5.c_2 completion, Object value) {
+        return new EntitlementsLoader(this.json, completion);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        try {
+            W4.a_2.e(obj);
+            ApiClient apiClient = ApiClient.instance;
+            String json = this.json;
+            try {
+                J5.c_2 json2 = JsonExtensionsKt.PrettyJson;
+                json2.getClass();
+                return json2.b(
+                        json, (KSerializer) Entitlements.Companion.serializer());
+            } catch (Exception e) {
+                // Any Exception from parsing is wrapped in DataParseException.
+                throw new DataParseException(e);
+            }
+        } catch (Throwable th) {
+            // Rethrows the Throwable unchanged. The generic cast lets checked types escape without
+            // being declared.
+            throw rethrow(th);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

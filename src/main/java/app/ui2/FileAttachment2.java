@@ -1,0 +1,42 @@
+package app.ui2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * File attachment value type. Equality compares url and name. Only url is checked for null at
+ * construction.
+ */
+public final class FileAttachment2 extends MediaItem {
+    public final String name;
+    public final String url;
+
+    public FileAttachment2(String url, String name) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        this.url = url;
+        this.name = name;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FileAttachment2)) {
+            return false;
+        }
+        FileAttachment2 fileAttachment2 = (FileAttachment2) obj;
+        if (!Intrinsics.areEqual(this.url, fileAttachment2.url) || !Intrinsics.areEqual(this.name, fileAttachment2.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // hashCode is url.hashCode() * 31 + name.hashCode(). It dereferences name, so name must be
+        // non-null whenever this object is hashed.
+        return this.name.hashCode() + (this.url.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return KtHelpers.finishWith(new StringBuilder("File(url=").append(this.url).append(", name="), this.name, ")");
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui2
+
+// Posts one gate decision ("allow" / "deny") for the message's task.
+// Failures are ignored.
+internal class GateDecisionPost(private val message: ChatMessage, private val gateId: String, private val allow: Boolean) {
+  suspend fun run() {
+    val dec  = if (allow) "allow" else "deny"
+    try {
+      // The task id goes in the path; the gate id and decision travel in the body.
+      ApiClient.post("/api/agent/user-input/${message.taskId}", mapOf("gate_id" to gateId, "decision" to dec))
+    } catch (e: Exception) {
+      // ignored
+    }
+  }
+}

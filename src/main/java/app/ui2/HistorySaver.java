@@ -1,0 +1,39 @@
+package app.ui2;
+
+import java.util.ArrayList;
+
+public final class HistorySaver extends c5.i_2 implements j5.e_2 {
+    public final String $taskId;
+    public final HistorySnapshot $history;
+
+    public HistorySaver(String str, HistorySnapshot historySnapshot, a5.c_2 continuation) {
+        super(2, continuation);
+        this.$taskId = str;
+        this.$history = historySnapshot;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // The body's result is discarded, so callers always get the unit value.
+        HistorySaver historySaver = (HistorySaver) j((a5.c_2) obj2, (v5.y_2) obj);
+        W4.A_2 unit = W4.A_2.a;
+        historySaver.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final a5.c_2 j(a5.c_2 continuation, Object obj) {
+        return new HistorySaver(this.$taskId, this.$history, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        W4.a_2.e(obj);
+        ChatTurnCache chatTurnCache = Singletons.chatTurnCache;
+        ArrayList arrayList = this.$history.built;
+        // Only the built list is stored, under $taskId; the snapshot's own task ids are not
+        // written.
+        ChatTurnCache.saveTurns(this.$taskId, arrayList);
+        return W4.A_2.a;
+    }
+}

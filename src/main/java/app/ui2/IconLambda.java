@@ -1,0 +1,33 @@
+package app.ui2;
+
+import content.ContentBlock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposerUpdate;
+import runtime.UiComposer;
+
+/**
+ * Restart callback that calls contentBox again with the captured size, background and flags.
+ */
+public final class IconLambda implements Function2 {
+    public final float size;
+    public final ContentBlock background;
+    public final int flags;
+
+    public IconLambda(float size, ContentBlock background, int flags) {
+        this.size = size;
+        this.background = background;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        // The incoming changed value is ignored. The stored flags are used with the low bit set.
+        int updatedFlags = ComposerUpdate.updateChangedFlags(this.flags | 1);
+        ContentBlock background = this.background;
+        SlideScreens.contentBox(this.size, background, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

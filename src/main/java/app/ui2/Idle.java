@@ -1,0 +1,8 @@
+package app.ui2;
+
+/**
+ * Declares no fields, so INSTANCE is the one value callers need.
+ */
+public final class Idle extends UiState {
+    public static final Idle INSTANCE = new Idle();
+}

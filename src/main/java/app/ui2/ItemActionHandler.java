@@ -1,0 +1,65 @@
+package app.ui2;
+
+import j5.Function2;
+import P.TextKt;
+import T.Composer;
+import W4.Unit;
+
+/**
+ * Renders a button label chosen by variant. 0 is the pin toggle; any other value gives the
+ * hide/remove label. The text follows the model's state at the time of composition.
+ */
+public final class ItemActionHandler implements Function2 {
+    public final int variant;
+    public final SkillUiModel state;
+
+    public ItemActionHandler(SkillUiModel skillUiModel, int i) {
+        this.variant = i;
+        this.state = skillUiModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer;
+        String localized;
+        String localized2;
+        switch (this.variant) {
+            case 0:
+                composer = (Composer) obj;
+                // Skips only when the low two change bits equal 2 and the composer allows
+                // skipping. Otherwise the label is emitted again.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                SkillUiModel skillUiModel = this.state;
+                if (skillUiModel.hasPin()) {
+                    localized = "\u53d6\u6d88\u7f6e\u9876";
+                    localized2 = "Unpin";
+                } else {
+                    localized = "\u7f6e\u9876";
+                    localized2 = "Pin";
+                }
+                TextKt.b(ScreenHelpersKt.localizedUi(localized, localized2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            default:
+                composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                SkillUiModel skillUiModel2 = this.state;
+                // Items marked isMine get the hide label and all others get the remove label,
+                // drawn in cardColor.
+                if (skillUiModel2.isMine) {
+                    localized = "\u9690\u85cf";
+                    localized2 = "Hide";
+                } else {
+                    localized = "\u5220\u9664";
+                    localized2 = "Remove";
+                }
+                TextKt.b(ScreenHelpersKt.localizedUi(localized, localized2), null, AppColors.cardColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package app.ui2;
+
+import ai.eldebex.mobile.app.Deliverable;
+import ai.eldebex.mobile.app.DeliverablesPage;
+import ai.eldebex.mobile.app.GrowthEvent;
+import ai.eldebex.mobile.app.GrowthRepository;
+import ai.eldebex.mobile.app.Identities;
+import ai.eldebex.mobile.app.InstalledPlugin;
+import ai.eldebex.mobile.app.InstalledPluginsPage;
+import ai.eldebex.mobile.app.Leaderboard;
+import ai.eldebex.mobile.app.LevelSummary;
+import ai.eldebex.mobile.app.Me;
+import ai.eldebex.mobile.app.MiniFlags$Payload;
+import ai.eldebex.mobile.app.Moment;
+import ai.eldebex.mobile.app.MomentSource;
+import ai.eldebex.mobile.app.MomentsPage;
+import ai.eldebex.mobile.app.NewbieProgress;
+import ai.eldebex.mobile.app.OnboardingHostKt;
+import ai.eldebex.mobile.app.PocketApp;
+import ai.eldebex.mobile.app.ProductsPage;
+import ai.eldebex.mobile.app.ReferralSummary;
+import ai.eldebex.mobile.app.Roster;
+import ai.eldebex.mobile.app.WorkProduct;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * kind selects which branch invoke runs; any value outside 0..28 falls to the default branch,
+ * which returns the same thing as kind 28.
+ */
+public final class LazyProvider implements Function0 {
+    public final int kind;
+
+    public LazyProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                // Starts from the mediaOkHttp configuration, sets two timeouts of 180 and 120
+                // seconds, and builds the client that is returned.
+                M5.u_2 builder = ApiClient.mediaOkHttp.a();
+                TimeUnit seconds = TimeUnit.SECONDS;
+                builder.a(180L, seconds);
+                builder.b(120L, seconds);
+                return new M5.v_2(builder);
+            }
+            case 1: {
+                // The Companion local is never used. Across the I5.c_2 branches only the
+                // serializer passed in differs.
+                DeliverablesPage.Companion companion = DeliverablesPage.Companion;
+                return new I5.c_2(Deliverable.$serializer.INSTANCE);
+            }
+            case 2:
+                // Kinds 2, 3, 9, 10, 11, 21, 22 and 26 all call T.d_2.P with T.S_2.p. Only the
+                // first argument differs: a string, null or Boolean.FALSE.
+                return T.d_2.P("enterprise", T.S_2.p);
+            case 3:
+                return T.d_2.P("", T.S_2.p);
+            case 4: {
+                // Every growth state is cleared in memory, with tasks set to an empty list. Only
+                // the "level" and "tasks" cache files are then deleted, so referral, leaderboard
+                // and invite are reset in memory only.
+                GrowthRepository.levelState.i(null);
+                GrowthRepository.referralMeState.i(null);
+                GrowthRepository.tasksState.j(null, emptyList);
+                GrowthRepository.leaderboardState.i(null);
+                GrowthRepository.inviteState.i(null);
+                GrowthRepository growthRepository = GrowthRepository.INSTANCE;
+                Iterator it = ((List) Q3.a_2.L(new String[]{"level", "tasks"})).iterator();
+                while (it.hasNext()) {
+                    GrowthRepository.cacheFile((String) it.next()).delete();
+                }
+                return unit;
+            }
+            case 5: {
+                Identities.Companion companion = Identities.Companion;
+                return new I5.c_2(Identities.Identity.$serializer.INSTANCE);
+            }
+            case 6: {
+                InstalledPluginsPage.Companion companion = InstalledPluginsPage.Companion;
+                return new I5.c_2(InstalledPlugin.$serializer.INSTANCE);
+            }
+            case 7: {
+                Leaderboard.Companion companion = Leaderboard.Companion;
+                return new I5.c_2(Leaderboard.Item.$serializer.INSTANCE);
+            }
+            case 8: {
+                LevelSummary.Companion companion = LevelSummary.Companion;
+                return new I5.c_2(GrowthEvent.$serializer.INSTANCE);
+            }
+            case 9:
+                return T.d_2.P("", T.S_2.p);
+            case 10:
+                return T.d_2.P("", T.S_2.p);
+            case 11:
+                return T.d_2.P("", T.S_2.p);
+            case 12: {
+                Me.Consent.Companion companion = Me.Consent.Companion;
+                // This is the only branch that builds I5.D_2 rather than I5.c_2.
+                return new I5.D_2(I5.Z_2.a);
+            }
+            case 13: {
+                // Kinds 13 and 20 only read a static field and return Unit. The read makes the JVM
+                // initialize ZoomImageKt or OnboardingHostKt if that has not happened yet.
+                F.d_2 style = ZoomImageKt.style;
+                return unit;
+            }
+            case 14: {
+                MiniFlags$Payload.Companion companion = MiniFlags$Payload.Companion;
+                return new I5.c_2(I5.Z_2.a);
+            }
+            case 15: {
+                Moment.Companion companion = Moment.Companion;
+                return new I5.c_2(I5.Z_2.a);
+            }
+            case 16: {
+                Moment.Companion companion = Moment.Companion;
+                return new I5.c_2(Moment.Comment.$serializer.INSTANCE);
+            }
+            case 17: {
+                MomentsPage.Companion companion = MomentsPage.Companion;
+                return new I5.c_2(Moment.$serializer.INSTANCE);
+            }
+            case 18:
+                // A null lastId together with exhausted = true leaves the feed empty, with no
+                // cursor and flagged as having nothing further to page.
+                MomentSource.state.j(null, emptyList);
+                MomentSource.loading.i(null);
+                MomentSource.lastId = null;
+                MomentSource.exhausted = true;
+                return unit;
+            case 19: {
+                NewbieProgress.Companion companion = NewbieProgress.Companion;
+                return new I5.c_2(NewbieProgress.Item.$serializer.INSTANCE);
+            }
+            case 20: {
+                int stage = OnboardingHostKt.stage;
+                return unit;
+            }
+            case 21:
+                return T.d_2.P(null, T.S_2.p);
+            case 22:
+                return T.d_2.P(Boolean.FALSE, T.S_2.p);
+            case 23: {
+                // The context read has no effect on the result. This branch returns the existing
+                // ApiClient.http object rather than building a new one.
+                Context context = PocketApp.context;
+                return ApiClient.http;
+            }
+            case 24: {
+                ProductsPage.Companion companion = ProductsPage.Companion;
+                return new I5.c_2(WorkProduct.$serializer.INSTANCE);
+            }
+            case 25: {
+                ReferralSummary.Companion companion = ReferralSummary.Companion;
+                return new I5.c_2(GrowthEvent.$serializer.INSTANCE);
+            }
+            case 26:
+                return T.d_2.P("chats", T.S_2.p);
+            case 27: {
+                Roster.Companion companion = Roster.Companion;
+                return new I5.c_2(Roster.Preset.$serializer.INSTANCE);
+            }
+            case 28: {
+                Roster.Companion companion = Roster.Companion;
+                return new I5.c_2(Roster.AgentApp.$serializer.INSTANCE);
+            }
+            default: {
+                Roster.Companion companion = Roster.Companion;
+                return new I5.c_2(Roster.AgentApp.$serializer.INSTANCE);
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui2;
+
+import ai.eldebex.mobile.app.Identities;
+
+import continuations.SuspendBlock;
+import coroutines.CoroutineScopeHolder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
+import serialization.JsonFormat;
+
+/**
+ * Decodes the given JSON text into Identities using the PrettyJson format.
+ */
+public final class LoadIdentitiesJob extends SuspendBlock implements Function2 {
+    public final String jsonText;
+
+    public LoadIdentitiesJob(String jsonText, Continuation continuation) {
+        this.jsonText = jsonText;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScopeHolder scope = (CoroutineScopeHolder) obj;
+        return ((LoadIdentitiesJob) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new LoadIdentitiesJob(this.jsonText, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ApiClient apiClient = ApiClient.instance;
+        String text = this.jsonText;
+        try {
+            JsonFormat json = JsonExtensionsKt.PrettyJson;
+            return json.decode(text, (KSerializer) Identities.Companion.serializer());
+        } catch (Exception e) {
+            throw new DataParseException(e);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui2
+
+import ai.eldebex.mobile.app.Identities
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun loadIdentitiesTask(
+    loading: MutableState<Boolean>,
+    identities: MutableState<Identities?>,
+    accessGated: MutableState<Boolean>,
+    error: MutableState<String?>,
+) {
+    loading.value = true
+    try {
+        val beauty: String = ApiClient.instance.getCached("/api/auth/identities")
+        val loaded = withContext(Dispatchers.IO) { loadIdentitiesJob(beauty) }
+        identities.value = loaded
+        accessGated.value = false
+        error.value = null
+    } catch (e: ServerException) {
+        accessGated.value = true
+        error.value = null
+    } catch (e: Exception) {
+        // Prefers the user-facing message and falls back to the raw exception text.
+        error.value = (e as? UserFacingException)?.displayMessage ?: e.message
+    } finally {
+        // Loading is cleared on every path, including failures.
+        loading.value = false
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui2
+
+class LogoutTask {
+    suspend fun run() {
+        try {
+            // Every exception from the request is discarded, so callers never see a logout
+            // failure.
+            ApiClient.post("/api/auth/logout")
+        } catch (e: Exception) {
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui2;
+
+import ai.eldebex.mobile.app.Me;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Suspend block that decodes a Me from a JSON string.
+ */
+public final class MeDeserializer extends SuspendLambda implements Function2 {
+    public final String $json;
+
+    public MeDeserializer(String str, Continuation completion) {
+        super(2, completion);
+        this.$json = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        MeDeserializer meDeserializer = (MeDeserializer) j((Continuation) obj2, coroutineScope);
+        return meDeserializer.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation j(Continuation completion, Object obj) {
+        return new MeDeserializer(this.$json, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            ResultKt.throwOnFailure(obj);
+            ApiClient apiClient = ApiClient.INSTANCE;
+            String str = this.$json;
+            // Only exceptions from decoding are wrapped in DataParseException, so callers can tell
+            // bad data from other failures.
+            try {
+                J5.c_2 prettyJson = JsonExtensionsKt.PrettyJson;
+                prettyJson.getClass();
+                return prettyJson.b(str, (KSerializer) Me.Companion.serializer());
+            } catch (Exception e) {
+                throw new DataParseException(e);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Lets a checked exception escape without declaring it
+    private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+}

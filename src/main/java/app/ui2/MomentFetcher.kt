@@ -1,0 +1,18 @@
+package app.ui2
+
+import ai.eldebex.mobile.app.Moment
+import ai.eldebex.mobile.app.MomentSource
+
+// Loads the moment and hands the result to the callback; failures of either step are ignored.
+suspend fun fetchMoment(moment: Moment, resultCallback: (Any?) -> Unit) {
+    val result = try {
+        MomentSource.load(moment)
+    } catch (e: Exception) {
+        return
+    }
+    // The callback runs only after a successful load, and its own exceptions are swallowed.
+    try {
+        resultCallback(result)
+    } catch (e: Exception) {
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui2;
+
+import ai.eldebex.mobile.app.MomentsPage;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MomentPageLoader extends c5.i_2 implements j5.e_2 {
+    public final String $pageId;
+
+    public MomentPageLoader(String str, a5.c_2 continuation) {
+        super(2, continuation);
+        this.$pageId = str;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Builds a fresh copy bound to the new continuation and runs its body with the unit value;
+        // the first argument is the coroutine scope.
+        return ((MomentPageLoader) j((a5.c_2) obj2, (v5.y_2) obj)).l(W4.A_2.a);
+    }
+
+    @Override
+    public final a5.c_2 j(a5.c_2 continuation, Object obj) {
+        return new MomentPageLoader(this.$pageId, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        try {
+            W4.a_2.e(obj);
+            ApiClient apiClient = ApiClient.INSTANCE;
+            String str = this.$pageId;
+            try {
+                J5.c_2 json = JsonExtensionsKt.prettyJson;
+                // The string held in $pageId is itself decoded as JSON text into a MomentsPage.
+                return json.b(str, (KSerializer) MomentsPage.Companion.serializer());
+            } catch (Exception e) {
+                // Every decode failure reaches callers as DataParseException, with the cause kept.
+                throw new DataParseException(e);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Yields the negation of the Boolean it receives. Each call gets a fresh instance, and create
+ * copies the value into Z$0.
+ */
+public final class NegateBoolean extends SuspendLambda implements Function2 {
+    public boolean Z$0;
+
+    public NegateBoolean(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A null argument throws NullPointerException at the unboxing, before any instance is
+        // created.
+        Boolean value = (Boolean) obj;
+        value.booleanValue();
+        return ((NegateBoolean) create((Continuation) obj2, value)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        NegateBoolean negateBoolean = new NegateBoolean(2, continuation);
+        negateBoolean.Z$0 = ((Boolean) obj).booleanValue();
+        return negateBoolean;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean z = this.Z$0;
+        W4.a_2.e(obj);
+        return Boolean.valueOf(!z);
+    }
+}

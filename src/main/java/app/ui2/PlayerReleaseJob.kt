@@ -1,0 +1,17 @@
+package app.ui2
+
+import android.media.MediaPlayer
+
+class PlayerReleaseJob(
+    private val recorder: SegmentAudioPlayer,
+    private val player: MediaPlayer
+) {
+    suspend fun run() {
+        // Acts only while player is still current; an already replaced player is left alone.
+        if (recorder.mediaPlayer === player) {
+            player.release()
+            recorder.mediaPlayer = null
+            recorder.playSegment(recorder.playGeneration)
+        }
+    }
+}

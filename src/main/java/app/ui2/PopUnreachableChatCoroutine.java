@@ -1,0 +1,60 @@
+package app.ui2;
+
+import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Skips the first element of the sequence built from navigator.g. It then searches the rest for an
+ * entry whose l is not a Q2.x_2, and calls navigator.l() only if one is found.
+ */
+public final class PopUnreachableChatCoroutine extends c5.i_2 implements Function2 {
+
+    public final Q2.A_2 nav;
+
+    public PopUnreachableChatCoroutine(Q2.A_2 nav, a5.c_2 completion) {
+        super(2, completion);
+        this.nav = nav;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        v5.y_2 scope = (v5.y_2) obj;
+        PopUnreachableChatCoroutine task = (PopUnreachableChatCoroutine) j((a5.c_2) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        task.l(unit);
+        return unit;
+    }
+
+    @Override // c5.i_2
+    public final a5.c_2 j(a5.c_2 completion, Object obj) {
+        return new PopUnreachableChatCoroutine(this.nav, completion);
+    }
+
+    @Override // c5.i_2
+    public final Object l(Object obj) {
+        W4.a_2.e(obj);
+        Q2.A_2 navigator = this.nav;
+        Intrinsics.checkNotNullParameter(navigator, "nav");
+        // Skip the current entry, then look for an earlier one to return to
+        Iterator iterator = X4.l_2.A0(navigator.g).iterator();
+        // The guard keeps an empty sequence from throwing NoSuchElementException.
+        if (iterator.hasNext()) {
+            iterator.next();
+        }
+        Iterator earlier = ((r5.a_2) r5.i_2.j(iterator)).iterator();
+        Object previous;
+        do {
+            if (!earlier.hasNext()) {
+                previous = null;
+                break;
+            }
+            previous = earlier.next();
+        } while (((Q2.h_2) previous).l instanceof Q2.x_2);
+        if (previous != null) {
+            navigator.l();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui2
+
+import T.MutableValue
+import ai.eldebex.mobile.app.RosterRepository
+
+private suspend fun profileSave(
+    appId: String,
+    profileFields: HashMap<String, Any>,
+    onSaved: () -> Unit,
+    errorMessage: MutableValue<String>,
+    saving: MutableValue<Boolean>,
+) {
+    try {
+        ApiClient.patchJson("/api/agent/apps/$appId/profile", profileFields)
+        // The roster refresh is inside try, so its failure also shows the save error and skips
+        // onSaved.
+        RosterRepository.refreshFromServer(true)
+        onSaved()
+    } catch (exception: Exception) {
+        val fail = exception as? UserFacingException
+        errorMessage.value = fail?.displayMessage
+            ?: localized("保存失败, 请稍后重试", "Save failed, try again")
+    } finally {
+        // saving is reset whatever the outcome, but this function never sets it true itself.
+        saving.value = false
+    }
+}

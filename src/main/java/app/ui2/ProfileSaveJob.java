@@ -1,0 +1,43 @@
+package app.ui2;
+
+import ai.eldebex.mobile.app.BoxStatusManager;
+
+/**
+ * Runs once per copy: g builds a fresh job bound to the given continuation and runs its body right
+ * away.
+ */
+public final class ProfileSaveJob extends c5.i_2 implements j5.e_2 {
+    public final String targetId;
+
+    public ProfileSaveJob(String str, a5.c_2 continuation) {
+        super(2, continuation);
+        this.targetId = str;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        v5.y_2 scope = (v5.y_2) obj;
+        ProfileSaveJob job = (ProfileSaveJob) j((a5.c_2) obj2, scope);
+        W4.A_2 unit = W4.A_2.a;
+        job.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final a5.c_2 j(a5.c_2 continuation, Object obj) {
+        return new ProfileSaveJob(this.targetId, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        W4.a_2.e(obj);
+        // Any exception from the status-cache call is dropped, so the job always completes with
+        // W4.A_2.a.
+        try {
+            BoxStatusManager boxStatusManager = BoxStatusManager.instance;
+            h5.b_2.L0(BoxStatusManager.statusCacheFile(), this.targetId);
+        } catch (Exception unused) {
+        }
+        return W4.A_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package app.ui2;
+
+import java.util.List;
+
+import billing.BillingOutcome;
+import coroutines.CancellableResume;
+import coroutines.IncompleteState;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import tasks.CompletionListener;
+import tasks.TaskResult;
+
+/**
+ * One listener object serves several billing and token callbacks. Each callback resumes the same
+ * continuation, so only the callback for the running operation should reach it.
+ */
+public final class PurchaseCallbacks implements CompletionListener {
+    public final CancellableResume $continuation;
+
+    public PurchaseCallbacks(CancellableResume continuation) {
+        this.$continuation = continuation;
+    }
+
+    public void onAcknowledged(BillingOutcome outcome) {
+        Intrinsics.checkNotNullParameter(outcome, "r");
+        // Response code 0 is success. The continuation receives a boolean, never an exception.
+        this.$continuation.resumeWith(outcome.responseCode == 0);
+    }
+
+    /**
+     * A disconnect does not resume the continuation.
+     */
+    public void onDisconnected() {
+    }
+
+    public void onSetupFinished(BillingOutcome result) {
+        Intrinsics.checkNotNullParameter(result, "result");
+        CancellableResume continuation = this.$continuation;
+        continuation.getClass();
+        // Setup resumes only while the continuation is still incomplete, so a setup callback that
+        // arrives after completion or cancellation is dropped.
+        if (CancellableResume.STATE.get(continuation) instanceof IncompleteState) {
+            continuation.resumeWith(result);
+        }
+    }
+
+    public void onConsumed(BillingOutcome outcome, String token) {
+        Intrinsics.checkNotNullParameter(outcome, "r");
+        Intrinsics.checkNotNullParameter(token, "<unused var>");
+        this.$continuation.resumeWith(outcome.responseCode == 0);
+    }
+
+    public void onPurchasesQueried(BillingOutcome outcome, List list) {
+        Intrinsics.checkNotNullParameter(outcome, "r");
+        Intrinsics.checkNotNullParameter(list, "list");
+        CancellableResume continuation = this.$continuation;
+        if (outcome.responseCode == 0) {
+            continuation.resumeWith(list);
+        } else {
+            // The failure message includes the billing debug message in the localized text.
+            continuation.resumeWith(ResultKt.createFailure(new BillingException(ScreenHelpersKt.localized(KtHelpers.concat("读取购买记录失败: ", outcome.debugMessage), "Couldn't read purchases: " + outcome.debugMessage))));
+        }
+    }
+
+    @Override
+    public void onComplete(TaskResult task) {
+        String token;
+        Intrinsics.checkNotNullParameter(task, "t");
+        if (task.isSuccessful()) {
+            token = (String) task.getResult();
+        } else {
+            token = null;
+        }
+        // A failed task and a null or empty token both count as failure. The task's own exception
+        // is preferred, otherwise a localized IllegalStateException is used.
+        if (token == null || token.length() == 0) {
+            Exception exception = task.getException();
+            CancellableResume continuation = this.$continuation;
+            if (exception == null) {
+                exception = new IllegalStateException(ScreenHelpersKt.localized("FCM 注册失败", "FCM registration failed"));
+            }
+            continuation.resumeWith(ResultKt.createFailure(exception));
+            return;
+        }
+        this.$continuation.resumeWith(token);
+    }
+}

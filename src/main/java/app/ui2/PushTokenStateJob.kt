@@ -1,0 +1,16 @@
+package app.ui2
+
+internal fun refreshPushTokenState() {
+        // With notifications disabled the status comes from computeStatus(); otherwise it
+        // follows the stored FCM token and the push opt-out flag.
+        PushManager._pushState.value = if (!PushManager.areNotificationsEnabled()) {
+            PushManager.computeStatus()
+        } else if (PushManager.prefs().getString("eldebex:fcm-token", null) != null &&
+            !PushManager.prefs().getBoolean("eldebex:push-off", false)
+        ) {
+            // On requires a stored FCM token and no push-off flag. A missing token reads as Off.
+            PermissionState.On
+        } else {
+            PermissionState.Off
+        }
+    }

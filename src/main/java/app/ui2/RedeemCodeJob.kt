@@ -1,0 +1,27 @@
+package app.ui2
+
+import ai.eldebex.mobile.app.GrowthRepository
+import ai.eldebex.mobile.app.hideInviteDialog
+import androidx.compose.runtime.MutableState
+
+internal suspend fun redeemCode(
+    code: String,
+    inviteCodeInput: MutableState<String>,
+    inviteMessage: MutableState<String>,
+    dialogVisible: MutableState<Boolean>,
+) {
+    try {
+        val added = GrowthRepository.claimReferral(code)
+        // The input is cleared only when the claim succeeds.
+        inviteCodeInput.value = ""
+        inviteMessage.value = localized("已到账 $added 积分", "+$added credits added")
+    } catch (e: Exception) {
+        val apiError = e as? ApiException
+        // The server's message is shown for ApiException. Any other error shows a generic
+        // invalid-code text.
+        inviteMessage.value = if (apiError != null) apiError.userMessage else localized("邀请码无效", "Invalid code")
+    } finally {
+        // The dialog closes whether the claim succeeded or failed.
+        hideInviteDialog(dialogVisible)
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui2;
+
+import ai.eldebex.mobile.app.GrowthRepository;
+
+/**
+ * Continuation state for GrowthRepository.makeUpCheckin.
+ */
+public final class RepositoryContinuation2 extends c5.c_2 {
+    public J5.y_2 pending;
+    public Object input;
+    public final GrowthRepository repository;
+    public int labelBits;
+
+    public RepositoryContinuation2(GrowthRepository repository, c5.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.input = obj;
+        // The sign bit of labelBits is set before re-entering makeUpCheckin with this object;
+        // pending is kept across suspensions.
+        this.labelBits |= Integer.MIN_VALUE;
+        return repository.makeUpCheckin(this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui2;
+
+import java.io.Serializable;
+
+public final class ResolveContinuation2 extends c5.c_2 {
+    public String key;
+    public Object data;
+    public Serializable cached;
+    public D5.a_2 source;
+    public boolean flag;
+    public Object value;
+    public int label;
+    public final MediaUrlResolver owner;
+
+    public ResolveContinuation2(MediaUrlResolver mediaUrlResolver, c5.c_2 continuation) {
+        this.owner = mediaUrlResolver;
+        super(continuation);
+    }
+
+    /**
+     * Sets the sign bit of label, then re-enters loadCachedUrl with this object; value keeps what
+     * was passed in.
+     */
+    @Override
+    public final Object l(Object obj) {
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.loadCachedUrl(null, false, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps downloadBytes' intermediate values (bytes, label, count and both states) alive while the
+ * call is suspended.
+ */
+public final class ResumableRequest extends ContinuationImpl {
+    public long[] bytes;
+    public String label;
+    public int count;
+    public Object input;
+    public k5.q_2 stateA;
+    public k5.q_2 stateB;
+    public int resumeState;
+    public final AgentRepository client;
+
+    public ResumableRequest(AgentRepository client, ContinuationImpl continuation) {
+        super(continuation);
+        this.client = client;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // flags the call as a resumption
+        this.resumeState |= Integer.MIN_VALUE;
+        // The null argument is ignored when resuming. downloadBytes takes what it needs from this
+        // object.
+        return client.downloadBytes(null, this);
+    }
+}

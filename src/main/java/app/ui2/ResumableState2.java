@@ -1,0 +1,23 @@
+package app.ui2;
+
+/**
+ * Holds suspended state for AgentRunnerKt.dispatchEvent. Each l() call enters that method again
+ * with this object.
+ */
+public final class ResumableState2 extends c5.c_2 {
+    public Object result;
+    public int label;
+
+    public ResumableState2(a5.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // Sign bit marks the call as a resumption
+        this.label |= 0x80000000;
+        W4.o_2 state = AgentRunnerKt.defaultState;
+        return AgentRunnerKt.dispatchEvent(null, null, null, this);
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui2;
+
+import ai.eldebex.mobile.app.Roster;
+import ai.eldebex.mobile.app.RosterRepository;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Coroutine body that loads the cached roster; it returns either a Roster or null.
+ */
+public final class RosterLoader2 extends c5.i_2 implements j5.e_2 {
+    @Override
+    public final Object g(Object o, Object o1) {
+        v5.y_2 scope = (v5.y_2) o;
+        return ((RosterLoader2) j((a5.c_2) o1, scope)).l(W4.A_2.a);
+    }
+
+    @Override
+    public final a5.c_2 j(a5.c_2 continuation, Object o) {
+        return new RosterLoader2(2, continuation);
+    }
+
+    // Reads the cached roster file; yields null when it is missing or cannot be read.
+    @Override
+    public final Object l(Object arg) {
+        W4.a_2.e(arg);
+        Roster roster = null;
+        try {
+            RosterRepository repository = RosterRepository.INSTANCE;
+            // With no cache file the result stays null and nothing is read.
+            if (RosterRepository.cacheFile().exists()) {
+                ApiClient apiClient = ApiClient.instance;
+                String text = h5.b_2.I0(RosterRepository.cacheFile());
+                Object decoded;
+                try {
+                    J5.c_2 json = JsonExtensionsKt.PrettyJson;
+                    decoded = json.b(text, (KSerializer) Roster.Companion.serializer());
+                } catch (Exception e) {
+                    // The wrapped exception never leaves this method; the outer catch turns every
+                    // read or decode failure into a null result.
+                    throw new JsonParseException(e);
+                }
+                roster = (Roster) decoded;
+            }
+        } catch (Exception unused) {
+        }
+        return roster;
+    }
+
+    public RosterLoader2(int i10, a5.c_2 continuation) {
+        super(i10, continuation);
+    }
+}

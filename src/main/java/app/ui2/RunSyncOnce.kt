@@ -1,0 +1,8 @@
+package app.ui2
+
+/**
+ * Performs one flags fetch per call. Exceptions propagate to the caller.
+ */
+private suspend fun runSyncOnce() {
+    MiniFlagsRepository.fetchFlags()
+}

@@ -1,0 +1,13 @@
+package app.ui2
+
+// 存一条记忆, 把结果提示给用户 / Save one memory and show the outcome
+private suspend fun AnswerActions.saveMemoryJob(memory: RememberDraft, text: String) {
+    try {
+        val style = "/api/agent/apps/${AgentViewModel.urlEncode(memory.appId)}/soul/memories"
+        ApiClient.post(style, mapOf("text" to text, "source_task_id" to memory.taskId))
+        showStatus(pickLanguage("已记住", "Remembered"))
+    } catch (e: Exception) {
+        // ApiException text is shown when available; any other failure gets the generic message.
+        showStatus((e as? ApiException)?.userMessage() ?: pickLanguage("没记住, 请重试", "Couldn't save"))
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui2
+
+import ai.eldebex.mobile.app.Schedule
+
+suspend fun refreshSchedule(
+    schedule: Schedule,
+    scheduleId: String,
+    dataA: MutableValue, dataB: MutableValue, dataC: MutableValue, dataD: MutableValue
+) {
+    try {
+        // The response is discarded. The path uses schedule.id, while the reload receives
+        // scheduleId.
+        ApiClient.request("/api/agent/schedules/" + schedule.id)
+    } catch (e: Exception) {
+        // A failed request still falls through to the reload below.
+    }
+    // Reload the schedules list into the given states.
+    loadSchedules(scheduleId, dataA, dataB, dataC, dataD)
+}

@@ -1,0 +1,50 @@
+package app.ui2;
+
+import ai.eldebex.mobile.app.AppNavigation;
+import ai.eldebex.mobile.app.ComposerBar;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposerUpdate;
+import runtime.UiComposer;
+
+/**
+ * Restart callback. Kind 0 draws DetailRow and any other value draws ItemCard, both with the same
+ * title, subtitle and content.
+ */
+public final class ScreenLambda implements Function2 {
+    public final int kind;
+    public final String title;
+    public final String subtitle;
+    public final Function0 content;
+    public final int flags;
+
+    public ScreenLambda(String title, String subtitle, Function0 content, int flags, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                // The low bit set on the stored flags makes the row run again instead of being
+                // skipped.
+                int updatedFlags = ComposerUpdate.updateChangedFlags(this.flags | 1);
+                AppNavigation.DetailRow(this.title, this.subtitle, this.content, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int updatedFlags = ComposerUpdate.updateChangedFlags(this.flags | 1);
+                ComposerBar.ItemCard(this.title, this.subtitle, this.content, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package app.ui2;
+
+import ai.eldebex.mobile.app.AppNavigation;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.SizeModifiers;
+import graphics.Colors;
+import helpers.ComposeMeasureHelper;
+import interaction.InteractionSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.Spacers;
+import lazy.ItemScope;
+import material.TextComponents;
+import measure.LayoutPolicy;
+import node.UiNode;
+import node.UiNodeConstructor;
+import node.UiNodeSetter;
+import node.UiNodeSetters;
+import runtime.ComposerKeys;
+import runtime.ComposerUpdate;
+import runtime.EmptyMarker;
+import runtime.LocalsMap;
+import runtime.UiComposer;
+import shapes.Shapes;
+import ui.Alignment;
+import ui.Alignments;
+import ui.ComposeModifierState;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import util.ComposeUnits;
+
+/**
+ * Lazy-list item body. Kind 0 draws the search tile: an icon box above a label, all clickable. Any
+ * other kind delegates to AnswerActionsItem with the same screen.
+ */
+public final class SearchItemContent implements Function3 {
+    public final int kind;
+    public final AnswerActions screen;
+
+    public SearchItemContent(AnswerActions answerActions, int kind) {
+        this.kind = kind;
+        this.screen = answerActions;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0: {
+                ItemScope item = (ItemScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int changed = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                // Nothing changed and the composer may skip this group.
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ComposeModifierState modifier = ModifierCompanion.instance;
+                ComposeModifierState widthModifier = SizeModifiers.width(modifier, 62);
+                // The interaction source is stored in the composer slot so clicks keep one source
+                // across recompositions. A new source is created only when the slot still holds
+                // the empty marker.
+                Object remembered = composer.rememberedValue();
+                EmptyMarker emptyMarker = ComposerKeys.empty;
+                InteractionSource interactionSource = (InteractionSource) (remembered == emptyMarker
+                        ? KtHelpers.rememberInteractionSource(composer) : remembered);
+                AnswerActions answerActions = this.screen;
+                boolean actionsChanged = composer.changed(answerActions);
+                Object onClick = composer.rememberedValue();
+                // The click handler is rebuilt when the actions object changes or on first
+                // composition. Reusing the remembered one would keep calling an outdated
+                // AnswerActions.
+                if (actionsChanged || onClick == emptyMarker) {
+                    onClick = new NavActions(answerActions, 2);
+                    composer.updateRememberedValue(onClick);
+                }
+                ComposeModifierState clickableModifier = FoundationModifiers.clickable(widthModifier, interactionSource, null, false, null, (Function0) onClick, 28);
+                Alignment alignment = Alignments.centerHorizontally;
+                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, alignment, composer, 48);
+                int keyHash = composer.compoundKeyHash;
+                LocalsMap locals = composer.currentLocals();
+                ComposeModifierState columnModifier = ModifierMaterializer.materialize(composer, clickableModifier);
+                UiNode.companion.getClass();
+                UiNodeConstructor uiNodeConstructor = UiNodeSetters.factory;
+                // The node is created only while inserting. On recomposition the existing node is
+                // reused and only the setters below update it.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(uiNodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                UiNodeSetter policySetter = UiNodeSetters.setMeasurePolicy;
+                ComposerUpdate.set(composer, policySetter, columnPolicy);
+                UiNodeSetter localsSetter = UiNodeSetters.setLocals;
+                ComposerUpdate.set(composer, localsSetter, locals);
+                UiNodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                // The key hash is written only on insert or when the remembered value differs, so
+                // an unchanged hash causes no node update.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposeMeasureHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                }
+                UiNodeSetter modifierSetter = UiNodeSetters.setModifier;
+                ComposerUpdate.set(composer, modifierSetter, columnModifier);
+                // Inner box: a fixed 52-unit square with a background color and the default shape,
+                // with its content centered.
+                ComposeModifierState backgroundModifier = FoundationModifiers.background(SizeModifiers.size(modifier, 52), Colors.fromArgb(4293914088L), Shapes.defaultShape);
+                LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+                int boxKeyHash = composer.compoundKeyHash;
+                LocalsMap boxLocals = composer.currentLocals();
+                ComposeModifierState boxModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(uiNodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUpdate.set(composer, policySetter, boxPolicy);
+                ComposerUpdate.set(composer, localsSetter, boxLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    ComposeMeasureHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
+                }
+                ComposerUpdate.set(composer, modifierSetter, boxModifier);
+                ChatTurnCache icons = ChatTurnCache.SMALL;
+                long color = AppColors.accent;
+                icons.SearchIcon(color, 20, composer, 432);
+                // This closes the icon box. The endNode below closes the column. Each
+                // startReusableNode needs exactly one matching endNode in reverse order.
+                composer.endNode(true);
+                Spacers.spacer(composer, SizeModifiers.height(modifier, 5));
+                answerActions.getClass();
+                // The label text depends on AnswerActions.localized, which chooses between the
+                // Chinese and English strings.
+                String label = AnswerActions.localized("搜索", "Search");
+                TextComponents.text(label, null, color, ComposeUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                composer.endNode(true);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ItemScope item = (ItemScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int changed = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppNavigation.AnswerActionsItem(this.screen, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

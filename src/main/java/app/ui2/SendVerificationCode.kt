@@ -1,0 +1,72 @@
+package app.ui2
+
+import T.Z_2
+import T.d0_2
+import k0.n_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.util.concurrent.CancellationException
+
+/**
+ * Sends an SMS or email code after the human verification. Every exit path clears loadingState
+ * through the finally block, including the early returns.
+ */
+private suspend fun sendVerificationCode(
+    viewModel: CaptchaController,
+    countdownTimer: n_2,
+    scope: CoroutineScope,
+    messageState: Z_2<String>,
+    methodState: Z_2<VerificationMethod>,
+    phoneCode: Z_2<String>,
+    phoneNumber: Z_2<String>,
+    emailState: Z_2<String>,
+    resendTimer: d0_2,
+    loadingState: Z_2<Boolean>
+) {
+    try {
+        val token = viewModel.awaitVerification()
+        // A null token means verification was not finished, so no request is sent.
+        if (token == null) {
+            messageState.value = localized("请完成人机验证后再获取验证码", "Complete the human verification to get a code")
+            return
+        }
+        // The payload key is "phone" for Sms and "email" otherwise, matching the chosen endpoint.
+        val payload = hashMapOf<String, Any?>(
+            "captcha_token" to token.token,
+            "captcha_provider" to token.provider,
+            (if (methodState.value == VerificationMethod.Sms) "phone" else "email") to
+                if (methodState.value == VerificationMethod.Sms) {
+                    formatPhoneNumber(phoneCode, phoneNumber)
+                } else {
+                    emailState.value.trim()
+                }
+        )
+        val path = if (methodState.value == VerificationMethod.Sms) "/api/auth/sms/send" else "/api/auth/email/send"
+        try {
+            ApiClient.postJson(path, payload)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
+        } catch (error: Exception) {
+            // On failure, the captcha state is reset and the current provider reloaded before the
+            // error is shown.
+            viewModel.triedProviders.clear()
+            viewModel.resetRequested.value = false
+            viewModel.loadProvider(viewModel.provider)
+            messageState.value = (error as? UserFacingException)?.displayMessage
+                ?: localized("发送失败, 请稍后再试", "Failed to send — try again later")
+            return
+        }
+        viewModel.resetRequested.value = true
+        viewModel.setToken(null)
+        // The resend timer starts at 60.
+        resendTimer.j(60)
+        // A failure here must not undo the successful send
+        try {
+            countdownTimer.b()
+        } catch (ignored: Exception) {
+        }
+        scope.launch { runResendCountdown(resendTimer) }
+    } finally {
+        loadingState.value = false
+    }
+}

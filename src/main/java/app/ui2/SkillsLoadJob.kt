@@ -1,0 +1,49 @@
+package app.ui2
+
+class SkillsLoadJob(
+    private val fetchSkills: ApiResponse?,
+    private val fetchConnectors: AgentViewModel,
+    private val skills: ApiResponse?,
+    private val userKey: MutableList<String>,
+    private val fetchOfficialSkills: Int,
+    private val createWorkspace: String
+) : SuspendJob {
+    override suspend fun run() {
+        try {
+            val agentSkills = ApiClient.get("/api/agent/skills")
+            // A missing skills array or a partial result throws here and ends in the incomplete
+            // branch below.
+            require(agentSkills.array("skills") != null && agentSkills.boolean("partial") != true)
+
+            val agentCatalog = ChatTurnCache.mergePlugins(
+                ChatTurnCache.skillsFrom(agentSkills, "skills"),
+                fetchSkills,
+                ResourceKind.Skill
+            )
+            val official = ChatTurnCache.fetchOfficialSkills()
+            val resources = ChatTurnCache.mergeCatalogs(agentCatalog, official)
+            // Discards the result if the session changed during the network calls, so stale skills
+            // never overwrite the catalog.
+            if (!AgentViewModel.isCurrentSession(fetchConnectors, fetchOfficialSkills, createWorkspace)) {
+                return
+            }
+            fetchConnectors.pluginCatalog.value = fetchConnectors.pluginCatalog.value.withResources(
+                ResourceKind.Skill,
+                resources,
+                skills?.stringList("skills").orEmpty()
+            )
+        } catch (error: Exception) {
+            // The same session check applies on failure, so an old session cannot flag the current
+            // catalog.
+            if (!AgentViewModel.isCurrentSession(fetchConnectors, fetchOfficialSkills, createWorkspace)) {
+                return
+            }
+            val current = fetchConnectors.pluginCatalog.value
+            // Keeps any resources already loaded and only adds Skill to the incomplete set.
+            fetchConnectors.pluginCatalog.value = current.copy(
+                incomplete = current.incomplete + ResourceKind.Skill
+            )
+            userKey += localized("技能暂未完整加载", "Skills couldn't load completely")
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui2;
+
+import j5.Function0;
+import j5.Function1;
+import W4.Unit;
+
+/**
+ * Variant 0 passes the state's text, trimmed, to onValue. Any other variant passes a
+ * ToggleStateAction over the same state.
+ */
+public final class StateAction implements Function0 {
+    public final int variant;
+    public final Function1 onValue;
+    public final T.Z_2 state;
+
+    public StateAction(Function1 onValue, T.Z_2 state, int variant) {
+        this.variant = variant;
+        this.onValue = onValue;
+        this.state = state;
+    }
+
+    @Override // j5.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                // The state must hold a String here, or the cast fails.
+                this.onValue.invoke(s5.p_2.trim((String) this.state.getValue()).toString());
+                return unit;
+            default:
+                this.onValue.invoke(new ToggleStateAction(this.state, 16));
+                return unit;
+        }
+    }
+}

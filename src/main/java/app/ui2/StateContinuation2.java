@@ -1,0 +1,20 @@
+package app.ui2;
+
+public final class StateContinuation2 extends c5.c_2 {
+    public Object result;
+    public String key;
+    public int stateBits;
+    public final TaskAppResolver owner;
+
+    public StateContinuation2(TaskAppResolver taskapp, c5.c_2 completion) {
+        super(completion);
+        this.owner = taskapp;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        this.stateBits |= Integer.MIN_VALUE;
+        return owner.resolveAppForTask(null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui2
+
+// Stop a task on server
+suspend fun stopTaskJob(taskId: String) {
+    // Encoding or request failures are swallowed, so callers cannot tell whether the stop
+    // succeeded.
+    try {
+        val encoded = RemoteTextFetcher.urlEncode(taskId)
+        ApiClient.post("/api/agent/tasks/${encoded}/stop", emptyMap<String, String>())
+    } catch (e: Exception) {
+        // 停止失败时忽略
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui2;
+
+import functions.Function4;
+import material.TextKt;
+import runtime.Composer;
+import stdlib.Unit;
+import textunits.ComposeUnits;
+
+/**
+ * Both indexes render the same placeholder glyph at 22 sp, so the index only tells the call sites
+ * apart.
+ */
+public final class SubcomposeImagePlaceholder implements Function4 {
+    public final int caseIndex;
+
+    @Override
+    public final Object invoke(Object scope, Object state, Object composerObj, Object changedObj) {
+        switch (caseIndex) {
+            case 0: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                // Skips only when bit 7 is set, bit 0 is clear and the composer allows skipping.
+                // Otherwise the placeholder text is drawn.
+                if ((changed & 0x81) == 128 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text("\ud83d\uddbc", null, 0L, ComposeUnits.sp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if ((changed & 0x81) == 128 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text("\ud83d\uddbc", null, 0L, ComposeUnits.sp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public SubcomposeImagePlaceholder(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui2
+
+private suspend fun submitRatingTask(msg: ChatMessage, value: Int, vm: AnswerActions) {
+    val taskId = msg.taskId
+    try {
+        ApiClient.instance.post(
+            "/api/agent/tasks/${AgentViewModel.urlEncode(taskId)}/rating",
+            mapOf("rating" to value),
+        )
+        // Ratings of 4 or more get thanks, and lower ones an improvement note.
+        vm.showStatus(
+            if (value >= 4) localized("谢谢反馈", "Thanks")
+            else localized("已记录, 我们会改进", "Noted — we'll improve")
+        )
+    } catch (_: Exception) {
+        // On failure, this task's pending rating entry is removed.
+        vm.ui.pendingRatings.remove(taskId)
+        vm.showStatus(localized("评分没发出去", "Rating failed"))
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui2;
+
+/**
+ * Coroutine body that copies the current query into selectedOwner and clears errorMessage.
+ */
+public final class SubmitSearchCoroutine extends c5.i_2 implements j5.e_2 {
+   public final T.Z_2 queryState;
+   public final PanelState viewModel;
+   public final AgentViewModel controller;
+
+   public SubmitSearchCoroutine(T.Z_2 queryState, PanelState viewModel, AgentViewModel controller, a5.c_2 continuation) {
+      super(2, continuation);
+      this.queryState = queryState;
+      this.viewModel = viewModel;
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object g(Object scopeArg, Object continuationArg) {
+      v5.y_2 scope = (v5.y_2)scopeArg;
+      // Each call builds a fresh instance and runs its body once. The body never suspends, so unit
+      // is returned directly.
+      SubmitSearchCoroutine coroutine = (SubmitSearchCoroutine)this.j((a5.c_2)continuationArg, scope);
+      W4.A_2 unit = W4.A_2.a;
+      coroutine.l(unit);
+      return unit;
+   }
+
+   @Override
+   public final a5.c_2 j(a5.c_2 continuation, Object scope) {
+      AgentViewModel controller = this.controller;
+      return new SubmitSearchCoroutine(this.queryState, this.viewModel, controller, continuation);
+   }
+
+   @Override
+   public final Object l(Object result) {
+      W4.a_2.e(result);
+      // Reading the field makes sure ComposerBar is initialised.
+      F.d_2 shape = ai.eldebex.mobile.app.ComposerBar.DefaultTextStyle;
+      String value = (String)this.queryState.getValue();
+      // A null query leaves both selectedOwner and errorMessage untouched. An empty string is
+      // still stored.
+      if (value != null) {
+         this.viewModel.selectedOwner.setValue(value);
+         // The error is cleared only after the new owner value is set.
+         this.controller.errorMessage.i((Object)null);
+      }
+
+      return W4.A_2.a;
+   }
+}

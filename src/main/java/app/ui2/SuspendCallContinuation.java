@@ -1,0 +1,24 @@
+package app.ui2;
+
+/**
+ * Frame for loadInitialRoster; it keeps the resume result and state-machine label.
+ */
+public final class SuspendCallContinuation extends coroutines.ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ai.eldebex.mobile.app.RosterHost host;
+
+    public SuspendCallContinuation(ai.eldebex.mobile.app.RosterHost host, coroutines.ContinuationImpl completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells loadInitialRoster to resume from this frame instead of starting a
+        // fresh call.
+        label |= 0x80000000;
+        return host.loadInitialRoster(this);
+    }
+}

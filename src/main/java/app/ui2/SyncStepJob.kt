@@ -1,0 +1,19 @@
+package app.ui2
+
+import T.d0_2
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+class SyncStepJob(
+    private val mode: Int,
+    private val source: d0_2,
+    private val target: MutableState<Any?>
+) {
+    /**
+     * Each tap runs StepAction with this mode, source and target, always passing 1 last.
+     */
+    suspend fun PointerInputScope.run() {
+        detectTapGestures(onTap = StepAction(mode, source, target, 1))
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui2
+
+import ai.eldebex.mobile.app.RosterRepository
+import java.net.URLEncoder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Resolves the App a task belongs to from the task itself (`/api/agent/tasks/{id}` carries app_id) and publishes it
+ * in [selectedApp].
+ */
+object TaskAppResolver {
+    /** The App of the task resolved last. */
+    val selectedApp = MutableStateFlow<SkillUiModel?>(null)
+    val secondaryState = MutableStateFlow<Any?>(null)
+    val tertiaryState = MutableStateFlow<Any?>(null)
+
+    /**
+     * Adopts, as the current App, the one the task belongs to; an empty or missing app_id means "default". Refreshes the
+     * roster once when no App matches. Leaves the current App untouched when the server is unreachable or no App matches.
+     */
+    suspend fun resolveAppForTask(taskId: String) {
+        // Any fetch failure, including a response that is not an object, returns without changing
+        // selectedApp.
+        val full = try {
+            ApiClient.getJson("/api/agent/tasks/" + URLEncoder.encode(taskId, "UTF-8")) as JsonObject
+        } catch (_: Exception) { return }
+        val task = full.getJsonObject("task") ?: full
+        // A missing and an empty app_id both fall back to "default".
+        val appId = task.getJsonString("app_id")?.ifEmpty { "default" } ?: "default"
+        val app = RosterRepository.store.apps.value.firstOrNull { it.id == appId }
+            ?: run {
+                // Forced refresh at most once per call; if the App is still absent, selectedApp
+                // keeps its value.
+                RosterRepository.refreshFromServer(true)
+                RosterRepository.store.apps.value.firstOrNull { it.id == appId }
+            }
+            ?: return
+        selectedApp.value = app
+    }
+}

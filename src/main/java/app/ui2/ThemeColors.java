@@ -1,0 +1,13 @@
+package app.ui2;
+
+/**
+ * Shared color values, each computed once when the class loads.
+ */
+public abstract class ThemeColors {
+    public static final long borderTint = m0.q_2.d(4280232247L);
+    public static final long surfaceTint = m0.q_2.d(4283127139L);
+    public static final long warningBackground = m0.q_2.d(4294638071L);
+    public static final long errorBackground = m0.q_2.d(4293190365L);
+    public static final long accentLight = m0.q_2.d(4286331629L);
+    public static final long accentDark = m0.q_2.d(4279310375L);
+}

@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * Empty base type. TidInfo extends it.
+ */
+public abstract class TidBase {
+}

@@ -1,0 +1,25 @@
+package app.ui2
+
+import ai.eldebex.mobile.app.CatalogStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+
+/** Holds the agent tier catalog fetched from the server. */
+internal object TierCatalogLoader {
+    val _tiers = MutableStateFlow<List<CatalogStore.Tier>>(emptyList())
+    val tiersFlow = _tiers.asStateFlow()
+    suspend fun loadTiers() {
+        // No-op once populated.
+        if (_tiers.value.isNotEmpty()) return
+        // A failed fetch leaves the list empty, so the next call tries again.
+        try {
+            val raw = ApiClient.getCached("/api/agent-tiers")
+            val payload = withContext(Dispatchers.Default) { json.decodeFromString(CatalogStore.Payload.serializer(), raw) }
+            // A null models field stores an empty list, which also lets later calls fetch again.
+            _tiers.value = payload.models ?: emptyList()
+        } catch (_: Exception) {
+        }
+    }
+}

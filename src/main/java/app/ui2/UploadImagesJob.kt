@@ -1,0 +1,54 @@
+package app.ui2
+
+import ai.eldebex.mobile.app.MomentSource
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import J5.m_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Posts the trimmed text with every picked image; isBusy is reset on every path, and onComplete
+ * runs only after a successful post.
+ */
+suspend fun uploadImages(
+  context: Context,
+  onComplete: () -> Unit,
+  isBusy: MutableState<Boolean>,
+  errorMessage: MutableState<String?>,
+  uris: MutableState<List<Uri>>,
+  isUploading: MutableState<Boolean>,
+  contentState: MutableState<String>,
+  extraState: MutableState<String>,
+) {
+  isBusy.value = true
+  errorMessage.value = null
+  try {
+    // Each image is read on the IO dispatcher, then uploaded in turn.
+    val images = mutableListOf<m_2>()
+    if (uris.value.isNotEmpty()) {
+      isUploading.value = true
+      for (uri in uris.value) {
+        // One image that fails to load aborts the whole post, so nothing is sent.
+        val bytes = withContext(Dispatchers.IO) { loadBitmapJob(context, uri) }
+          ?: throw AppException("图片编码失败", 0)
+        images.add(MomentSource.encodeImage(bytes))
+      }
+      isUploading.value = false
+    }
+    // Post failures are caught here, so the outer message is only for image failures.
+    try {
+      MomentSource.post(contentState.value.trim(), images, extraState.value)
+      onComplete()
+    } catch (e: Exception) {
+      errorMessage.value = (e as? UserFacingException)?.getDisplayMessage() ?: localized("发布失败", "Failed to post")
+    }
+  } catch (e: Exception) {
+    // Image read / upload failure before post.
+    isUploading.value = false
+    errorMessage.value = (e as? UserFacingException)?.getDisplayMessage() ?: localized("图片上传失败", "Image upload failed")
+  } finally {
+    isBusy.value = false
+  }
+}

@@ -1,0 +1,43 @@
+package app.ui2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reads the uri through AppUtils.readUri on whatever dispatcher runs this coroutine. A failed
+ * resumption is rethrown before the read.
+ */
+public final class UriLoader extends c5.i_2 implements Function2 {
+    public final Context context;
+    public final Uri uri;
+
+    public UriLoader(Context context, Uri uri, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UriLoader) j((Continuation) continuation, (v5.y_2) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Each continuation gets a new instance with the same context and uri.
+     */
+    @Override
+    public final Continuation j(Continuation continuation, Object obj) {
+        return new UriLoader(this.context, this.uri, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object target) {
+        ResultKt.throwOnFailure(target);
+        return AppUtils.readUri(this.context, this.uri);
+    }
+}

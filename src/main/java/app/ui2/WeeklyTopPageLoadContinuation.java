@@ -1,0 +1,54 @@
+package app.ui2;
+
+import ai.eldebex.mobile.app.WeeklyTopPage;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Suspend body that parses the stored json text into a WeeklyTopPage.
+ */
+public final class WeeklyTopPageLoadContinuation extends c5.i_2 implements j5.e_2 {
+
+    public final String json;
+
+    public WeeklyTopPageLoadContinuation(String json, a5.c_2 continuation) {
+        super(2, continuation);
+        this.json = json;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((WeeklyTopPageLoadContinuation) j((a5.c_2) completion, (v5.y_2) scope)).l(W4.A_2.a);
+    }
+
+    @Override
+    public final a5.c_2 j(a5.c_2 continuation, Object value) {
+        // The new instance carries only json, and the value argument is ignored.
+        return new WeeklyTopPageLoadContinuation(this.json, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        try {
+            W4.a_2.e(result);
+            ApiClient apiClient = ApiClient.instance;
+            String text = this.json;
+            try {
+                // Any Exception from parsing is wrapped in DataParseException. Errors skip this
+                // catch and reach the outer one unwrapped.
+                return JsonExtensionsKt.PrettyJson.b(text, (KSerializer) WeeklyTopPage.Companion.serializer());
+            } catch (Exception e) {
+                throw new DataParseException(e);
+            }
+        } catch (Throwable thrown) {
+            // Rethrows the same throwable unchanged, including checked exceptions, without
+            // declaring them.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+}
