@@ -14,9 +14,9 @@ import ai.eldebex.mobile.app.SetKeepAwake;
 
 import android.content.Context;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import k5.r_2;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ import app.ui2.SegmentAudioPlayer;
 import app.ui2.SpeechSession;
 import app.ui2.StorageLocation;
 
-import y5.Q_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single-argument lambda bodies; {@link #k} selects which one runs, {@link #l} and {@link #m} are its captures.
@@ -87,18 +87,18 @@ public final class c_2 implements Function1 {
                     } else {
                         String message = ScreenHelpersKt.localized("\u9ea6\u514b\u98ce\u6ca1\u6709\u6388\u6743, \u53bb\u300c\u8bbe\u7f6e \u2192 \u53e3\u888b\u4e13\u5bb6AI\u300d\u91cc\u6253\u5f00\u3002",
                                 "Microphone is off. Enable it in Settings \u2192 Pocket Expert AI.");
-                        Q_2 errorMessage = session.errorMessage;
-                        errorMessage.j(null, message);
+                        MutableStateFlow errorMessage = session.errorMessage;
+                        errorMessage.setValue(message);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Q2.j observer = new Q2.j(2, (d0_2) m);
-                    v_2 lifecycleOwner = (v_2) l;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) l;
                     // The observer is added before the Z_2 is built, and the result keeps the
                     // owner and that same observer instance.
-                    lifecycleOwner.f().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     return new Z_2(9, lifecycleOwner, observer);
                 }
             case 4:
@@ -115,7 +115,7 @@ public final class c_2 implements Function1 {
                 {
                     String url = (String) o;
                     MediaLinkOpener opener = new MediaLinkOpener(null, (Context) m, url);
-                    v5.A_2.t((A5.c_2) l, null, null, opener, 3);
+                    v5.A_2.t((kotlinx.coroutines.CoroutineScope) l, null, null, opener, 3);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -126,14 +126,14 @@ public final class c_2 implements Function1 {
                     StorageLocation location = key.equals("cloud") ? StorageLocation.Cloud
                             : key.equals("local") ? StorageLocation.Local : StorageLocation.None;
                     ResolveBoxAndSend task = new ResolveBoxAndSend(location, (T.Z_2) m, null);
-                    v5.A_2.t((A5.c_2) l, null, null, task, 3);
+                    v5.A_2.t((kotlinx.coroutines.CoroutineScope) l, null, null, task, 3);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     boolean enabled = (Boolean) o;
                     SetKeepAwake task = new SetKeepAwake((BoxStatus.Box) m, enabled, null);
-                    v5.A_2.t((A5.c_2) l, null, null, task, 3);
+                    v5.A_2.t((kotlinx.coroutines.CoroutineScope) l, null, null, task, 3);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -183,12 +183,12 @@ public final class c_2 implements Function1 {
             case 10:
                 {
                     ((z0.c_2) l).c();
-                    ((r_2) m).k = 0.0F;
+                    ((FloatRef) m).element = 0.0F;
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ((w5.d_2) l).m.removeCallbacks((A4.n_2) m);
+                    ((w5.d_2) l).m.removeCallbacks((Runnable) m);
                     return Unit.INSTANCE;
                 }
         }

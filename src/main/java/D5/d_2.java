@@ -64,7 +64,7 @@ public final class d_2 implements v5.j, B0 {
     }
 
     @Override
-    public final a5.h_2 m() {
+    public final kotlin.coroutines.CoroutineContext m() {
         return k.o;
     }
 

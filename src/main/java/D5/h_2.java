@@ -30,7 +30,6 @@ import s5.p_2;
 import ui.ColorsKt;
 import ui.ComposeBlock;
 import app.ui2.ScreenHelpersKt;
-import ui.Strings;
 
 import z.f0_2;
 import z.g0_2;
@@ -106,7 +105,7 @@ public final class h_2 implements Function3 {
                         // The query value is read twice and goes through p_2.d0 and toString both
                         // times; the first string wraps it in corner brackets, the English one in
                         // curly quotes.
-                        AppScreensKt2.captionText(ScreenHelpersKt.localized(Strings.concat("\u6ca1\u6709\u627e\u5230\u300c",
+                        AppScreensKt2.captionText(ScreenHelpersKt.localized(A4.o_2.d("\u6ca1\u6709\u627e\u5230\u300c",
                                 p_2.d0((String) query.getValue()).toString(), "\u300d\u76f8\u5173\u7684\u4e13\u5bb6"),
                                 "No experts match \u201c" + p_2.d0((String) query.getValue()).toString() + "\u201d"), null,
                                 composer, 0, 2);

@@ -15,7 +15,7 @@ import T.q_2;
 import T0.x_2;
 
 import W4.A_2;
-import W4.p_2;
+import kotlin.Triple;
 
 import ai.eldebex.mobile.app.CategoryChipsKt;
 import ai.eldebex.mobile.app.PocketApp;
@@ -37,7 +37,7 @@ import app.ui2.LoginCheckAction;
 import app.ui2.ScreensKt;
 import app.ui2.SlideScreens;
 import app.ui2.StateSetter;
-import app.ui2.Strings;
+import app.ui2.ScreenHelpersKt;
 import app.ui2.TimingSample;
 import app.ui2.ToggleStateAction;
 
@@ -83,8 +83,8 @@ public final class FeedContentLambda implements j5.f_2 {
         switch (this.kind) {
             case 0: {
                 Throwable cause = (Throwable) first;
-                A_2 unit = (A_2) second;
-                a5.h_2 coroutineContext = (a5.h_2) third;
+                kotlin.Unit unit = (kotlin.Unit) second;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) third;
                 // The field is set before primary.e() is called with the same secondary.l value,
                 // so e() already sees it assigned.
                 e_2.h.set((e_2) this.primary, ((d_2) this.secondary).l);
@@ -292,19 +292,19 @@ public final class FeedContentLambda implements j5.f_2 {
                         // including unknown ones, gets the default pair.
                         switch (category) {
                             case "groups":
-                                label = Strings.localized("\u4e13\u5bb6\u7fa4", "Groups");
+                                label = ScreenHelpersKt.localized("\u4e13\u5bb6\u7fa4", "Groups");
                                 break;
                             case "enterprise":
-                                label = Strings.localized("\u4f01\u4e1a", "Business");
+                                label = ScreenHelpersKt.localized("\u4f01\u4e1a", "Business");
                                 break;
                             case "life":
-                                label = Strings.localized("\u751f\u6d3b", "Life");
+                                label = ScreenHelpersKt.localized("\u751f\u6d3b", "Life");
                                 break;
                             case "mine":
-                                label = Strings.localized("\u6211\u7684\u4e13\u5bb6", "Mine");
+                                label = ScreenHelpersKt.localized("\u6211\u7684\u4e13\u5bb6", "Mine");
                                 break;
                             default:
-                                label = Strings.localized("\u56e2\u961f\u4e13\u5bb6", "Team");
+                                label = ScreenHelpersKt.localized("\u56e2\u961f\u4e13\u5bb6", "Team");
                                 break;
                         }
                         long fontSize = a.a_2.z(13.5);
@@ -355,7 +355,7 @@ public final class FeedContentLambda implements j5.f_2 {
                     }
                     E0.h_2 setModifier = E0.j.d;
                     T.d_2.X(composer, setModifier, materialized);
-                    String hintText = Strings.localized(
+                    String hintText = ScreenHelpersKt.localized(
                             "\u53d1\u5e03\u52a8\u6001, \u4e13\u5bb6\u4f1a\u6765\u8bc4\u8bba\u5662",
                             "Post something \u2014 the experts will chime in");
                     long fontSize = a.a_2.z(13.5);
@@ -393,7 +393,7 @@ public final class FeedContentLambda implements j5.f_2 {
                         A4.o_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     T.d_2.X(composer, setModifier, boxMaterialized);
-                    Y0_2.b("\u270e ".concat(Strings.localized("\u53d1\u5e03", "Post")), null, v_2.d, a.a_2.A(15), null,
+                    Y0_2.b("\u270e ".concat(ScreenHelpersKt.localized("\u53d1\u5e03", "Post")), null, v_2.d, a.a_2.A(15), null,
                             S0.k_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072,
                             122834);
                     // The first q(true) closes the button box, the second closes the row.
@@ -431,7 +431,7 @@ public final class FeedContentLambda implements j5.f_2 {
                         A4.o_2.h(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.d_2.X(composer, E0.j.d, materialized);
-                    String allLabel = Strings.localized("\u5168\u90e8", "All");
+                    String allLabel = ScreenHelpersKt.localized("\u5168\u90e8", "All");
                     Z_2 selectedKey = (Z_2) this.primary;
                     // A null selection means "All" is selected. Any non-null key selects a
                     // category chip instead.
@@ -452,15 +452,15 @@ public final class FeedContentLambda implements j5.f_2 {
                     Iterator it = CategoryChipsKt.categories.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (((Set) this.secondary).contains(((p_2) next).k)) {
+                        if (((Set) this.secondary).contains(((kotlin.Triple) next).getFirst())) {
                             arrayList.add(next);
                         }
                     }
                     Iterator filtered = arrayList.iterator();
                     while (filtered.hasNext()) {
-                        p_2 option = (p_2) filtered.next();
-                        String label = Strings.localized((String) option.l, (String) option.m);
-                        boolean selected = k5.j.b((String) selectedKey.getValue(), option.k);
+                        kotlin.Triple option = (kotlin.Triple) filtered.next();
+                        String label = ScreenHelpersKt.localized((String) option.getSecond(), (String) option.getThird());
+                        boolean selected = k5.j.b((String) selectedKey.getValue(), option.getFirst());
                         // Only option is checked. selectedKey is not part of the change test for
                         // these actions.
                         boolean changed = composer.f(option);
@@ -496,7 +496,7 @@ public final class FeedContentLambda implements j5.f_2 {
                     }
                     // An empty base name shows the "(unnamed)" pair instead of a blank title.
                     String displayName = baseName.length() == 0
-                            ? Strings.localized("(\u672a\u547d\u540d)", "(unnamed)")
+                            ? ScreenHelpersKt.localized("(\u672a\u547d\u540d)", "(unnamed)")
                             : baseName;
                     Long size = workProduct.size;
                     if (size != null) {
@@ -504,8 +504,8 @@ public final class FeedContentLambda implements j5.f_2 {
                         // Only positive sizes are formatted. A null, 0 or negative size leaves
                         // sizeText empty.
                         if (sizeBytes > 0L) {
-                            Context context = PocketApp.context;
-                            sizeText = Formatter.formatShortFileSize(ScreensKt.appContext(), sizeBytes);
+                            Context context = PocketApp.appContext;
+                            sizeText = Formatter.formatShortFileSize(PocketApp.appContext, sizeBytes);
                             k5.j.f(sizeText, "formatShortFileSize(...)");
                         }
                     }
@@ -549,7 +549,7 @@ public final class FeedContentLambda implements j5.f_2 {
                         // Every second word is highlighted
                         long color = index % 2 == 1 ? ColorPalette.success : v_2.d;
                         S0.k_2 fontWeight = S0.k_2.p;
-                        SlideScreens.styledText(word, null, DpScaler.createTextStyle((DpScaler) this.secondary, 16.0f,
+                        SlideScreens.scaledText(word, null, DpScaler.pt((DpScaler) this.secondary, 16.0f,
                                 1.5f, color, fontWeight, 0.0f, 0, null, null, 240), composer, 0, 2);
                         index = nextIndex;
                     }
@@ -560,7 +560,7 @@ public final class FeedContentLambda implements j5.f_2 {
             // context are passed on.
             default: {
                 Throwable cause = (Throwable) first;
-                a5.h_2 coroutineContext = (a5.h_2) third;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) third;
                 A5.a_2.a((j5.c_2) this.primary, this.secondary, coroutineContext);
                 return A_2.a;
             }

@@ -27,7 +27,6 @@ import app.ui2.OffsetResetAnimator;
 import app.ui2.PanelState;
 import app.ui2.PollJob;
 import app.ui2.SessionCache;
-import app.ui2.Strings;
 import app.ui2.TaskRef;
 import app.ui2.ToggleAppFlagJob;
 import app.ui2.VideoAttachment;
@@ -35,7 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import y5.Q_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -113,7 +112,7 @@ public final class DispatchedAction implements Function0 {
                 }
                 case 1 -> ((Function1) this.receiver).invoke(((ListItem) this.argument).itemId);
                 // Starts a PollJob for the view model on the given scope.
-                case 2 -> v5.A_2.t((A5.c_2) this.receiver, null, null, new PollJob((AgentViewModel) this.argument, null), 3);
+                case 2 -> v5.A_2.t((kotlinx.coroutines.CoroutineScope) this.receiver, null, null, new PollJob((AgentViewModel) this.argument, null), 3);
                 case 3 -> {
                     AnswerActions actions = (AnswerActions) this.receiver;
                     ChatRow chat = (ChatRow) this.argument;
@@ -148,7 +147,7 @@ public final class DispatchedAction implements Function0 {
                 }
                 case 4 -> {
                     AgentViewModel viewModel = (AgentViewModel) this.receiver;
-                    Q_2 images = viewModel.images;
+                    MutableStateFlow images = viewModel.images;
                     String id = ((ImageAttachment2) this.argument).id;
                     Intrinsics.checkNotNullParameter(id, "id");
                     ArrayList<Object> kept = new ArrayList<>();
@@ -159,11 +158,11 @@ public final class DispatchedAction implements Function0 {
                             kept.add(item);
                         }
                     }
-                    images.j(null, kept);
+                    images.setValue(kept);
                 }
                 case 5 -> {
                     AgentViewModel viewModel = (AgentViewModel) this.receiver;
-                    Q_2 videos = viewModel.videos;
+                    MutableStateFlow videos = viewModel.videos;
                     // Same removal as for images, keyed by uuid.
                     String id = ((VideoAttachment) this.argument).uuid;
                     Intrinsics.checkNotNullParameter(id, "id");
@@ -173,11 +172,11 @@ public final class DispatchedAction implements Function0 {
                             kept.add(item);
                         }
                     }
-                    videos.j(null, kept);
+                    videos.setValue(kept);
                 }
                 case 6 -> {
                     AgentViewModel viewModel = (AgentViewModel) this.receiver;
-                    Q_2 documents = viewModel.documents;
+                    MutableStateFlow documents = viewModel.documents;
                     // Same removal as for images, keyed by id.
                     String id = ((FileAttachment) this.argument).id;
                     Intrinsics.checkNotNullParameter(id, "id");
@@ -187,11 +186,11 @@ public final class DispatchedAction implements Function0 {
                             kept.add(item);
                         }
                     }
-                    documents.j(null, kept);
+                    documents.setValue(kept);
                 }
                 case 7 -> {
                     AgentViewModel viewModel = (AgentViewModel) this.receiver;
-                    Q_2 references = viewModel.references;
+                    MutableStateFlow references = viewModel.references;
                     // Same removal as for images, keyed by id.
                     String id = ((TaskRef) this.argument).id;
                     Intrinsics.checkNotNullParameter(id, "id");
@@ -201,7 +200,7 @@ public final class DispatchedAction implements Function0 {
                             kept.add(item);
                         }
                     }
-                    references.j(null, kept);
+                    references.setValue(kept);
                 }
                 case 8 -> {
                     AnswerActions actions = (AnswerActions) this.receiver;
@@ -213,7 +212,7 @@ public final class DispatchedAction implements Function0 {
                         ui.searchQuery.setValue("");
                     }
                 }
-                case 9 -> v5.A_2.t((A5.c_2) this.receiver, null, null, new ToggleBoxPower((BoxStatus.Box) this.argument, null), 3);
+                case 9 -> v5.A_2.t((kotlinx.coroutines.CoroutineScope) this.receiver, null, null, new ToggleBoxPower((BoxStatus.Box) this.argument, null), 3);
                 // Turns the receiver state off before turning the argument state on.
                 case 10 -> {
                     ((Z_2) this.receiver).setValue(false);
@@ -223,7 +222,7 @@ public final class DispatchedAction implements Function0 {
                     Function1 callback = (Function1) this.receiver;
                     callback.invoke((String) this.argument);
                 }
-                case 12 -> v5.A_2.t((A5.c_2) this.receiver, null, null, new MomentUploader((Moment) this.argument, null), 3);
+                case 12 -> v5.A_2.t((kotlinx.coroutines.CoroutineScope) this.receiver, null, null, new MomentUploader((Moment) this.argument, null), 3);
                 case 13 -> {
                     Function1 callback = (Function1) this.receiver;
                     callback.invoke((Moment.Comment) this.argument);
@@ -274,7 +273,7 @@ public final class DispatchedAction implements Function0 {
                     // Toggles the selection: picking the selected option again clears it
                     Z_2 selection = (Z_2) this.argument;
                     String value = (String) selection.getValue();
-                    Object option = ((W4.p_2) this.receiver).k;
+                    Object option = ((kotlin.Triple) this.receiver).getFirst();
                     String selected = null;
                     // Picking a different option selects it. Picking the current one sets null.
                     if (!Intrinsics.areEqual(value, option)) {
@@ -293,12 +292,12 @@ public final class DispatchedAction implements Function0 {
                 }
                 case 22 -> {
                     // The only case that returns the launch result rather than Unit.
-                    return v5.A_2.t((A5.c_2) this.receiver, null, null, new OffsetResetAnimator((t.c_2) this.argument, null), 3);
+                    return v5.A_2.t((kotlinx.coroutines.CoroutineScope) this.receiver, null, null, new OffsetResetAnimator((t.c_2) this.argument, null), 3);
                 }
                 default -> {
                     // Any kind above 22 opens the task route for the argument, with its id
                     // URL-encoded.
-                    String route = Strings.concat("task/", URLEncoder.encode(((AgentTask) this.argument).id, "UTF-8"));
+                    String route = A4.o_2.concat("task/", URLEncoder.encode(((AgentTask) this.argument).id, "UTF-8"));
                     Q2.A_2.k((Q2.A_2) this.receiver, route, null, 6);
                 }
             }

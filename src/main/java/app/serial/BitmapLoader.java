@@ -73,7 +73,7 @@ public final class BitmapLoader implements j5.a_2 {
                 return T.d_2.P(method, T.S_2.p);
             case 7:
                 SyncTokenJob syncTokenJob26 = new SyncTokenJob(2, null);
-                v5.A_2.t((A5.c_2) this.captured, null, null, syncTokenJob26, 3);
+                v5.A_2.t((kotlinx.coroutines.CoroutineScope) this.captured, null, null, syncTokenJob26, 3);
                 return W4.A_2.a;
             case 8:
                 SyncController syncController = (SyncController) this.captured;
@@ -99,7 +99,7 @@ public final class BitmapLoader implements j5.a_2 {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     d3.e_2 req = (d3.e_2) this.captured;
                     M5.B_2 source = req.a;
-                    Z5.j bush = source.g();
+                    okio.BufferedSource bush = source.g();
                     d3.b_2 centered = new d3.b_2(bush);
                     Z5.B_2 raw2 = w0.c_2.h(centered);
 
@@ -222,7 +222,7 @@ public final class BitmapLoader implements j5.a_2 {
                     }
                     options.inPreferredConfig = config;
 
-                    U5.l_2 size = source.e();
+                    Object size = source.e();
                     ctx = rawOptions.a;
                     // The else branch handles a d3.n_2 size combined with m3.g_2.c: it scales from
                     // the resource density to the display density, with no sampling.

@@ -55,14 +55,14 @@ public final class CaptureLambda implements j5.c_2 {
             case 3:
                 // The identity check keeps a collection that contains itself from recursing into
                 // its own string form.
-                if (obj == ((X4.a_2) this.captured)) {
+                if (obj == ((java.util.List) this.captured)) {
                     return "(this Collection)";
                 }
                 return String.valueOf(obj);
             case 4:
                 Map.Entry entry = (Map.Entry) obj;
                 k5.j.g(entry, "it");
-                X4.e_2 abstractMap = (X4.e_2) this.captured;
+                java.util.Map abstractMap = (java.util.Map) this.captured;
                 abstractMap.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object obj2 = entry.getKey();

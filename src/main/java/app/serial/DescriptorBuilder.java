@@ -33,7 +33,7 @@ public final class DescriptorBuilder {
      * so the four lists always stay the same length.
      */
     public static void addElement(DescriptorBuilder descriptorBuilder, String str, SerialDescriptor serialDescriptor) {
-        X4.t_2 emptyListsV = X4.t_2.k;
+        java.util.List emptyListsV = X4.t_2.k;
         descriptorBuilder.getClass();
         k5.j.g(serialDescriptor, "descriptor");
         if (!descriptorBuilder.elementNameSet.add(str)) {

@@ -6,7 +6,7 @@ import T.j0_2;
 
 import ai.eldebex.mobile.app.ComposerBar;
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.AppColors;
 import app.ui2.ChatTurnCache;
@@ -22,7 +22,7 @@ import z.g0_2;
  * Each instance runs one fixed body chosen by classId. Ids 0 to 4 combine an accumulator with an
  * element, and every higher id draws content using obj and an Integer in obj2.
  */
-public final class ComposeLambda implements j5.Function2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
 
     public ComposeLambda(int i) {
@@ -33,11 +33,11 @@ public final class ComposeLambda implements j5.Function2 {
      * Arguments are cast per case without checks, so a mismatched pair throws ClassCastException.
      * From case 5 on, obj2 must be an Integer.
      */
-    @Override // j5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                a5.f_2 element = (a5.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Elements that are not an s0_2 fall through to the final return and leave the
                 // accumulator untouched.
                 if (element instanceof s0_2) {
@@ -52,46 +52,46 @@ public final class ComposeLambda implements j5.Function2 {
                 break;
             case 1:
                 s0_2 acc = (s0_2) obj;
-                a5.f_2 element2 = (a5.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element2 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Keeps the first s0_2 seen: once acc is non-null, every later element is ignored.
                 return acc == null ? element2 instanceof s0_2 ? (s0_2) element2 : null : acc;
             case 2:
                 SlotTable acc2 = (SlotTable) obj;
-                a5.f_2 element3 = (a5.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element3 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return acc2;
             case 3:
                 String acc3 = (String) obj;
-                a5.f_2 element4 = (a5.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element4 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 Intrinsics.checkNotNullParameter(acc3, "acc");
                 Intrinsics.checkNotNullParameter(element4, "element");
                 // The empty string starts the list without a separator: "" with a gives "a", then
                 // "a" with b gives "a, b".
                 return acc3.length() == 0 ? element4.toString() : acc3 + ", " + element4;
             case 4:
-                a5.h_2 acc4 = (a5.h_2) obj;
-                a5.f_2 element5 = (a5.f_2) obj2;
+                kotlin.coroutines.CoroutineContext acc4 = (kotlin.coroutines.CoroutineContext) obj;
+                kotlin.coroutines.CoroutineContext.Element element5 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 Intrinsics.checkNotNullParameter(acc4, "acc");
                 Intrinsics.checkNotNullParameter(element5, "element");
                 // Dropping the element's key first means the new element replaces any earlier
                 // entry with the same key.
-                a5.h_2 remaining = acc4.B(element5.getKey());
-                a5.i_2 empty = a5.i_2.k;
+                kotlin.coroutines.CoroutineContext remaining = acc4.minusKey(element5.getKey());
+                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // If nothing else is left, the element alone is the result.
                 if (remaining != empty) {
-                    a5.d_2 interceptorKey = a5.d_2.k;
-                    // The entry under a5.d_2.k is pulled out and placed outermost, so it stays
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                    // The entry under kotlin.coroutines.ContinuationInterceptor.Key is pulled out and placed outermost, so it stays
                     // first whatever order the entries were added in.
-                    a5.e_2 interceptor = (a5.e_2) remaining.z(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        return new a5.b_2(element5, remaining);
+                        return new kotlin.coroutines.CombinedContext(remaining, element5);
                     }
-                    a5.h_2 rest = remaining.B(interceptorKey);
+                    kotlin.coroutines.CoroutineContext rest = remaining.minusKey(interceptorKey);
                     // With only that entry left besides the new element, the pair holds just those
                     // two and no third part.
                     if (rest == empty) {
-                        return new a5.b_2(interceptor, element5);
+                        return new kotlin.coroutines.CombinedContext(element5, interceptor);
                     }
-                    return new a5.b_2(interceptor, new a5.b_2(element5, rest));
+                    return new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(rest, element5), interceptor);
                 }
                 return element5;
             case 5:
@@ -102,7 +102,7 @@ public final class ComposeLambda implements j5.Function2 {
                 } else {
                     ((T.q_2) obj).S();
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Same body as case 5.
             case 6:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((T.q_2) obj).C()) {
@@ -110,70 +110,70 @@ public final class ComposeLambda implements j5.Function2 {
                 } else {
                     ((T.q_2) obj).S();
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((T.q_2) obj).C()) {
                     z.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(f0.n_2.a, 6), ComposerBar.ColorMutedLong, F.e_2.a), (T.q_2) obj, 0);
                 } else {
                     ((T.q_2) obj).S();
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((T.q_2) obj).C()) {
                     z.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(f0.n_2.a, 7), AppColors.accentColor, F.e_2.a), (T.q_2) obj, 0);
                 } else {
                     ((T.q_2) obj).S();
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((T.q_2) obj).C()) {
                     ChatTurnCache.SMALL.BadgeIcon(AppColors.borderColor, 13, (T.q_2) obj, 432);
                 } else {
                     ((T.q_2) obj).S();
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((T.q_2) obj).C()) {
                     ChatTurnCache.SMALL.DocumentIcon(AppColors.borderColor, 14, (T.q_2) obj, 432);
                 } else {
                     ((T.q_2) obj).S();
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((T.q_2) obj).C()) {
                     Y0_2.b(ScreenHelpersKt.localized("申请发布这个群", "Submit group to catalog"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.q_2) obj, 0, 0, 131070);
                 } else {
                     ((T.q_2) obj).S();
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((T.q_2) obj).C()) {
                     Y0_2.b(ScreenHelpersKt.localized("编辑专家", "Edit expert"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.q_2) obj, 0, 0, 131070);
                 } else {
                     ((T.q_2) obj).S();
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((T.q_2) obj).C()) {
                     Y0_2.b(ScreenHelpersKt.localized("删除专家", "Delete expert"), null, AppColors.cardColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.q_2) obj, 384, 0, 131066);
                 } else {
                     ((T.q_2) obj).S();
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((T.q_2) obj).C()) {
                     Y0_2.b(ScreenHelpersKt.localized("编辑", "Edit"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.q_2) obj, 0, 0, 131070);
                 } else {
                     ((T.q_2) obj).S();
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((T.q_2) obj).C()) {
                     Y0_2.b(ScreenHelpersKt.localized("删除", "Delete"), null, AppColors.cardColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.q_2) obj, 0, 0, 131066);
                 } else {
                     ((T.q_2) obj).S();
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((T.q_2) obj).C()) {
                     // Node sequence: c0() opens a node, then l(constructor) runs when O is true
@@ -213,7 +213,7 @@ public final class ComposeLambda implements j5.Function2 {
                 } else {
                     ((T.q_2) obj).S();
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 // Same body as case 16.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((T.q_2) obj).C()) {
@@ -246,7 +246,7 @@ public final class ComposeLambda implements j5.Function2 {
                 } else {
                     ((T.q_2) obj).S();
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((T.q_2) obj).C()) {
                     String label = ScreenHelpersKt.localized("退出登录", "Sign out");
@@ -256,7 +256,7 @@ public final class ComposeLambda implements j5.Function2 {
                 } else {
                     ((T.q_2) obj).S();
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((T.q_2) obj).C()) {
                     T.q_2 composer = (T.q_2) obj;
@@ -324,35 +324,35 @@ public final class ComposeLambda implements j5.Function2 {
                 } else {
                     ((T.q_2) obj).S();
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((T.q_2) obj).C()) {
                     Y0_2.b(ScreenHelpersKt.localized("保存到相册", "Save to Photos"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.q_2) obj, 0, 0, 131070);
                 } else {
                     ((T.q_2) obj).S();
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((T.q_2) obj).C()) {
                     ChatTurnCache.MEDIUM.ShareIcon(AppColors.mutedColor, 18, (T.q_2) obj, 432);
                 } else {
                     ((T.q_2) obj).S();
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((T.q_2) obj).C()) {
                     ChatTurnCache.MEDIUM.StyledIcon(m0.v_2.d, 15, (T.q_2) obj, 438);
                 } else {
                     ((T.q_2) obj).S();
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((T.q_2) obj).C()) {
                     ChatTurnCache.MEDIUM.ShareIcon(m0.v_2.d, 15, (T.q_2) obj, 438);
                 } else {
                     ((T.q_2) obj).S();
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 // Same body as case 22.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((T.q_2) obj).C()) {
@@ -360,14 +360,14 @@ public final class ComposeLambda implements j5.Function2 {
                 } else {
                     ((T.q_2) obj).S();
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((T.q_2) obj).C()) {
                     Y0_2.b(ScreenHelpersKt.localized("分享原件", "Share original"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.q_2) obj, 0, 0, 131070);
                 } else {
                     ((T.q_2) obj).S();
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 // Same body as case 21.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((T.q_2) obj).C()) {
@@ -375,21 +375,21 @@ public final class ComposeLambda implements j5.Function2 {
                 } else {
                     ((T.q_2) obj).S();
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((T.q_2) obj).C()) {
                     Y0_2.b(ScreenHelpersKt.localized("预览", "Preview"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.q_2) obj, 0, 0, 131070);
                 } else {
                     ((T.q_2) obj).S();
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((T.q_2) obj).C()) {
                     ChatTurnCache.MEDIUM.InfoIcon(AppColors.mutedColor, 18, (T.q_2) obj, 432);
                 } else {
                     ((T.q_2) obj).S();
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any classId above 28, or a negative one, lands here.
             default:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((T.q_2) obj).C()) {
@@ -397,7 +397,7 @@ public final class ComposeLambda implements j5.Function2 {
                 } else {
                     ((T.q_2) obj).S();
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
         // Reached only from case 0 when the element is not an s0_2.
         return obj;

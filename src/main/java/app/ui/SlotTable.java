@@ -9,7 +9,7 @@ public final class SlotTable {
     public final Object[] values;
     public final s0_2[] slots;
 
-    public SlotTable(int size, a5.h_2 context) {
+    public SlotTable(int size, kotlin.coroutines.CoroutineContext context) {
         values = new Object[size];
         slots = new s0_2[size];
     }

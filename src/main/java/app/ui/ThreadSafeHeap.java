@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v5.P_2;
 import v5.Q_2;

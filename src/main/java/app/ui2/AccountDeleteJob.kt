@@ -1,20 +1,21 @@
 package app.ui2
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class AccountDeleteJob(
-    private val inFlight: MutableValue<Boolean>,
-    private val errorText: MutableValue<String?>,
-    private val confirmText: MutableValue<String>,
-    private val pluginCatalog: MutableValue<Boolean>
-) : SuspendJob {
-    override suspend fun run() {
+    private val inFlight: MutableState<Boolean>,
+    private val errorText: MutableState<String?>,
+    private val confirmText: MutableState<String>,
+    private val pluginCatalog: MutableState<Boolean>
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         inFlight.value = true
         errorText.value = null
         try {
             val body = mapOf("confirm" to confirmText.value.trim())
-            ApiClient.post("/api/auth/account/delete", data = body)
+            ApiClient.post("/api/auth/account/delete", body = body)
         } catch (error: Exception) {
             // On failure the session is kept and inFlight is reset, so the user can retry.
             errorText.value = (error as? UserFacingException)?.displayMessage
@@ -31,7 +32,7 @@ class AccountDeleteJob(
         // clear.
         val cleared = withContext(Dispatchers.IO) { clearLocalAccountData() }
         if (cleared) {
-            AuthSession.refresh()
+            AuthSession.refreshMe()
         }
     }
 }

@@ -5,7 +5,7 @@ package app.ui2;
  * every other value falls to default. Each NavigateAction built here gets a different code (3, 8
  * to 11, 12, 13, 14), so changing a code changes where that button goes.
  */
-public final class AccountScreenContent implements j5.Function2 {
+public final class AccountScreenContent implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final Q2.A_2 f$0;
 
@@ -46,7 +46,7 @@ public final class AccountScreenContent implements j5.Function2 {
                     E0.h_2 set2 = E0.j.e;
                     T.d_2.X(composer, set2, compositionContext);
                     E0.h_2 set3 = E0.j.g;
-                    if (composer.O || !k5.Intrinsics.areEqual(composer.N(), i)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), i)) {
                         A4.o_2.h(i, composer, i, set3);
                     }
                     E0.h_2 set4 = E0.j.d;
@@ -63,12 +63,12 @@ public final class AccountScreenContent implements j5.Function2 {
                         rememberedValue = new NavigateAction(navigator, 3);
                         composer.i0(rememberedValue);
                     }
-                    ScreensKt.ClickableCard(localized, null, false, (j5.Function0) rememberedValue, composer, 0);
+                    ScreensKt.ClickableCard(localized, null, false, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                     // Each c0() must be matched by one q(true). This branch opens one node, so it
                     // closes once.
                     composer.q(true);
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 T.q_2 composer2 = (T.q_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.C()) {
@@ -94,7 +94,7 @@ public final class AccountScreenContent implements j5.Function2 {
                     E0.h_2 set6 = E0.j.e;
                     T.d_2.X(composer2, set6, compositionContext2);
                     E0.h_2 set7 = E0.j.g;
-                    if (composer2.O || !k5.Intrinsics.areEqual(composer2.N(), i2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.N(), i2)) {
                         A4.o_2.h(i2, composer2, i2, set7);
                     }
                     E0.h_2 set8 = E0.j.d;
@@ -110,7 +110,7 @@ public final class AccountScreenContent implements j5.Function2 {
                         rememberedValue2 = new NavigateAction(navigator2, 8);
                         composer2.i0(rememberedValue2);
                     }
-                    ScreensKt.LabeledRow(localized2, localized3, (j5.Function0) rememberedValue2, composer2, 0, 0);
+                    ScreensKt.LabeledRow(localized2, localized3, (kotlin.jvm.functions.Function0) rememberedValue2, composer2, 0, 0);
                     ScreensKt.Divider(null, composer2, 0, 1);
                     String localized4 = ScreenHelpersKt.localized("个人成品", "My works");
                     String localized5 = ScreenHelpersKt.localized("专家做出来的片、图、幻灯片、网页", "Videos, images, decks and pages your experts made");
@@ -122,7 +122,7 @@ public final class AccountScreenContent implements j5.Function2 {
                         rememberedValue3 = new NavigateAction(navigator2, 9);
                         composer2.i0(rememberedValue3);
                     }
-                    ScreensKt.LabeledRow(localized4, localized5, (j5.Function0) rememberedValue3, composer2, 0, 0);
+                    ScreensKt.LabeledRow(localized4, localized5, (kotlin.jvm.functions.Function0) rememberedValue3, composer2, 0, 0);
                     ScreensKt.Divider(null, composer2, 0, 1);
                     String localized6 = ScreenHelpersKt.localized("云电脑用量", "Cloud PC usage");
                     String localized7 = ScreenHelpersKt.localized("每台跑了多久、扣了多少积分", "Minutes run and credits used");
@@ -132,7 +132,7 @@ public final class AccountScreenContent implements j5.Function2 {
                         rememberedValue4 = new NavigateAction(navigator2, 10);
                         composer2.i0(rememberedValue4);
                     }
-                    ScreensKt.LabeledRow(localized6, localized7, (j5.Function0) rememberedValue4, composer2, 0, 0);
+                    ScreensKt.LabeledRow(localized6, localized7, (kotlin.jvm.functions.Function0) rememberedValue4, composer2, 0, 0);
                     ScreensKt.Divider(null, composer2, 0, 1);
                     String localized8 = ScreenHelpersKt.localized("定时任务", "Schedules");
                     String localized9 = ScreenHelpersKt.localized("到点自动跑", "Runs on a schedule");
@@ -142,10 +142,10 @@ public final class AccountScreenContent implements j5.Function2 {
                         rememberedValue5 = new NavigateAction(navigator2, 11);
                         composer2.i0(rememberedValue5);
                     }
-                    ScreensKt.LabeledRow(localized8, localized9, (j5.Function0) rememberedValue5, composer2, 0, 0);
+                    ScreensKt.LabeledRow(localized8, localized9, (kotlin.jvm.functions.Function0) rememberedValue5, composer2, 0, 0);
                     composer2.q(true);
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 T.q_2 composer3 = (T.q_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.C()) {
@@ -171,7 +171,7 @@ public final class AccountScreenContent implements j5.Function2 {
                     E0.h_2 set10 = E0.j.e;
                     T.d_2.X(composer3, set10, compositionContext3);
                     E0.h_2 set11 = E0.j.g;
-                    if (composer3.O || !k5.Intrinsics.areEqual(composer3.N(), i3)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.N(), i3)) {
                         A4.o_2.h(i3, composer3, i3, set11);
                     }
                     E0.h_2 set12 = E0.j.d;
@@ -194,7 +194,7 @@ public final class AccountScreenContent implements j5.Function2 {
                     }
                     T.d_2.X(composer3, set9, measurePolicy);
                     T.d_2.X(composer3, set10, compositionContext4);
-                    if (composer3.O || !k5.Intrinsics.areEqual(composer3.N(), i4)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.N(), i4)) {
                         A4.o_2.h(i4, composer3, i4, set11);
                     }
                     T.d_2.X(composer3, set12, compose4);
@@ -218,10 +218,10 @@ public final class AccountScreenContent implements j5.Function2 {
                         rememberedValue6 = new NavigateAction(navigator3, 12);
                         composer3.i0(rememberedValue6);
                     }
-                    ScreensKt.ClickableCard(localized12, null, false, (j5.Function0) rememberedValue6, composer3, 0);
+                    ScreensKt.ClickableCard(localized12, null, false, (kotlin.jvm.functions.Function0) rememberedValue6, composer3, 0);
                     composer3.q(true);
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 T.q_2 composer4 = (T.q_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.C()) {
@@ -245,7 +245,7 @@ public final class AccountScreenContent implements j5.Function2 {
                     E0.h_2 set14 = E0.j.e;
                     T.d_2.X(composer4, set14, compositionContext5);
                     E0.h_2 set15 = E0.j.g;
-                    if (composer4.O || !k5.Intrinsics.areEqual(composer4.N(), i5)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.N(), i5)) {
                         A4.o_2.h(i5, composer4, i5, set15);
                     }
                     E0.h_2 set16 = E0.j.d;
@@ -265,7 +265,7 @@ public final class AccountScreenContent implements j5.Function2 {
                     }
                     T.d_2.X(composer4, set13, measurePolicy2);
                     T.d_2.X(composer4, set14, compositionContext6);
-                    if (composer4.O || !k5.Intrinsics.areEqual(composer4.N(), i6)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.N(), i6)) {
                         A4.o_2.h(i6, composer4, i6, set15);
                     }
                     T.d_2.X(composer4, set16, compose6);
@@ -288,10 +288,10 @@ public final class AccountScreenContent implements j5.Function2 {
                         rememberedValue7 = new NavigateAction(navigator4, 13);
                         composer4.i0(rememberedValue7);
                     }
-                    ScreensKt.ClickableCard(localized15, null, false, (j5.Function0) rememberedValue7, composer4, 0);
+                    ScreensKt.ClickableCard(localized15, null, false, (kotlin.jvm.functions.Function0) rememberedValue7, composer4, 0);
                     composer4.q(true);
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any $r8$classId other than 0 to 3 lands here. An unexpected id therefore draws
                 // this sign-in prompt with navigation code 14.
@@ -315,7 +315,7 @@ public final class AccountScreenContent implements j5.Function2 {
                     T.d_2.X(composer5, E0.j.f, measure5);
                     T.d_2.X(composer5, E0.j.e, compositionContext7);
                     E0.h_2 set17 = E0.j.g;
-                    if (composer5.O || !k5.Intrinsics.areEqual(composer5.N(), i7)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.N(), i7)) {
                         A4.o_2.h(i7, composer5, i7, set17);
                     }
                     T.d_2.X(composer5, E0.j.d, compose7);
@@ -331,10 +331,10 @@ public final class AccountScreenContent implements j5.Function2 {
                         rememberedValue8 = new NavigateAction(navigator5, 14);
                         composer5.i0(rememberedValue8);
                     }
-                    ScreensKt.ClickableCard(localized16, null, false, (j5.Function0) rememberedValue8, composer5, 0);
+                    ScreensKt.ClickableCard(localized16, null, false, (kotlin.jvm.functions.Function0) rememberedValue8, composer5, 0);
                     composer5.q(true);
                 }
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

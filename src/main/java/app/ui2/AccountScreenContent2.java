@@ -84,7 +84,7 @@ public final class AccountScreenContent2 implements j5.f_2 {
                 composer.q(false);
             } else if ((Boolean) this.isSignedOut.getValue()) {
                 composer.Y(-1359516774);
-                AppScreensKt2.caption(ScreenHelpersKt.localized("登录后可以管理账号", "Sign in to manage your account"), null, composer, 0, 2);
+                AppScreensKt2.captionText(ScreenHelpersKt.localized("登录后可以管理账号", "Sign in to manage your account"), null, composer, 0, 2);
                 composer.q(false);
             } else {
                 composer.Y(-1359306811);

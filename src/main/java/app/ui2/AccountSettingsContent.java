@@ -23,7 +23,7 @@ public final class AccountSettingsContent implements j5.e_2 {
      * Kind 0: levelState must hold a LevelSummary or null, messageState a String or null, and
      * labelsState a non-null List.
      */
-    public AccountSettingsContent(boolean enabled, Q2.A_2 account, A5.c_2 callback, T.Z_2 levelState, T.Z_2 messageState, T.Z_2 labelsState) {
+    public AccountSettingsContent(boolean enabled, Q2.A_2 account, kotlinx.coroutines.CoroutineScope callback, T.Z_2 levelState, T.Z_2 messageState, T.Z_2 labelsState) {
         this.kind = 0;
         this.enabled = enabled;
         this.account = account;
@@ -119,7 +119,7 @@ public final class AccountSettingsContent implements j5.e_2 {
                     boolean qualified;
                     // A null summary counts as not checked in.
                     if (value != null) {
-                        qualified = value.checkedIn;
+                        qualified = value.todayChecked;
                     } else {
                         qualified = false;
                     }
@@ -131,7 +131,7 @@ public final class AccountSettingsContent implements j5.e_2 {
                     boolean enabledChanged = composer.g(enabled);
                     Q2.A_2 account = (Q2.A_2) this.account;
                     boolean accountChanged = enabledChanged | composer.h(account);
-                    A5.c_2 callback = (A5.c_2) this.callback;
+                    kotlinx.coroutines.CoroutineScope callback = (kotlinx.coroutines.CoroutineScope) this.callback;
                     boolean changed = accountChanged | composer.h(callback);
                     Object rememberedValue = composer.N();
                     T.S_2 empty = T.m_2.a;
@@ -184,8 +184,8 @@ public final class AccountSettingsContent implements j5.e_2 {
                     double ratio;
                     if (value2 != null) {
                         // Progress within the current level, clamped to [0, 1]
-                        int nextLevelXp = value2.nextLevelXp;
-                        int levelStartXp = value2.levelStartXp;
+                        int nextLevelXp = value2.nextXp;
+                        int levelStartXp = value2.levelXp;
                         // The span is at least 1, so a nextLevelXp equal to or below levelStartXp
                         // divides by 1 instead of by zero or a negative number.
                         int span = Math.max(1, nextLevelXp - levelStartXp);
@@ -229,10 +229,10 @@ public final class AccountSettingsContent implements j5.e_2 {
                             StringBuilder sb = new StringBuilder();
                             int xp = value3.xp;
                             StringBuilder withXp = sb.append(xp).append(" / ");
-                            int targetXp = value3.nextLevelXp;
+                            int targetXp = value3.nextXp;
                             StringBuilder withTarget = withXp.append(targetXp)
                                     .append(" \u7ecf\u9a8c \u00b7 \u5347\u7ea7\u9001 ");
-                            int levelUpCredits = value3.levelUpCredits;
+                            int levelUpCredits = value3.nextRewardCredits;
                             str = A4.o_2.e(withTarget, levelUpCredits, " \u79ef\u5206");
                             // Example: xp 250, nextLevelXp 300 and levelUpCredits 20 give "250 /
                             // 300 XP · next level +20 credits".
@@ -243,9 +243,9 @@ public final class AccountSettingsContent implements j5.e_2 {
                         P.Y0_2.b(progressText, z.h0_2.a(1.0F), secondaryText, progressFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                         // The make-up link appears only when canMakeUp passes the check against
                         // Boolean.TRUE. A null or false value falls through to the streak line.
-                        if (k5.j.b(value3.canMakeUp, Boolean.TRUE)) {
+                        if (k5.j.b(value3.makeupAvailable, Boolean.TRUE)) {
                             composer.Y(484057891);
-                            Integer makeUpCost = value3.makeUpCost;
+                            Integer makeUpCost = value3.makeupCost;
                             // A null makeUpCost is shown as 0 in both languages.
                             String localized = ScreenHelpersKt.localized(A4.o_2.c(makeUpCost != null ? makeUpCost.intValue() : 0, "\u8865\u7b7e (", " \u79ef\u5206)"),
                                     "Make up (" + (makeUpCost != null ? makeUpCost.intValue() : 0) + " credits)");
@@ -262,7 +262,7 @@ public final class AccountSettingsContent implements j5.e_2 {
                             P.Y0_2.b(localized, makeUpModifier, accent, makeUpFontSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                             composer.q(false);
                         } else {
-                            int streakDays = value3.streakDays;
+                            int streakDays = value3.streak;
                             // Only a positive streak is shown. For zero or a negative value the
                             // empty branch still calls Y and q(false), like the other branches.
                             if (streakDays > 0) {
@@ -384,7 +384,7 @@ public final class AccountSettingsContent implements j5.e_2 {
                     // account holds a String only in kind 1.
                     String confirmText = (String) this.account;
                     // Example: confirmText "abc" gives "Type abc to confirm".
-                    String localized3 = ScreenHelpersKt.localized(TextBuilders.appendAll(promptBuilder, confirmText, " \u4ee5\u786e\u8ba4"), "Type " + confirmText + " to confirm");
+                    String localized3 = ScreenHelpersKt.localized(A4.o_2.finish(promptBuilder, confirmText, " \u4ee5\u786e\u8ba4"), "Type " + confirmText + " to confirm");
                     float fullAlpha = 1.0F;
                     f0.q_2 inputModifier = z.h0_2.a(1.0F);
                     float fieldHeight = 34;

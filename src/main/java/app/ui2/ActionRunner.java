@@ -19,17 +19,17 @@ public final class ActionRunner implements j5.a_2 {
             AgentViewModel vm = this.owner;
             // Mode 0 cancels the poll job, clears pending state and sets sending to false before
             // touching turns.
-            v5.j0_2 j0 = vm.pollJob;
+            kotlinx.coroutines.Job j0 = vm.pollJob;
             if (j0 != null) {
-               j0.d(null);
+               j0.cancel(null);
             }
 
             vm.pollJob = null;
             vm.clearPending();
             Boolean disabled = Boolean.FALSE;
-            y5.Q_2 sending = vm.sending;
-            sending.j(null, disabled);
-            y5.Q_2 turns = vm.turns;
+            kotlinx.coroutines.flow.MutableStateFlow sending = vm.sending;
+            sending.setValue(disabled);
+            kotlinx.coroutines.flow.MutableStateFlow turns = vm.turns;
             ChatMessage lastMessage = (ChatMessage)X4.l_2.v0((List)turns.getValue());
             // Only an assistant last turn has its steering text restored to the draft and its task
             // stopped.
@@ -54,7 +54,7 @@ public final class ActionRunner implements j5.a_2 {
 
             return W4.A_2.a;
          case 1:
-            y5.Q_2 config = this.owner.agentConfig;
+            kotlinx.coroutines.flow.MutableStateFlow config = this.owner.agentConfig;
             config.j(null, TaskSettings.copy((TaskSettings)config.getValue(), null, null, null, null, 14));
             return W4.A_2.a;
          case 2:

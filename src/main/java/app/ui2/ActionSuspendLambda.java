@@ -61,7 +61,7 @@ public final class ActionSuspendLambda implements Function0 {
                     String submitted = (String) this.third;
                     T.Z_2 submittedState = (T.Z_2) this.first;
                     SubmitTextJob submitJob = new SubmitTextJob(submitted, submittedState, null);
-                    v5.A_2.t((A5.c_2) this.second, null, null, submitJob, 3);
+                    v5.A_2.t((kotlinx.coroutines.CoroutineScope) this.second, null, null, submitJob, 3);
                     return Unit.INSTANCE;
                 case 1:
                     T.Z_2 name = (T.Z_2) this.first;
@@ -83,7 +83,7 @@ public final class ActionSuspendLambda implements Function0 {
                 case 4:
                     Roster.AgentApp app = (Roster.AgentApp) this.third;
                     ai.eldebex.mobile.app.DeleteAgentAppJob deleteAppJob = new ai.eldebex.mobile.app.DeleteAgentAppJob(app, null);
-                    v5.A_2.t((A5.c_2) this.second, null, null, deleteAppJob, 3);
+                    v5.A_2.t((kotlinx.coroutines.CoroutineScope) this.second, null, null, deleteAppJob, 3);
                     ((T.Z_2) this.first).setValue(null);
                     return Unit.INSTANCE;
                 case 5:
@@ -150,18 +150,18 @@ public final class ActionSuspendLambda implements Function0 {
                     Moment.Comment sourceComment = (Moment.Comment) this.third;
                     Moment sourceMoment = (Moment) this.first;
                     String agentId = sourceComment.agentId;
-                    String momentContent = sourceMoment.content;
+                    String momentContent = sourceMoment.text;
                     // Null moment content is turned into "" before the call with 140.
                     String excerpt = s5.p_2.b0(momentContent == null ? "" : momentContent, 140);
                     // Computed once and cached in chineseUi, so a later site_lang change is not
                     // seen here.
-                    Boolean cachedChinese = ScreenHelpersKt.chineseUi;
+                    Boolean cachedChinese = ScreenHelpersKt.cachedIsChinese;
                     boolean chinese;
                     if (cachedChinese != null) {
                         chinese = cachedChinese;
                     } else {
                         // Site language setting wins over the device language.
-                        String language = Prefs.store.getString("site_lang");
+                        String language = CookieStore.INSTANCE.findValue("site_lang");
                         Locale locale;
                         if (language != null) {
                             locale = Locale.ROOT;
@@ -175,8 +175,8 @@ public final class ActionSuspendLambda implements Function0 {
                         // Comparison is done on lowercased text, and Locale.ROOT keeps that
                         // lowercasing independent of the device locale. A null device language
                         // counts as "zh".
-                        chinese = StringOps.matchesLowercase(language, locale, "toLowerCase(...)", "zh", false);
-                        ScreenHelpersKt.chineseUi = chinese;
+                        chinese = A4.o_2.lowercaseStartsWith(language, locale, "toLowerCase(...)", "zh", false);
+                        ScreenHelpersKt.cachedIsChinese = chinese;
                     }
                     String prompt;
                     // A null comment text is quoted as "". A null followUp is replaced by a fixed
@@ -220,7 +220,7 @@ public final class ActionSuspendLambda implements Function0 {
                     Q2.A_2.k(nav, route, optionsBuilder.a(), 4);
                     return Unit.INSTANCE;
                 case 13:
-                    A5.c_2 menuScope = (A5.c_2) this.second;
+                    kotlinx.coroutines.CoroutineScope menuScope = (kotlinx.coroutines.CoroutineScope) this.second;
                     Moment menuMoment = (Moment) this.first;
                     DispatchedAction momentAction = new DispatchedAction(12, menuScope, menuMoment);
                     ((Function1) this.third).invoke(momentAction);
@@ -229,14 +229,14 @@ public final class ActionSuspendLambda implements Function0 {
                     Moment commentMoment = (Moment) this.third;
                     Moment.Comment deletedComment = (Moment.Comment) this.first;
                     ai.eldebex.mobile.app.DeleteCommentJob deleteCommentJob = new ai.eldebex.mobile.app.DeleteCommentJob(commentMoment, deletedComment, null);
-                    v5.A_2.t((A5.c_2) this.second, null, null, deleteCommentJob, 3);
+                    v5.A_2.t((kotlinx.coroutines.CoroutineScope) this.second, null, null, deleteCommentJob, 3);
                     return Unit.INSTANCE;
                 case 15:
                     // The dialog flag is cleared before the delete job is handed over.
                     ai.eldebex.mobile.app.MomentsScreenKt.setDialogVisible((T.Z_2) this.first, false);
                     Moment deletedMoment = (Moment) this.third;
                     DeleteMomentJob deleteMomentJob = new DeleteMomentJob(deletedMoment, null);
-                    v5.A_2.t((A5.c_2) this.second, null, null, deleteMomentJob, 3);
+                    v5.A_2.t((kotlinx.coroutines.CoroutineScope) this.second, null, null, deleteMomentJob, 3);
                     return Unit.INSTANCE;
                 case 16:
                     ((Function0) this.second).invoke();
@@ -266,7 +266,7 @@ public final class ActionSuspendLambda implements Function0 {
                     ((T.Z_2) this.first).setValue(null);
                     Schedule schedule = (Schedule) this.third;
                     SaveAgentCard scheduleJob = new SaveAgentCard(schedule, null);
-                    v5.A_2.t((A5.c_2) this.second, null, null, scheduleJob, 3);
+                    v5.A_2.t((kotlinx.coroutines.CoroutineScope) this.second, null, null, scheduleJob, 3);
                     return Unit.INSTANCE;
                 case 21:
                     T.Z_2 selectState = (T.Z_2) this.first;
@@ -274,7 +274,7 @@ public final class ActionSuspendLambda implements Function0 {
                     ai.eldebex.mobile.app.ChatSelectEffect.chatSelectEffect((String) this.third, selectState, selectNav);
                     return Unit.INSTANCE;
                 case 22:
-                    String taskAgentId = ((AgentTask) this.second).agentId;
+                    String taskAgentId = ((AgentTask) this.second).appId;
                     // Example: a null or "" agent id is looked up as "default".
                     if (taskAgentId != null) {
                         value = taskAgentId;
@@ -312,7 +312,7 @@ public final class ActionSuspendLambda implements Function0 {
                     return Unit.INSTANCE;
                 default:
                     ((T.d0_2) this.third).j(-1);
-                    W4.j payload = (W4.j) this.first;
+                    kotlin.Pair payload = (kotlin.Pair) this.first;
                     IntroPlanLauncher launcher = new IntroPlanLauncher(payload, null, 5);
                     ((SyncController) this.second).runAsync(launcher);
                     return Unit.INSTANCE;
@@ -326,7 +326,7 @@ public final class ActionSuspendLambda implements Function0 {
     /**
      * State 13; the stored fields are the reverse of the parameter order.
      */
-    public ActionSuspendLambda(Function1 onAction, A5.c_2 scope, Moment moment) {
+    public ActionSuspendLambda(Function1 onAction, kotlinx.coroutines.CoroutineScope scope, Moment moment) {
         this.state = 13;
         this.third = onAction;
         this.second = scope;

@@ -4,5 +4,5 @@ import ai.eldebex.mobile.app.RosterRepository
 
 private suspend fun activateService() {
     // Refreshes the roster as a background warmup. Exceptions reach the caller.
-    RosterRepository.refreshFromServer(backgroundWarmup = true)
+    RosterRepository.refreshFromServer(force = false)
 }

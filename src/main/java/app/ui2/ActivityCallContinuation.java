@@ -10,7 +10,7 @@ public final class ActivityCallContinuation extends c5.c_2 {
 
     public Activity activity;
     public A.y_2 target;
-    public v5.q_2 session;
+    public kotlinx.coroutines.CompletableDeferred session;
     public Object result;
     public int label;
     public final PlayBillingRepository owner;

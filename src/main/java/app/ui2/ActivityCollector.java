@@ -6,11 +6,11 @@ package app.ui2;
  */
 public final class ActivityCollector implements y5.h_2 {
     public final int kind;
-    public final k5.q_2 tracker1;
-    public final k5.q_2 tracker2;
+    public final kotlin.jvm.internal.Ref.BooleanRef tracker1;
+    public final kotlin.jvm.internal.Ref.BooleanRef tracker2;
     public final AgentViewModel trackStage;
 
-    public ActivityCollector(k5.q_2 booleanRef, k5.q_2 booleanRef2, AgentViewModel agentViewModel, int i10) {
+    public ActivityCollector(kotlin.jvm.internal.Ref.BooleanRef booleanRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef2, AgentViewModel agentViewModel, int i10) {
         this.kind = i10;
         this.tracker1 = booleanRef;
         this.tracker2 = booleanRef2;
@@ -18,8 +18,8 @@ public final class ActivityCollector implements y5.h_2 {
     }
 
     @Override
-    public final Object d(Object obj, a5.c_2 continuation) {
-        W4.A_2 unit = W4.A_2.a;
+    public final Object d(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = W4.A_2.a;
         switch (this.kind) {
             case 0:
                 ChatItem event = (ChatItem) obj;
@@ -30,11 +30,11 @@ public final class ActivityCollector implements y5.h_2 {
                         return unit;
                     }
                     if (k5.j.b(event, Markers.fourth)) {
-                        this.tracker2.k = true;
+                        this.tracker2.element = true;
                         return unit;
                     }
                 } else {
-                    this.tracker1.k = true;
+                    this.tracker1.element = true;
                 }
                 // lastSendTime is refreshed for every event that reaches the reducer, before the
                 // reducer runs.
@@ -48,11 +48,11 @@ public final class ActivityCollector implements y5.h_2 {
                         return unit;
                     }
                     if (k5.j.b(event2, Markers.fourth)) {
-                        this.tracker2.k = true;
+                        this.tracker2.element = true;
                         return unit;
                     }
                 } else {
-                    this.tracker1.k = true;
+                    this.tracker1.element = true;
                 }
                 this.trackStage.lastSendTime = System.currentTimeMillis();
                 AgentViewModel.reduce(this.trackStage, event2);

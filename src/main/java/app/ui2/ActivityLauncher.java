@@ -13,7 +13,7 @@ public final class ActivityLauncher extends c5.i_2 implements j5.e_2 {
 
     public final A.y_2 request;
 
-    public ActivityLauncher(p3.b_2 launcher, Activity activity, A.y_2 request, a5.c_2 continuation) {
+    public ActivityLauncher(p3.b_2 launcher, Activity activity, A.y_2 request, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
         this.activity = activity;
@@ -22,14 +22,14 @@ public final class ActivityLauncher extends c5.i_2 implements j5.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        v5.y_2 scope = (v5.y_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh instance through j with the given continuation, then calls l on it with
         // W4.A_2.a. This instance's fields are never changed.
-        return ((ActivityLauncher) j((a5.c_2) obj2, scope)).l(W4.A_2.a);
+        return ((ActivityLauncher) j((kotlin.coroutines.Continuation) obj2, scope)).l(W4.A_2.a);
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ActivityLauncher(this.launcher, this.activity, this.request, continuation);
     }
 

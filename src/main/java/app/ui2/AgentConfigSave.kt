@@ -17,3 +17,7 @@ private suspend fun CharacterChatViewModel.agentConfigSave() {
         )
     } catch (_: Exception) {}
 }
+
+class AgentConfigSave(private val vm: CharacterChatViewModel, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { vm.agentConfigSave() }
+}

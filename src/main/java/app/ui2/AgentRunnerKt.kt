@@ -1,5 +1,8 @@
+@file:JvmName("AgentRunnerKt")
 package app.ui2
 
+import app.ui2.JsonExtensionsKt.PrettyJson
+import app.ui2.JsonExtensionsKt.getJsonString
 import java.net.URLEncoder
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
@@ -27,65 +30,65 @@ suspend fun ProducerScope<ChatItem>.dispatchEvent(type: String, payload: String)
         null
     } ?: kotlinx.serialization.json.JsonObject(emptyMap())
     if (type == "meta") { send(MetaBox(ev)); return false }
-    if (type == "summary") { send(Summary(ev.getJsonString("text") ?: "")); return false }
+    if (type == "summary") { send(Summary(getJsonString(ev, "text") ?: "")); return false }
     if (type == "step") { send(Step(ev)); return false }
     if (type == "suggestions") { send(Suggestions(ev.getList("items").filter { it.isNotEmpty() })); return false }
     if (type == "approval") {
         // A missing "summary" falls back to "query".
-        send(Approval(ev.getJsonString("gate_id") ?: "", ev.getJsonString("tool") ?: "", ev.getJsonString("summary") ?: ev.getJsonString("query") ?: ""))
+        send(Approval(getJsonString(ev, "gate_id") ?: "", getJsonString(ev, "tool") ?: "", getJsonString(ev, "summary") ?: getJsonString(ev, "query") ?: ""))
         return false
     }
 
     if (type == "approval_done") {
         // A missing or non-boolean "allowed" is passed on as null.
         val result = (ev["allowed"] as? JsonPrimitive)?.booleanOrNull
-        send(ApprovalDone(ev.getJsonString("gate_id") ?: "", result))
+        send(ApprovalDone(getJsonString(ev, "gate_id") ?: "", result))
         return false
     }
     if (type == "ask_user") {
-        send(AskUser(ev.getJsonString("gate_id") ?: "", ev.getJsonString("question") ?: "", ev.getList("options")))
+        send(AskUser(getJsonString(ev, "gate_id") ?: "", getJsonString(ev, "question") ?: "", ev.getList("options")))
         return false
     }
-    if (type == "ask_user_done") { send(AskUserDone(ev.getJsonString("gate_id") ?: "")); return false }
+    if (type == "ask_user_done") { send(AskUserDone(getJsonString(ev, "gate_id") ?: "")); return false }
     if (type == "compose") {
         send(ComposeRecord(
             rank = ev.getNumber("rank")?.toInt() ?: 1,
             total = ev.getNumber("total")?.toInt() ?: 1,
-            status = ev.getJsonString("status") ?: "connect",
-            model = ev.getJsonString("model") ?: "",
-            reason = ev.getJsonString("reason") ?: "",
+            status = getJsonString(ev, "status") ?: "connect",
+            model = getJsonString(ev, "model") ?: "",
+            reason = getJsonString(ev, "reason") ?: "",
         ))
         return false
     }
     if (type == "notice") {
-        send(Notice(ev.getJsonString("kind") ?: "", ev.getNumber("n"), ev.getJsonString("reason") ?: ""))
+        send(Notice(getJsonString(ev, "kind") ?: "", ev.getNumber("n"), getJsonString(ev, "reason") ?: ""))
         return false
     }
     if (type == "observation") { send(Observation(ev)); return false }
-    if (type == "steer") { send(Steer(ev.getNumber("n"), ev.getJsonString("text") ?: "")); return false }
+    if (type == "steer") { send(Steer(ev.getNumber("n"), getJsonString(ev, "text") ?: "")); return false }
     if (type == "answer") { send(Answer(ev)); return false }
 
     // An empty event type carries streaming deltas. A "deliverable" key takes precedence, then
     // "content", then "thinking"; if none has text, nothing is sent.
     if (type == "") {
-        val key = ev.getJsonString("deliverable")
+        val key = getJsonString(ev, "deliverable")
         var item: ChatItem? = null
         if (!key.isNullOrEmpty()) {
             val n = ev.getNumber("n")
             // A finished deliverable is sent even with empty text, while an unfinished one needs
             // non-empty content.
             if ((ev["done"] as? JsonPrimitive)?.booleanOrNull == true) {
-                item = Deliverable2(key, n, ev.getJsonString("text") ?: "", true)
+                item = Deliverable2(key, n, getJsonString(ev, "text") ?: "", true)
             } else {
-                val content = ev.getJsonString("content")
+                val content = getJsonString(ev, "content")
                 if (!content.isNullOrEmpty()) item = Deliverable2(key, n, content, false)
             }
         } else {
-            val content = ev.getJsonString("content")
+            val content = getJsonString(ev, "content")
             if (!content.isNullOrEmpty()) {
                 item = TextDelta(content)
             } else {
-                val thinking = ev.getJsonString("thinking")
+                val thinking = getJsonString(ev, "thinking")
                 if (!thinking.isNullOrEmpty()) item = ThinkingItem(ev.getNumber("n"), thinking)
             }
         }
@@ -96,7 +99,7 @@ suspend fun ProducerScope<ChatItem>.dispatchEvent(type: String, payload: String)
     // Returning true tells the caller the run has ended; only "done" and "error" do this.
     if (type == "done") { send(DoneResult(ev)); return true }
     if (type == "error") {
-        send(ErrorEvent(ev.getJsonString("error") ?: localized("任务执行失败", "Task failed")))
+        send(ErrorEvent(getJsonString(ev, "error") ?: localized("任务执行失败", "Task failed")))
         return true
     }
     // Unknown types are forwarded as they are and do not end the run.
@@ -114,7 +117,7 @@ fun kotlinx.serialization.json.JsonObject.getNumber(name: String): Double? =
     (this[name] as? JsonPrimitive)?.doubleOrNull
 
 fun startRun(input: Map<String, Any?>): Flow<ChatItem> {
-    val body = ApiClient.toJsonElement(input).toString().toRequestBody("application/json".toMediaType())
+    val body = with(ApiClient) { input.toJsonElement() }.toString().toRequestBody("application/json".toMediaType())
     val request = Request.Builder()
     request.url((if (ApiConfig.active() != null) "https://api.taskhub.example" else "https://taskhub.example") + "/api/agent/run")
     request.method("POST", body)

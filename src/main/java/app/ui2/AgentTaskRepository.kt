@@ -2,21 +2,24 @@ package app.ui2
 
 import ai.eldebex.mobile.app.AgentTask
 import java.net.URLEncoder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 object AgentTaskRepository {
-    private val _tasks = value(emptyList<AgentTask>())
-    val tasks: ReadOnlyValue<List<AgentTask>> = ReadOnlyValue(_tasks)
-    private val _isLoading = value(false)
-    val isLoading: ReadOnlyValue<Boolean> = ReadOnlyValue(_isLoading)
-    private val _error = value<String?>(null)
-    val error: ReadOnlyValue<String?> = ReadOnlyValue(_error)
-    private val _authRequired = value(false)
-    val authRequired: ReadOnlyValue<Boolean> = ReadOnlyValue(_authRequired)
+    private val _tasks = MutableStateFlow(emptyList<AgentTask>())
+    val tasks: StateFlow<List<AgentTask>> = _tasks.asStateFlow()
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+    private val _error = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = _error.asStateFlow()
+    private val _authRequired = MutableStateFlow(false)
+    val authRequired: StateFlow<Boolean> = _authRequired.asStateFlow()
 
     init {
         // Clears cached tasks whenever the session notifies, so one account's tasks don't linger
         // for the next.
-        AuthSession.listeners.add { _tasks.value = emptyList() }
+        AuthSession.cleanupHooks.add { _tasks.value = emptyList() }
     }
 
     suspend fun fetchTasks(appId: String, limit: Int) {
@@ -30,7 +33,7 @@ object AgentTaskRepository {
                 val encoded = URLEncoder.encode(appId, "UTF-8")
                 path += "&app_id=$encoded"
             }
-            _tasks.value = AgentTask.fetchTasks(path)
+            _tasks.value = AgentTask.Companion.fetchTasks(path)
             _authRequired.value = false
             _error.value = null
         } catch (e: ServerException) {

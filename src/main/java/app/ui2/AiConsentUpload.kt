@@ -7,3 +7,7 @@ private suspend fun aiConsentUpload() {
     // Runs even if the delete failed, because its errors are swallowed.
     AuthSession.refreshMe()
 }
+
+class AiConsentUpload(arity: Int, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { aiConsentUpload() }
+}

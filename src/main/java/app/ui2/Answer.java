@@ -1,9 +1,9 @@
 package app.ui2;
 
 public final class Answer extends ChatItem {
-    public final J5.y_2 obj;
+    public final kotlinx.serialization.json.JsonObject obj;
 
-    public Answer(J5.y_2 apiResponse) {
+    public Answer(kotlinx.serialization.json.JsonObject apiResponse) {
         this.obj = apiResponse;
     }
 
@@ -26,7 +26,7 @@ public final class Answer extends ChatItem {
     public final int hashCode() {
         // Hashes only obj.k, while equals compares obj as a whole. A null obj or a null k throws
         // here.
-        return this.obj.k.hashCode();
+        return this.obj.hashCode();
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class AnswerActions {
     public final TextWidthMeasurer meter;
     public final Q2.A_2 nav;
     public final SegmentAudioPlayer readAloud;
-    public final A5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ChatRow row;
     public final HashMap ratings;
     public final SearchViewModel ui;
@@ -30,7 +30,7 @@ public final class AnswerActions {
     /**
      * Every argument except scope is null-checked.
      */
-    public AnswerActions(AgentViewModel agentViewModel, ChatRow chatRow, Q2.A_2 navigator, A5.c_2 scope, Context context, TextWidthMeasurer textWidthMeasurer, SegmentAudioPlayer segmentAudioPlayer, SearchViewModel searchViewModel) {
+    public AnswerActions(AgentViewModel agentViewModel, ChatRow chatRow, Q2.A_2 navigator, kotlinx.coroutines.CoroutineScope scope, Context context, TextWidthMeasurer textWidthMeasurer, SegmentAudioPlayer segmentAudioPlayer, SearchViewModel searchViewModel) {
         k5.j.g(agentViewModel, "vm");
         k5.j.g(chatRow, "row");
         k5.j.g(navigator, "nav");
@@ -118,10 +118,10 @@ public final class AnswerActions {
             }
             return list;
         }
-        p5.b_2 indices = Q3.a_2.D(timeline);
+        kotlin.ranges.IntRange indices = Q3.a_2.D(timeline);
         ArrayList textIndices = new ArrayList<>();
-        p5.c_2 indexIterator = indices.iterator();
-        while (indexIterator.m) {
+        kotlin.collections.IntIterator indexIterator = indices.iterator();
+        while (indexIterator.hasNext()) {
             Object position = indexIterator.next();
             if (((TimelineItem) timeline.get(((Number) position).intValue())).isText()) {
                 textIndices.add(position);
@@ -225,8 +225,8 @@ public final class AnswerActions {
                     if (user.length() == 0 || version.length() == 0) {
                         seen = false;
                     } else {
-                        Context appContext = PocketApp.context;
-                        seen = k5.j.b(ScreensKt.appContext().getSharedPreferences("consent", 0)
+                        Context appContext = PocketApp.appContext;
+                        seen = k5.j.b(PocketApp.appContext.getSharedPreferences("consent", 0)
                                 .getString("ad_ai_consent_seen:".concat(user), null), version);
                     }
                     if (seen) {
@@ -234,10 +234,10 @@ public final class AnswerActions {
                         if (user.length() == 0 || version.length() == 0) {
                             listed = false;
                         } else {
-                            Context appContext = PocketApp.context;
+                            Context appContext = PocketApp.appContext;
                             // The stored value is a newline-separated list of app ids, keyed by
                             // user and version.
-                            String string = ScreensKt.appContext().getSharedPreferences("consent", 0)
+                            String string = PocketApp.appContext.getSharedPreferences("consent", 0)
                                     .getString("ad_ai_consent_apps:" + user + ":" + version, "");
                             k5.j.d(string);
                             listed = s5.p_2.U(string, new char[]{'\n'}).contains(str2.length() != 0 ? str2 : str);

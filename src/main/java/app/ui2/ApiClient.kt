@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.ui2.JsonExtensionsKt.PrettyJson
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -23,12 +24,13 @@ import java.io.IOException
 import java.util.concurrent.TimeUnit
 
 internal object ApiClient {
+    @JvmField val instance: ApiClient = this
     /**
      * The 30 s callTimeout bounds the whole call, so a read never waits the full 90 s.
      */
-    private val authHttpClient =
+    @JvmField val authHttpClient =
         OkHttpClient.Builder()
-            .cookieJar(CookieStore)
+            .cookieJar(CookieStore.INSTANCE)
             .addInterceptor(HeaderInterceptor())
             .connectTimeout(15, TimeUnit.SECONDS)
             .writeTimeout(30, TimeUnit.SECONDS)
@@ -40,7 +42,7 @@ internal object ApiClient {
      * Shares the cookie jar and interceptor, but its own Dispatcher allows at most 12 concurrent
      * requests.
      */
-    private val mediaHttpClient =
+    @JvmField val mediaHttpClient =
         authHttpClient
             .newBuilder()
             .readTimeout(30, TimeUnit.SECONDS)
@@ -55,7 +57,7 @@ internal object ApiClient {
     /**
      * A timeout of 0 means no read or write limit. The inherited 30 s callTimeout still applies.
      */
-    private val downloadHttpClient =
+    @JvmField val downloadHttpClient =
         authHttpClient
             .newBuilder()
             .readTimeout(0, TimeUnit.SECONDS)
@@ -128,12 +130,12 @@ internal object ApiClient {
     suspend fun uploadFile(
         path: String,
         bytes: ByteArray,
-        mime: String,
         fileName: String,
+        mimeType: String,
     ): String {
         // This goes through authHttpClient, so the 30 s call limit covers the whole upload.
         return withContext(Dispatchers.IO) {
-            val body = bytes.toRequestBody(mime.toMediaTypeOrNull())
+            val body = bytes.toRequestBody(mimeType.toMediaTypeOrNull())
             val multipartBuilder =
                 MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("file", fileName, body)
             val request =
@@ -151,7 +153,7 @@ internal object ApiClient {
     private fun extractErrorMessage(body: String): String? {
         return try {
             // A non-object or unparsable body yields null. "detail" wins over "message".
-            val json = jsonFormat.parseToJsonElement(body) as? JsonObject ?: return null
+            val json = PrettyJson.parseToJsonElement(body) as? JsonObject ?: return null
             (json["detail"] as? JsonPrimitive)?.contentOrNull
                 ?: (json["message"] as? JsonPrimitive)?.contentOrNull
         } catch (_: Exception) {
@@ -164,7 +166,7 @@ internal object ApiClient {
      */
     internal fun parseJsonObject(text: String): JsonObject {
         return try {
-            jsonFormat.parseToJsonElement(text) as? JsonObject
+            PrettyJson.parseToJsonElement(text) as? JsonObject
                 ?: throw IllegalStateException()
         } catch (_: Exception) {
             JsonObject(emptyMap())
@@ -174,7 +176,7 @@ internal object ApiClient {
     /**
      * Map keys are stringified. Unknown types fall back to toString().
      */
-    private fun Any?.toJsonElement(): JsonElement {
+    @JvmStatic fun Any?.toJsonElement(): JsonElement {
         return when (this) {
             null -> JsonNull
             is JsonElement -> this
@@ -194,7 +196,7 @@ internal object ApiClient {
         }
     }
 
-    private suspend fun request(path: String, method: String, body: Map<String, Any?>?): String {
+    suspend fun request(path: String, method: String, body: Map<String, Any?>?): String {
         return withContext(Dispatchers.IO) {
             val requestBody =
                 body?.let {
@@ -227,7 +229,7 @@ internal object ApiClient {
         }
     }
 
-    private fun executeRequest(client: OkHttpClient, request: Request): String {
+    @JvmStatic fun executeRequest(client: OkHttpClient, request: Request): String {
         // IOExceptions become NetworkException. Other failures are rethrown unchanged.
         val response =
             runCatching { client.newCall(request).execute() }
@@ -241,7 +243,7 @@ internal object ApiClient {
                 // it.
                 it.code == 401 -> {
                     AuthTokenStore.clearToken()
-                    throw UnauthorizedException
+                    throw DefaultState.DEFAULT
                 }
                 // The server message is kept when present. For example, {"detail":"x"} with code
                 // 500 gives ServerException("x", 500).

@@ -9,7 +9,7 @@ import java.io.File;
 public final class AppFlagsWriter extends c5.i_2 implements j5.e_2 {
     public final String content;
 
-    public AppFlagsWriter(String str, a5.c_2 continuation) {
+    public AppFlagsWriter(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.content = str;
     }
@@ -18,14 +18,14 @@ public final class AppFlagsWriter extends c5.i_2 implements j5.e_2 {
     public final Object g(Object obj, Object obj2) {
         // g builds a fresh instance through j and runs it. The result of l is ignored and unit is
         // always returned.
-        AppFlagsWriter writer = (AppFlagsWriter) j((a5.c_2) obj2, (v5.y_2) obj);
-        W4.A_2 unit = W4.A_2.a;
+        AppFlagsWriter writer = (AppFlagsWriter) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = W4.A_2.a;
         writer.l(unit);
         return unit;
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new AppFlagsWriter(this.content, continuation);
     }
 
@@ -35,9 +35,9 @@ public final class AppFlagsWriter extends c5.i_2 implements j5.e_2 {
         // A failure to get the cache directory or to write the file ends here too, so the caller
         // cannot tell that no file exists.
         try {
-            FlagsLoader flagsLoader = FlagsLoader.instance;
-            Context context = PocketApp.context;
-            File cacheDir = ScreensKt.appContext().getCacheDir();
+            FlagsLoader flagsLoader = FlagsLoader.INSTANCE;
+            Context context = PocketApp.appContext;
+            File cacheDir = PocketApp.appContext.getCacheDir();
             // The file name is fixed, so any reader must use the same name.
             File file = new File(cacheDir, "app-flags.json");
             String str = this.content;

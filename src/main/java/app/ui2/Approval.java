@@ -47,6 +47,6 @@ public final class Approval extends ChatItem {
         sb.append(", tool=");
         sb.append(this.tool);
         sb.append(", summary=");
-        return StringBuilders.appendSuffix(sb, this.summary, ")");
+        return A4.o_2.finish(sb, this.summary, ")");
     }
 }

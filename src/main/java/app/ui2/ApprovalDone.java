@@ -1,6 +1,6 @@
 package app.ui2;
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat item holding the outcome for one gate. allowed may be null, and equals treats two nulls as

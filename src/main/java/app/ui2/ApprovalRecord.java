@@ -45,7 +45,7 @@ public final class ApprovalRecord {
 
     @Override
     public final String toString() {
-        return StringOps.appendAndBuild(new StringBuilder("Approval(gateId=").append(gateId).append(", tool=").append(tool).append(", summary=")
+        return A4.o_2.finish(new StringBuilder("Approval(gateId=").append(gateId).append(", tool=").append(tool).append(", summary=")
                 .append(summary).append(", decided="), decided, ")");
     }
 }

@@ -35,3 +35,7 @@ private suspend fun appsRefreshJob(appIds: kotlin.collections.ArrayList<String>,
         AppScope.started = false
     }
 }
+
+class AppsRefreshJob(private val appIds: kotlin.collections.ArrayList<String>, private val chunkSize: Int, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { appsRefreshJob(appIds, chunkSize) }
+}

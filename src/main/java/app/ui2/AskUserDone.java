@@ -33,6 +33,6 @@ public final class AskUserDone extends ChatItem {
 
     @Override
     public final String toString() {
-        return StringHelpers.closeWith(new StringBuilder("AskUserDone(gateId="), gateId, ")");
+        return A4.o_2.finish(new StringBuilder("AskUserDone(gateId="), gateId, ")");
     }
 }

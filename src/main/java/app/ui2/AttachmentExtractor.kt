@@ -1,5 +1,8 @@
 package app.ui2
 
+import app.ui2.JsonExtensionsKt.getJsonString
+import app.ui2.JsonExtensionsKt.getJsonBoolean
+import ai.eldebex.mobile.app.PocketApp
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +13,7 @@ private suspend fun AgentViewModel.extractAttachment(name: String, uri: Uri) {
     try {
         val bytes = withContext(Dispatchers.IO) {
             // An open failure, read failure or null stream all become null.
-            runCatching { appContext.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
+            runCatching { PocketApp.appContext.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
         }
         if (bytes == null) { notice.value = localized("读不到这个文件", "Couldn't read that file"); return }
         // The limit is 20,971,520 bytes, checked after the whole file is in memory.
@@ -20,13 +23,17 @@ private suspend fun AgentViewModel.extractAttachment(name: String, uri: Uri) {
             val parsed = ApiClient.parseJsonObject(json)
             // Missing fields fall back to the local name, empty content and parsed true.
             documents.value += FileAttachment(
-                name = parsed.getJsonString("name") ?: name,
-                content = parsed.getJsonString("content").orEmpty(),
-                isParsed = parsed.getJsonBoolean("parsed") ?: true,
+                getJsonString(parsed, "name") ?: name,
+                getJsonString(parsed, "content").orEmpty(),
+                getJsonBoolean(parsed, "parsed") ?: true,
             )
             notice.value = null
         } catch (e: Exception) {
-            notice.value = (e as? ApiException)?.displayMessage ?: localized("文件解析失败", "Couldn't parse the file")
+            notice.value = (e as? UserFacingException)?.displayMessage ?: localized("文件解析失败", "Couldn't parse the file")
         }
     } finally { videoCount.value-- }
+}
+
+class AttachmentExtractor(private val vm: AgentViewModel, private val name: String, private val uri: Uri, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { vm.extractAttachment(name, uri) }
 }

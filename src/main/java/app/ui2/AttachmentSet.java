@@ -7,7 +7,7 @@ public final class AttachmentSet {
 	static {
 		// Reading this static makes MarkdownPatterns initialise before AttachmentSet is first
 		// used.
-		s5.m_2 macroPattern = MarkdownPatterns.definitionPattern;
+		s5.m_2 macroPattern = MarkdownPatterns.DEFINITION_PATTERN;
 	}
 
 	public final MarkdownPatterns owner;

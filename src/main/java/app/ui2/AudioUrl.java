@@ -1,6 +1,6 @@
 package app.ui2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Media item identified only by its URL. Equality and hash use the URL alone, so two instances
@@ -34,6 +34,6 @@ public final class AudioUrl extends MediaItem {
 
     @Override
     public final String toString() {
-        return Strings.appendAll(new StringBuilder("Audio(url="), this.url, ")");
+        return A4.o_2.finish(new StringBuilder("Audio(url="), this.url, ")");
     }
 }

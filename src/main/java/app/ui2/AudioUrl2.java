@@ -35,6 +35,6 @@ public final class AudioUrl2 extends WebAppBase {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndBuild(new StringBuilder("Audio(url="), this.url, ")");
+        return A4.o_2.finish(new StringBuilder("Audio(url="), this.url, ")");
     }
 }

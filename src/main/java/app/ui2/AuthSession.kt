@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.ui2.JsonExtensionsKt.PrettyJson
 import ai.eldebex.mobile.app.ComputerChoiceStore
 import ai.eldebex.mobile.app.Me
 import ai.eldebex.mobile.app.PocketApp
@@ -14,27 +15,26 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.decodeFromString
 import java.io.File
 
-class AuthSession {
-    companion object {
-        val instance = AuthSession()
+object AuthSession {
+        @JvmField val instance = this
 
-        val userState: MutableStateFlow<AuthState> = MutableStateFlow(AuthState.EmptyState)
-        val userStateFlow: StateFlow<AuthState> = userState.asStateFlow()
+        val userState: MutableStateFlow<AuthState> = MutableStateFlow(EmptyState.INSTANCE)
+        @JvmField val state: StateFlow<AuthState> = userState.asStateFlow()
 
         val errorState: MutableStateFlow<String?> = MutableStateFlow(null)
         val errorFlow: StateFlow<String?> = errorState.asStateFlow()
 
-        val cleanupHooks = ArrayList<() -> Unit>()
+        @JvmField val cleanupHooks = ArrayList<() -> Unit>()
 
         val cacheFile: File
-            get() = File(PocketApp.getAppContext().cacheDir, "me.json")
+            get() = File(PocketApp.appContext.cacheDir, "me.json")
 
-        fun getMe(): Me? = (userState.value as? AuthState.SignedIn)?.let { it.me }
+        @JvmStatic val me: Me? get() = (userState.value as? SignedIn)?.let { it.me }
 
-        val isLoggedIn: Boolean get() = when (val state = userState.value) {
-            is AuthState.SignedIn -> state.me.isGuest
-            AuthState.DefaultNone -> true
-            AuthState.EmptyState -> false
+        @JvmStatic fun isLoggedIn(): Boolean = when (val state = userState.value) {
+            is SignedIn -> state.me.isGuest
+            DefaultNone.INSTANCE -> true
+            else -> false
         }
 
         init {
@@ -44,11 +44,10 @@ class AuthSession {
                 // the same result, so startup never fails on it.
                 if (cacheFile.exists()) {
                     val cached = PrettyJson.decodeFromString<Me>(cacheFile.readText())
-                    userState.value = AuthState.SignedIn(cached)
+                    userState.value = SignedIn(cached)
                 }
             } catch (_: Exception) {}
         }
-    }
 
     /**
      * A ServerException signs the user out and drops the cache. Any other error keeps the current
@@ -58,20 +57,20 @@ class AuthSession {
         errorState.value = null
         try {
             val body = ApiClient.getCached("/api/auth/me")
-            val decoded = withContext(Dispatchers.Default, MeDeserializer(body))
-            userState.value = (AuthState.SignedIn(decoded))
+            val decoded = withContext(Dispatchers.Default, MeDeserializer(body, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Me)
+            userState.value = (SignedIn(decoded))
             // The raw response body is cached, so the next startup decodes exactly what the server
             // sent. The state is updated before this write.
             withContext(Dispatchers.IO) { cacheFile.writeText(body) }
         } catch (e: ServerException) {
-            userState.value = AuthState.DefaultNone
+            userState.value = DefaultNone.INSTANCE
             cacheFile.delete()
         } catch (e: Exception) {
             // An earlier SignedIn state survives a failed refresh.
-            if (userState.value is AuthState.EmptyState) {
-                userState.value = AuthState.DefaultNone
+            if (userState.value is EmptyState) {
+                userState.value = DefaultNone.INSTANCE
             }
-            errorState.value = (e as? ApiException)?.displayMessage ?: e.message
+            errorState.value = (e as? UserFacingException)?.displayMessage ?: e.message
         }
     }
 
@@ -81,9 +80,9 @@ class AuthSession {
         withTimeoutOrNull(5000L, LogoutFollowUpTask())
         // Read the id before userState is reset below. getMe only returns a value while the state
         // is SignedIn.
-        val uid = getMe()?.id
+        val uid = me?.id
         if (uid != null) {
-            val sp = PocketApp.getAppContext().getSharedPreferences("consent", Context.MODE_PRIVATE)
+            val sp = PocketApp.appContext.getSharedPreferences("consent", Context.MODE_PRIVATE)
             val prefix = "ad_ai_consent_apps:$uid:"
             val edit = sp.edit().remove("ad_ai_consent_seen:$uid")
             // Consent entries are stored per app under the user's prefix, so they are found by
@@ -92,11 +91,11 @@ class AuthSession {
             edit.apply()
         }
         AuthTokenStore.clearToken()
-        RosterRepository.cacheFile.delete()
-        PocketApp.getAppContext().getSharedPreferences("roster-prefs", Context.MODE_PRIVATE).edit().clear().apply()
+        RosterRepository.cacheFile().delete()
+        PocketApp.appContext.getSharedPreferences("roster-prefs", Context.MODE_PRIVATE).edit().clear().apply()
         RosterRepository.pinnedIdsFlow.value = listOf("default")
         RosterRepository.hiddenScores = HashMap()
-        RosterRepository.launchRefresh()
+        RosterRepository.load()
         cacheFile.delete()
         // Each cleanup is isolated so a failing store cannot stop the remaining steps.
         try {
@@ -113,9 +112,9 @@ class AuthSession {
             }
         }
         // Iterate over a copy because entries are removed from the map inside the loop.
-        synchronized(CookieStore) {
-            CookieStore.loadCookies()
-            val ctx = PocketApp.getAppContext()
+        synchronized(CookieStore.INSTANCE) {
+            CookieStore.INSTANCE.loadCookies()
+            val ctx = PocketApp.appContext
             val edit = ctx.getSharedPreferences("cookies", Context.MODE_PRIVATE).edit()
             for ((key, ck) in CookieStore.cookies.entries.toList()) {
                 if (ck.a == "eldebex_session") {
@@ -126,6 +125,6 @@ class AuthSession {
             edit.apply()
         }
         // Set last, so observers see the signed-out state only after local cleanup has run.
-        userState.value = AuthState.DefaultNone
+        userState.value = DefaultNone.INSTANCE
     }
 }

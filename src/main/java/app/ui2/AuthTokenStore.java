@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  */
 public abstract class AuthTokenStore {
 
-    public static final W4.o_2 prefs = W4.a_2.d(new SerializerProvider(14));
+    public static final kotlin.Lazy prefs = W4.a_2.d(new SerializerProvider(14));
 
     public static boolean clearToken() {
         try {

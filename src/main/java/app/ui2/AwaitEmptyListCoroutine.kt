@@ -7,8 +7,8 @@ internal class AwaitEmptyListCoroutine : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Reloads only when empty, so existing items are not refetched.
-        if (MomentSource.state.items.value.isEmpty()) {
-            MomentSource.reload()
+        if (MomentSource.momentsView.value.isEmpty()) {
+            MomentSource.refresh()
         }
     }
 }

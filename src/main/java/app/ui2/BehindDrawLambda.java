@@ -4,11 +4,11 @@ import ai.eldebex.mobile.app.ComposerBar;
 
 import drawing.DrawScope;
 import drawing.Stroke;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeOps;
-import stdlib.Unit;
+import kotlin.Unit;
 import unit.Size;
-import util.ListUtils;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Case 0 stores a measured value on a CaptchaController. Any other index draws a vertical
@@ -64,20 +64,20 @@ public final class BehindDrawLambda implements Function1 {
                 // When both enabled and visible are set, start and end coincide and no line is
                 // drawn.
                 if (endY > startY) {
-                    long pos = ListUtils.offset(baseX, startY);
-                    long pos2 = ListUtils.offset(baseX, endY);
+                    long pos = OffsetKt.Offset(baseX, startY);
+                    long pos2 = OffsetKt.Offset(baseX, endY);
                     float strokeSize = $this$drawBehind.toPx(1);
                     DrawScope.drawLine($this$drawBehind, ComposerBar.ColorHighlightLong, pos, pos2, strokeSize, null, 496);
                 }
                 if (options.expanded) {
-                    DrawScope.drawCircle($this$drawBehind, AppColors.transparentColor, $this$drawBehind.toPx(grid) / half, ListUtils.offset(baseX, maxHeight), null, 120);
+                    DrawScope.drawCircle($this$drawBehind, AppColors.transparentColor, $this$drawBehind.toPx(grid) / half, OffsetKt.Offset(baseX, maxHeight), null, 120);
                 }
                 if (options.animated) {
                     float width = $this$drawBehind.toPx(ComposerBar.actionMinWidth);
                     // The ring's stroke width is actionMinWidth. For example, 24 px and 4 px give
                     // a radius of 10 px.
                     float radius = ($this$drawBehind.toPx(ComposerBar.strokeWidth) - width) / half;
-                    long center = ListUtils.offset(baseX, maxHeight);
+                    long center = OffsetKt.Offset(baseX, maxHeight);
                     Stroke stroke = new Stroke(width, 0.0f, 0, 0, null, 30);
                     DrawScope.drawCircle($this$drawBehind, ComposerBar.ColorDividerLong, radius, center, stroke, 104);
                 }

@@ -1,11 +1,8 @@
 package app.ui2;
 
-import core.Unit;
-import draw.DrawScope;
-import functions.Function1;
-import geometry.Sizes;
-import intrinsics.Intrinsics;
-import units.ComposeUnits;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-behind lambda that fills a strip in the stored color.
@@ -21,12 +18,12 @@ public final class BehindDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        o0.d_2 drawScope = (o0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // Width is the radius converted to pixels and height is the full canvas height. A radius
         // of 4 at density 2 gives an 8 px strip.
-        long size = ComposeUnits.pack(drawScope.toPx(this.radius), Sizes.height(drawScope.getSize()));
-        DrawScope.fillRect(drawScope, this.color, size, 0.0F, 122);
+        long size = a.a_2.b(drawScope.A(this.radius), l0.f_2.b(drawScope.g()));
+        o0.d_2.Y(drawScope, this.color, size, 0.0F, 122);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import helpers.ComposeMeasureHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,11 +33,11 @@ public final class BilingualEntry {
     public final int hashCode() {
         // The hash mixes all three strings. None is null-checked in the constructor, but each must
         // be non-null before this object is hashed.
-        return this.englishText.hashCode() + ComposeMeasureHelper.combineHash(this.key.hashCode() * 31, 31, this.chineseText);
+        return this.englishText.hashCode() + A4.o_2.a(this.key.hashCode() * 31, 31, this.chineseText);
     }
 
     public final String toString() {
         // The text appears as zh and en in the output.
-        return KtHelpers.finishWith(new StringBuilder("Entry(key=").append(this.key).append(", zh=").append(this.chineseText).append(", en="), this.englishText, ")");
+        return A4.o_2.finish(new StringBuilder("Entry(key=").append(this.key).append(", zh=").append(this.chineseText).append(", en="), this.englishText, ")");
     }
 }

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import c5.SuspendLambda;
-import j5.Function0;
-import j5.Function1;
-import W4.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs the captured block through runSync for variant 0 and runAsync otherwise. The constructor
@@ -20,7 +20,7 @@ public final class BlockAction implements Function0 {
         this.block = (SuspendLambda) function1;
     }
 
-    @Override // j5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

@@ -2,8 +2,6 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerUpdate;
-import runtime.UiComposer;
 
 /**
  * Restart callback that redraws the toggle icon with the captured color, enabled state, size and
@@ -26,11 +24,11 @@ public final class BoxLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        T.q_2 composer = (T.q_2) obj;
         ((Integer) obj2).getClass();
         // The incoming changed value is ignored. The low bit set on the stored flags forces the
         // icon to run again.
-        int updatedFlags = ComposerUpdate.updateChangedFlags(this.flags | 1);
+        int updatedFlags = T.d_2.b0(this.flags | 1);
         boolean enabled = this.enabled;
         float size = this.size;
         this.component.ToggleIcon(this.color, enabled, size, composer, updatedFlags);

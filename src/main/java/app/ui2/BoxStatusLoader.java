@@ -10,19 +10,19 @@ import kotlinx.serialization.KSerializer;
 public final class BoxStatusLoader extends c5.i_2 implements j5.e_2 {
     public final String json;
 
-    public BoxStatusLoader(String json, a5.c_2 completion) {
+    public BoxStatusLoader(String json, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.json = json;
     }
 
     @Override
     public final Object g(Object o, Object o1) {
-        v5.y_2 scope = (v5.y_2) o;
-        return ((BoxStatusLoader) j((a5.c_2) o1, scope)).l(W4.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        return ((BoxStatusLoader) j((kotlin.coroutines.Continuation) o1, scope)).l(W4.A_2.a);
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new BoxStatusLoader(this.json, completion);
     }
 
@@ -33,8 +33,8 @@ public final class BoxStatusLoader extends c5.i_2 implements j5.e_2 {
             ApiClient client = ApiClient.instance;
             String json = this.json;
             try {
-                J5.c_2 format = JsonFormat.json;
-                return format.b(json, (KSerializer) BoxStatus.Companion.serializer());
+                kotlinx.serialization.json.Json format = JsonExtensionsKt.PrettyJson;
+                return format.decodeFromString((KSerializer) BoxStatus.Companion.serializer(), json);
             } catch (Exception e) {
                 // Any decoding exception is wrapped in DataParseException, so callers catch one
                 // type for bad data.

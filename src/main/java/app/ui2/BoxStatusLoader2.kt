@@ -1,5 +1,7 @@
 package app.ui2
 
+import app.ui2.JsonExtensionsKt.getJsonObject
+import app.ui2.JsonExtensionsKt.getJsonDouble
 import ai.eldebex.mobile.app.BoxStatus
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers

@@ -12,3 +12,7 @@ internal suspend fun MutableState<Boolean>.busyFlag() {
     ComputerChoiceStore.syncFromServer()
     value = false
 }
+
+class BusyFlagJob(private val flag: MutableState<Boolean>, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { flag.busyFlag() }
+}

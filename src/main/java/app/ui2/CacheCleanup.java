@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that starts a refresh for rows lacking a session, rate-limited through AppScope.
  */
-public final class CacheCleanup extends SuspendLambda implements Function2 {
+public final class CacheCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
 
     public CacheCleanup(boolean z, Continuation completion) {
@@ -43,7 +43,7 @@ public final class CacheCleanup extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         if (this.$enabled) {
             boolean z = AppScope.started;
-            Iterable iterable = (List) ((y5.Q_2) RosterRepository.rosterItemsView.loadingFlow).getValue();
+            Iterable iterable = (List) ((kotlinx.coroutines.flow.MutableStateFlow) RosterRepository.rosterItemsFlow).getValue();
             Intrinsics.checkNotNullParameter(iterable, "rows");
             HashMap hashMap = SessionCache.sessions;
             SessionCache.sessions.containsKey("");

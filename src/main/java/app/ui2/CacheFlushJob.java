@@ -7,22 +7,22 @@ package app.ui2;
 public final class CacheFlushJob extends c5.i_2 implements j5.e_2 {
     public final k0.n_2 $block;
 
-    public CacheFlushJob(k0.n_2 block, a5.c_2 continuation) {
+    public CacheFlushJob(k0.n_2 block, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $block = block;
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        v5.y_2 coroutineScope = (v5.y_2) scope;
-        CacheFlushJob job = (CacheFlushJob) j((a5.c_2) continuation, coroutineScope);
-        W4.A_2 unit = W4.A_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        CacheFlushJob job = (CacheFlushJob) j((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = W4.A_2.a;
         job.l(unit);
         return unit;
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         return new CacheFlushJob(this.$block, continuation);
     }
 

@@ -7,22 +7,22 @@ package app.ui2;
 public final class CacheWriteJob extends c5.i_2 implements j5.e_2 {
     public final String targetId;
 
-    public CacheWriteJob(String targetId, a5.c_2 continuation) {
+    public CacheWriteJob(String targetId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.targetId = targetId;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        v5.y_2 scope = (v5.y_2) obj;
-        CacheWriteJob job = (CacheWriteJob) j((a5.c_2) obj2, scope);
-        W4.A_2 unit = W4.A_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        CacheWriteJob job = (CacheWriteJob) j((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = W4.A_2.a;
         job.l(unit);
         return unit;
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CacheWriteJob(this.targetId, continuation);
     }
 
@@ -33,7 +33,7 @@ public final class CacheWriteJob extends c5.i_2 implements j5.e_2 {
         // W4.A_2.a.
         try {
             AuthSession authSession = AuthSession.instance;
-            h5.b_2.L0(AuthSession.cacheFile(), this.targetId);
+            h5.b_2.L0(AuthSession.INSTANCE.getCacheFile(), this.targetId);
         } catch (Exception unused) {
         }
         return W4.A_2.a;

@@ -13,19 +13,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CachedTurnLoader extends c5.i_2 implements j5.e_2 {
     public final File $file;
 
-    public CachedTurnLoader(File file, a5.c_2 continuation) {
+    public CachedTurnLoader(File file, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $file = file;
     }
 
     @Override
     public final Object g(Object p_1, Object p_2) {
-        v5.y_2 scope = (v5.y_2) p_1;
-        return ((CachedTurnLoader) j((a5.c_2) p_2, scope)).l(Unit.INSTANCE);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p_1;
+        return ((CachedTurnLoader) j((kotlin.coroutines.Continuation) p_2, scope)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 p_1, Object p_2) { return new CachedTurnLoader($file, p_1); }
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation p_1, Object p_2) { return new CachedTurnLoader($file, p_1); }
 
     @Override
     public final Object l(Object p_1) {
@@ -36,7 +36,7 @@ public final class CachedTurnLoader extends c5.i_2 implements j5.e_2 {
         try {
             if (file.exists()) {
                 I5.c_2 serializer = m5.a_2.c(ChatViewModel$CachedTurn.Companion.serializer());
-                list = (List) JsonExtensionsKt.json.b(h5.b_2.I0(file), serializer);
+                list = (List) JsonExtensionsKt.PrettyJson.decodeFromString(serializer, h5.b_2.I0(file));
             }
         } catch (Exception e) {
             // an unreadable cache counts as no cache

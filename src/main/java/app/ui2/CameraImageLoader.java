@@ -14,7 +14,7 @@ public final class CameraImageLoader extends c5.i_2 implements j5.e_2 {
     public final Context $app;
     public final Uri $uri;
 
-    public CameraImageLoader(Context context, Uri uri, a5.c_2 completion) {
+    public CameraImageLoader(Context context, Uri uri, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$app = context;
         this.$uri = uri;
@@ -22,11 +22,11 @@ public final class CameraImageLoader extends c5.i_2 implements j5.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((CameraImageLoader) j((a5.c_2) completion, scope)).l(W4.A_2.a);
+        return ((CameraImageLoader) j((kotlin.coroutines.Continuation) completion, scope)).l(W4.A_2.a);
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new CameraImageLoader(this.$app, this.$uri, completion);
     }
 

@@ -16,9 +16,7 @@ class CameraPhotoSaver(
 ) {
     suspend fun run() {
         // Decoding runs on the IO dispatcher; a null bitmap adds nothing.
-        val bitmap: Bitmap? = withContext(Dispatchers.IO) {
-            CameraImageLoader(context, uri).run()
-        }
+        val bitmap: Bitmap? = withContext(Dispatchers.IO, CameraImageLoader(context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)
         bitmap?.let {
             // Locale.US keeps the timestamp digits Western; two photos in the same second get the
             // same name.

@@ -13,19 +13,19 @@ import kotlinx.coroutines.CompletableDeferred
  * counter: every reload bumps it, so timers and waiters started for an older page see a mismatch
  * and do nothing.
  */
-internal class CaptchaController {
+class CaptchaController {
     val currentProvider = mutableStateOf(RemoteTextFetcher.selectCaptchaProvider())
     val captchaState = mutableStateOf(LoadState.Loading)
     val tokenState = mutableStateOf<String?>(null)
     val widgetHeightState = mutableFloatStateOf(65.0f)
     val verifiedState = mutableStateOf(false)
     val resetRequested = mutableStateOf(false)
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     val triedProviders = HashSet<CaptchaProvider>()
 
-    var webView: WebView? = null
+    @JvmField var webView: WebView? = null
     var attemptCount: Int = 0
-    var captchaHeight: Float = 0f
+    @JvmField var captchaHeight: Float = 0f
     var pendingResult: CompletableDeferred<String?>? = null
 
     fun onProviderFailed() {
@@ -88,7 +88,7 @@ internal class CaptchaController {
                     // the device locale, and Chinese is the default when neither gives a value.
                     // For example, "zh-TW" gives true and "en" gives false.
                     val zh = cachedIsChinese ?: run {
-                        val v = CookieStore.getString("site_lang")?.lowercase()?.startsWith("zh")
+                        val v = CookieStore.INSTANCE.findValue("site_lang")?.lowercase()?.startsWith("zh")
                             ?: Locale.getDefault().language?.lowercase()?.startsWith("zh")
                             ?: true
                         cachedIsChinese = v
@@ -118,7 +118,7 @@ internal class CaptchaController {
 
                 CaptchaProvider.Aliyun -> {
                     val zh = cachedIsChinese ?: run {
-                        val v = CookieStore.getString("site_lang")?.lowercase()?.startsWith("zh")
+                        val v = CookieStore.INSTANCE.findValue("site_lang")?.lowercase()?.startsWith("zh")
                             ?: Locale.getDefault().language?.lowercase()?.startsWith("zh")
                             ?: true
                         cachedIsChinese = v

@@ -54,6 +54,6 @@ public final class Card {
         sb.append(", key=");
         sb.append(this.key);
         sb.append(", value=");
-        return Strings.buildToString(sb, this.value, ")");
+        return A4.o_2.finish(sb, this.value, ")");
     }
 }

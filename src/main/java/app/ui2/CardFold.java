@@ -43,7 +43,7 @@ public final class CardFold {
 
    public int hashCode() {
       int result = Boolean.hashCode(this.processToggle);
-      result = HashCodes.mix(HashCodes.mix(result * 31, 31, this.processOpen), 31, this.answerToggle);
+      result = A4.o_2.hashBoolean(A4.o_2.hashBoolean(result * 31, 31, this.processOpen), 31, this.answerToggle);
       result = Boolean.hashCode(this.answerClipped) + result;
       return result;
    }

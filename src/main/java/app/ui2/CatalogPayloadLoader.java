@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 public final class CatalogPayloadLoader extends c5.i_2 implements j5.e_2 {
     public final String json;
 
-    public CatalogPayloadLoader(String str, a5.c_2 continuation) {
+    public CatalogPayloadLoader(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.json = str;
     }
@@ -15,11 +15,11 @@ public final class CatalogPayloadLoader extends c5.i_2 implements j5.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Unlike AppFlagsWriter, this returns what l produces, which is the decoded payload.
-        return ((CatalogPayloadLoader) j((a5.c_2) obj2, (v5.y_2) obj)).l(W4.A_2.a);
+        return ((CatalogPayloadLoader) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(W4.A_2.a);
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CatalogPayloadLoader(this.json, continuation);
     }
 
@@ -29,9 +29,9 @@ public final class CatalogPayloadLoader extends c5.i_2 implements j5.e_2 {
         ApiClient apiClient = ApiClient.instance;
         String jsonStr = this.json;
         try {
-            J5.c_2 pretty = JsonExtensionsKt.PrettyJson;
+            kotlinx.serialization.json.Json pretty = JsonExtensionsKt.PrettyJson;
             // Decoding uses PrettyJson with the payload's generated serializer.
-            return pretty.b(jsonStr, (KSerializer) CatalogStore$Payload.Companion.serializer());
+            return pretty.decodeFromString((KSerializer) CatalogStore$Payload.Companion.serializer(), jsonStr);
         } catch (Exception e) {
             // Any decoding failure reaches callers as DataParseException, with the original
             // exception passed in.

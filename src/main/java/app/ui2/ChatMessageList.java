@@ -1,11 +1,10 @@
 package app.ui2;
 
 import java.util.List;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
-import lazy.LazyListScope;
 
 /**
  * messages and stamps are read by the same index, so stamps must be at least as long as messages.
@@ -32,7 +31,7 @@ public final class ChatMessageList implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        A.k_2 lazyListScope = (A.k_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Newest message first
         for (int iSize = this.messages.size() - 1; iSize >= 0; iSize--) {
@@ -47,7 +46,7 @@ public final class ChatMessageList implements Function1 {
             lazyListScope.item(str, contentType, new ComposableLambda(new ItemContent(this.handler, chatMessage, zHighlighted), true, -1688465520));
             String str2 = (String) this.stamps.get(iSize);
             if (str2 != null) {
-                String stampKey = Strings.concat("stamp-", str);
+                String stampKey = A4.o_2.concat("stamp-", str);
                 ComposableLambda composableLambda = new ComposableLambda(new ToolLabelRenderer(str2, 0), true, 1759598768);
                 lazyListScope.item(stampKey, "stamp", composableLambda);
             }
@@ -55,9 +54,9 @@ public final class ChatMessageList implements Function1 {
         // The opener and skeleton never both appear; the opener wins when both flags are set.
         // Either one comes after every message item.
         if (this.showOpener) {
-            LazyListScope.itemDefault(lazyListScope, "__opener", new ComposableLambda(new SearchItemContent(this.handler, 1), true, -583759817), 2);
+            A.k_2.h0(lazyListScope, "__opener", new ComposableLambda(new SearchItemContent(this.handler, 1), true, -583759817), 2);
         } else if (this.showSkeleton) {
-            LazyListScope.itemDefault(lazyListScope, "__skeleton", ScreenHelpersKt.composableSlot5, 2);
+            A.k_2.h0(lazyListScope, "__skeleton", ScreenHelpersKt.composableSlot5, 2);
         }
         return Unit.INSTANCE;
     }

@@ -77,9 +77,9 @@ public final class ChatRow {
         int avatarHash = (nameHash + (avatar == null ? 0 : avatar.hashCode())) * 31;
         // Field order in this chain follows the constructor; adding a field means extending both
         // this and equals.
-        int groupHash = DataClassHelpers.hashBoolean(DataClassHelpers.hashLong(A4.o_2.a(A4.o_2.a((this.memberAvatars.hashCode() + avatarHash) * 31, 31, this.emoji), 31, this.preview), 31, this.timestamp), 31, this.isGroup);
-        int professionHash = DataClassHelpers.hashInt(this.professionNo, groupHash, 31);
-        int searchHash = A4.o_2.a(A4.o_2.a(A4.o_2.a(DataClassHelpers.hashInt(this.pinIndex, professionHash, 31), 31, this.status), 31, this.pendingDraft), 31, this.searchText);
+        int groupHash = A4.o_2.hashBoolean(A4.o_2.hashLong(A4.o_2.a(A4.o_2.a((this.memberAvatars.hashCode() + avatarHash) * 31, 31, this.emoji), 31, this.preview), 31, this.timestamp), 31, this.isGroup);
+        int professionHash = A4.o_2.hashInt(this.professionNo, groupHash, 31);
+        int searchHash = A4.o_2.a(A4.o_2.a(A4.o_2.a(A4.o_2.hashInt(this.pinIndex, professionHash, 31), 31, this.status), 31, this.pendingDraft), 31, this.searchText);
         String pendingGuideMode = this.pendingGuideMode;
         int guideHash = (searchHash + (pendingGuideMode != null ? pendingGuideMode.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.isMine) + guideHash;

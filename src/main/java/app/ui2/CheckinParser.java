@@ -9,19 +9,19 @@ import kotlinx.serialization.KSerializer;
 public final class CheckinParser extends c5.i_2 implements j5.e_2 {
     public final String $json;
 
-    public CheckinParser(String json, a5.c_2 continuation) {
+    public CheckinParser(String json, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         $json = json;
     }
 
     @Override
     public final Object g(Object p_1, Object p_2) {
-        v5.y_2 scope = (v5.y_2) p_1;
-        return ((CheckinParser) j((a5.c_2) p_2, scope)).l(Unit.INSTANCE);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p_1;
+        return ((CheckinParser) j((kotlin.coroutines.Continuation) p_2, scope)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 p_1, Object p_2) { return new CheckinParser($json, p_1); }
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation p_1, Object p_2) { return new CheckinParser($json, p_1); }
 
     @Override
     public final Object l(Object p_1) {
@@ -30,7 +30,7 @@ public final class CheckinParser extends c5.i_2 implements j5.e_2 {
             ApiClient apiClient = ApiClient.instance;
             String json = $json;
             try {
-                return JsonExtensionsKt.json.b(json, (KSerializer) CheckinResult.Companion.serializer());
+                return JsonExtensionsKt.PrettyJson.decodeFromString((KSerializer) CheckinResult.Companion.serializer(), json);
             } catch (Exception e) {
                 throw new DataParseException(e);
             }

@@ -10,3 +10,7 @@ suspend fun clearAfterDelayJob(value: MutableState<String?>) {
         value.value = null
     }
 }
+
+class ClearAfterDelayJob(private val value: MutableState<String?>, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { clearAfterDelayJob(value) }
+}

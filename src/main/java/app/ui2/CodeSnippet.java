@@ -34,6 +34,6 @@ public final class CodeSnippet extends WebAppBase {
      */
     @Override
     public final String toString() {
-        return StringConcat.build(new StringBuilder("Code(text="), this.text, ")");
+        return A4.o_2.finish(new StringBuilder("Code(text="), this.text, ")");
     }
 }

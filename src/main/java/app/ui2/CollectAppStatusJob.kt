@@ -1,9 +1,10 @@
 package app.ui2
 
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
 // 拉产品信息, 失败算有状况 / Fetch the products; a failure flags trouble
-private suspend fun collectAppStatusJob(primary: List<ProductInfo>, welcome: List<PaywallPack>, troubleState: T.Z_2<Boolean>, productsState: T.Z_2<Map<String, PricePoint>?>) {
+private suspend fun collectAppStatusJob(primary: List<ProductInfo>, welcome: List<PaywallPack>, troubleState: MutableState<Boolean>, productsState: MutableState<Map<String, PricePoint>?>) {
     troubleState.value = false
     // A set, so an id in both lists is fetched once.
     val ids = (primary.map { it.id } + welcome.map { it.packId }).toSet()

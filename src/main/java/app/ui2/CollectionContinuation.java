@@ -22,10 +22,10 @@ public final class CollectionContinuation
         this.result = obj;
         this.state |= 0x80000000;
         ProductCatalog a = ProductCatalog.INSTANCE;
-        return ProductCatalog.queryProductDetails(null, this);
+        return ProductCatalog.INSTANCE.queryProductDetails(null, this);
     }
 
-    public CollectionContinuation(a5.c_2 continuation) {
+    public CollectionContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -27,7 +27,7 @@ public final class CommentActions implements j5.a_2 {
 
     public final T.Z_2 errorState;
 
-    public CommentActions(A5.c_2 coroutineScope, Moment moment, Moment.Comment comment, j5.a_2 onDone, T.Z_2 draftState, T.Z_2 loadingState, T.Z_2 errorState) {
+    public CommentActions(kotlinx.coroutines.CoroutineScope coroutineScope, Moment moment, Moment.Comment comment, j5.a_2 onDone, T.Z_2 draftState, T.Z_2 loadingState, T.Z_2 errorState) {
         this.branch = 0;
         this.scope = coroutineScope;
         this.moment = moment;
@@ -42,7 +42,7 @@ public final class CommentActions implements j5.a_2 {
      * branch must match the type of source. 1 needs a PaywallPack, and any value other than 0 or 1
      * needs a PaywallSub. A mismatch throws ClassCastException in h.
      */
-    public CommentActions(Object source, v5.y_2 coroutineScope, T.Z_2 draftState, Context context, T.Z_2 loadingState, T.Z_2 errorState, T.Z_2 resultState, int branch) {
+    public CommentActions(Object source, kotlinx.coroutines.CoroutineScope coroutineScope, T.Z_2 draftState, Context context, T.Z_2 loadingState, T.Z_2 errorState, T.Z_2 resultState, int branch) {
         this.branch = branch;
         this.scope = source;
         this.moment = coroutineScope;
@@ -58,28 +58,28 @@ public final class CommentActions implements j5.a_2 {
         switch (this.branch) {
             // This runs for every branch except 0 and 1.
             default:
-                v5.y_2 coroutineScope = (v5.y_2) this.moment;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.moment;
                 T.Z_2 draft = this.draftState;
                 Context applicationContext = (Context) this.comment;
                 T.Z_2 loading = this.loadingState;
                 T.Z_2 error = this.errorState;
                 T.Z_2 result = (T.Z_2) this.onDone;
-                PlanScreenKt.refreshOnce(coroutineScope, draft, applicationContext, loading, error, result, ((PaywallSub) this.scope).id);
+                PlanScreenKt.startPurchase(coroutineScope, draft, applicationContext, loading, error, result, ((PaywallSub) this.scope).id);
                 return W4.A_2.a;
             case 1:
-                v5.y_2 coroutineScope2 = (v5.y_2) this.moment;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.moment;
                 T.Z_2 draft2 = this.draftState;
                 Context applicationContext2 = (Context) this.comment;
                 T.Z_2 loading2 = this.loadingState;
                 T.Z_2 error2 = this.errorState;
                 T.Z_2 result2 = (T.Z_2) this.onDone;
-                PlanScreenKt.refreshOnce(coroutineScope2, draft2, applicationContext2, loading2, error2, result2, ((PaywallPack) this.scope).packId);
+                PlanScreenKt.startPurchase(coroutineScope2, draft2, applicationContext2, loading2, error2, result2, ((PaywallPack) this.scope).packId);
                 return W4.A_2.a;
             case 0:
                 SubmitCommentJob job = new SubmitCommentJob((Moment) this.moment, (Moment.Comment) this.comment, (j5.a_2) this.onDone, this.draftState, this.loadingState, this.errorState, null);
                 // Starts the job in the coroutine scope and returns at once, without waiting for
                 // the submit.
-                v5.A_2.t((A5.c_2) this.scope, null, null, job, 3);
+                v5.A_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, job, 3);
                 return W4.A_2.a;
         }
     }

@@ -71,7 +71,7 @@ public final class CommentComposables implements j5.f_2 {
                         composer.S();
                     } else {
                         b0.a_2 firstItemText = ScreenHelpersKt.composableSlot33;
-                        A5.c_2 coroutineScope = (A5.c_2) this.scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                         boolean changedScope = composer.h(coroutineScope);
                         T.Z_2 textState = this.textState;
                         boolean dirty1 = changedScope | composer.f(textState);
@@ -260,7 +260,7 @@ public final class CommentComposables implements j5.f_2 {
                                         F.e_2.a(10));
                                 C0.L contentScale = C0.i_2.a;
                                 composer.Z(1451072229);
-                                ValueMapper valueMapper = c3.q_2.D;
+                                kotlin.jvm.functions.Function1 valueMapper = c3.q_2.D;
                                 c3.y_2 imageLoader = c3.s_2.b_3;
                                 b3.j modelState = c3.s_2.f(c3.z_2.a, composer);
                                 composer.Z(2032051394);
@@ -268,7 +268,7 @@ public final class CommentComposables implements j5.f_2 {
                                         boxAlignment, contentScale, 1.0F, null, 1, true, composer, 1572912, 0);
                                 composer.q(false);
                                 composer.q(false);
-                                f0.q_2 removeModifier = UiComponents.semanticsLabel(androidx.compose.foundation.a_2.b(
+                                f0.q_2 removeModifier = UiComponents.withLabel(androidx.compose.foundation.a_2.b(
                                         androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.f(
                                                 boxScope.a(modifier, f0.b_2.m), inset, -4), 18),
                                         m0.v_2.b(0.6F, m0.v_2.b), F.e_2.a),
@@ -471,7 +471,7 @@ public final class CommentComposables implements j5.f_2 {
                             englishLabel = "Post";
                         }
                         String postLabel = ScreenHelpersKt.localized(chineseLabel, englishLabel);
-                        A5.c_2 coroutineScope = (A5.c_2) this.scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                         boolean changedScope = composer.h(coroutineScope);
                         Context context = (Context) this.context;
                         boolean dirtyContext = changedScope | composer.h(context);
@@ -553,7 +553,7 @@ public final class CommentComposables implements j5.f_2 {
      * Sets classId 0. pickRequest, pickLauncher, onPosted and postingState receive strings, which
      * the dropdown body reads back as valueText, extraText, detailText and noteText.
      */
-    public CommentComposables(A5.c_2 scope, T.Z_2 textState, T.Z_2 imagesState, T.Z_2 visibilityState,
+    public CommentComposables(kotlinx.coroutines.CoroutineScope scope, T.Z_2 textState, T.Z_2 imagesState, T.Z_2 visibilityState,
             T.Z_2 errorState, T.Z_2 pickerState, T.Z_2 uploadingState, Context context, String pickRequest,
             String pickLauncher, String onPosted, String postingState, boolean flag) {
         classId = 0;
@@ -576,7 +576,7 @@ public final class CommentComposables implements j5.f_2 {
      * Sets classId 1, the only variant whose field types match their names.
      */
     public CommentComposables(T.Z_2 textState, T.Z_2 imagesState, T.Z_2 visibilityState, T.Z_2 errorState,
-            ImagePickRequest pickRequest, e.g_2 pickLauncher, boolean flag, A5.c_2 scope, Context context,
+            ImagePickRequest pickRequest, e.g_2 pickLauncher, boolean flag, kotlinx.coroutines.CoroutineScope scope, Context context,
             j5.a_2 onPosted, T.Z_2 pickerState, T.Z_2 uploadingState, T.Z_2 postingState) {
         classId = 1;
         this.textState = textState;

@@ -2,8 +2,6 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerUpdate;
-import runtime.UiComposer;
 
 /**
  * Restart callback that redraws one icon with the captured color, size and flags.
@@ -25,11 +23,11 @@ public final class ComponentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        T.q_2 composer = (T.q_2) obj;
         ((Integer) obj2).getClass();
         // The incoming changed argument is only unboxed, and a null would throw. The low bit is
         // set on the stored flags so the icon call runs again instead of being skipped.
-        int updatedFlags = ComposerUpdate.updateChangedFlags(this.flags | 1);
+        int updatedFlags = T.d_2.b0(this.flags | 1);
         long color = this.color;
         float size = this.size;
         // Kinds 0 to 10 map to specific icons. Every other value, including negative or

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import j5.Function0;
-import j5.Function2;
-import W4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds arguments for one of two composables, and the constructor overload sets variant. number
@@ -27,7 +27,7 @@ public final class ComposableContent implements Function2 {
         this.flags = flags;
     }
 
-    @Override // j5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object changed) {
         T.q_2 composer = (T.q_2) obj;
         switch (this.variant) {
@@ -44,7 +44,7 @@ public final class ComposableContent implements Function2 {
                 int updatedFlags = T.d_2.b0(this.number | 1);
                 long packedValue = this.packedValue;
                 int defaults = this.flags;
-                SlideScreens.imageView((ImageData) this.target, this.flag, (f0.q_2) this.extra, packedValue, composer, updatedFlags, defaults);
+                SlideScreens.slideImage((ImageData) this.target, this.flag, (f0.q_2) this.extra, packedValue, composer, updatedFlags, defaults);
                 return Unit.INSTANCE;
             }
         }

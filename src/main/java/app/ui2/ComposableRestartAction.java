@@ -42,7 +42,7 @@ public final class ComposableRestartAction implements j5.e_2 {
             }
             case 1: {
                 int changed = T.d_2.b0(this.changedFlags | 1);
-                UiComponents.Section((b0.a_2) this.target, composer, changed);
+                UiComponents.ContentBox((b0.a_2) this.target, composer, changed);
                 break;
             }
             case 2: {

@@ -12,5 +12,5 @@ public abstract class ComposableSingletons {
     public static final b0.a_2 lambda3 = new b0.a_2(new ActionHandler(17), false, -1496848285);
     public static final b0.a_2 lambda4 = new b0.a_2(new ActionHandler(18), false, 1031315430);
     public static final b0.a_2 lambda5 = new b0.a_2(new ActionHandler(19), false, -1743964807);
-    public static final b0.a_2 lambda6 = new b0.a_2(RowContentLambda.instance, false, -1232473898);
+    public static final b0.a_2 lambda6 = new b0.a_2(RowContentLambda.INSTANCE, false, -1232473898);
 }

@@ -29,7 +29,7 @@ public final class ComposableWrapper2 implements j5.e_2 {
         switch (selector) {
             case 0: {
                 int updatedFlags = T.d_2.b0(flags | 1);
-                ListSectionsKt.ExpertCard((String) payload, changed, (String) content, composer, updatedFlags);
+                ScreenHelpersKt.ExpertCard((String) payload, changed, (String) content, composer, updatedFlags);
                 return W4.A_2.a;
             }
             case 1: {
@@ -39,7 +39,7 @@ public final class ComposableWrapper2 implements j5.e_2 {
             }
             default: {
                 int updatedFlags = T.d_2.b0(flags | 1);
-                SlideScreens.deckViewer((SlideDeck) payload, changed, (j5.c_2) content, composer, updatedFlags);
+                SlideScreens.presentationDialog((SlideDeck) payload, changed, (j5.c_2) content, composer, updatedFlags);
                 return W4.A_2.a;
             }
         }

@@ -57,12 +57,12 @@ public final class ComposeActionLambda implements Function2 {
             case 2:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = T.d_2.b0(this.number | 1);
-                SlideScreens.autoSizeText((N0.f_2) this.first, (f0.q_2) this.second, (N0.J_2) this.third, (T.q_2) obj, updateChangedFlags, this.secondNumber);
+                SlideScreens.scaledAnnotatedText((N0.f_2) this.first, (f0.q_2) this.second, (N0.J_2) this.third, (T.q_2) obj, updateChangedFlags, this.secondNumber);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = T.d_2.b0(this.number | 1);
-                SlideScreens.styledText((String) this.second, (f0.q_2) this.first, (N0.J_2) this.third, (T.q_2) obj, updateChangedFlags2, this.secondNumber);
+                SlideScreens.scaledText((String) this.second, (f0.q_2) this.first, (N0.J_2) this.third, (T.q_2) obj, updateChangedFlags2, this.secondNumber);
                 return Unit.INSTANCE;
             // Covers variant 4 and any other value.
             default:

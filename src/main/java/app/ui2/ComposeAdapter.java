@@ -172,7 +172,7 @@ public final class ComposeAdapter implements j5.e_2 {
                 java.lang.Integer $changed$new = (java.lang.Integer) $changed;
                 $changed$new.intValue();
                 final int l = T.d_2.b0(argCount | 1);
-                AppScreensKt2.navStateContent(
+                AppScreensKt2.profileHeader(
                     (Q2.A_2) this.first,
                     (AuthState) this.second,
                     (T.q_2) $composer,
@@ -235,7 +235,7 @@ public final class ComposeAdapter implements j5.e_2 {
                 java.lang.Integer $changed$new = (java.lang.Integer) $changed;
                 $changed$new.intValue();
                 final int l = T.d_2.b0(argCount | 1);
-                SearchComposables.WeeklyTopList((List) this.first,
+                SearchComposables.WeeklyTop((List) this.first,
                     (j5.c_2) this.second, (T.q_2) $composer, l);
                 return W4.A_2.a;
             }

@@ -74,7 +74,7 @@ public final class ComposeBlock implements j5.e_2 {
                     // IndexOutOfBoundsException.
                     i = index;
                     P.Y0_2.b(
-                            SharedUi.localized(
+                            ScreenHelpersKt.localized(
                                     (String) weekdayNamesZh.get(i),
                                     (String) Schedule.weekdayNamesEn.get(i)),
                             null,

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 import app.serial.CaptureLambda;
-import outlined.ComposeMeasureHelper;
 
 /** Composable content lambdas; {@code kind} selects which body {@link #e} runs. */
 public final class ComposeBlock2 implements j5.f_2 {
@@ -37,7 +36,7 @@ public final class ComposeBlock2 implements j5.f_2 {
      * function0 becomes callback (the Close action), mutableValue becomes secondary (the loading
      * flag), mutableValue2 becomes primary (the list of pairs), and scope becomes extra.
      */
-    public ComposeBlock2(j5.a_2 function0, T.Z_2 mutableValue, T.Z_2 mutableValue2, A5.c_2 scope) {
+    public ComposeBlock2(j5.a_2 function0, T.Z_2 mutableValue, T.Z_2 mutableValue2, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 1;
         this.callback = function0;
         this.secondary = mutableValue;
@@ -120,7 +119,7 @@ public final class ComposeBlock2 implements j5.f_2 {
                         // The key hash is written again only when O is set or the value from N()
                         // differs from the hash read before the node was created.
                         if (composer.O || !k5.j.b(composer.N(), columnKeyHash)) {
-                            ComposeMeasureHelper.updateCompoundKey(columnKeyHash, composer, columnKeyHash, setCompoundKey);
+                            A4.o_2.h(columnKeyHash, composer, columnKeyHash, setCompoundKey);
                         }
                         E0.h_2 setModifier = E0.j.d;
                         T.d_2.X(composer, setModifier, columnMaterialized);
@@ -138,7 +137,7 @@ public final class ComposeBlock2 implements j5.f_2 {
                         T.d_2.X(composer, setMeasurePolicy, rowPolicy);
                         T.d_2.X(composer, setLocals, rowLocals);
                         if (composer.O || !k5.j.b(composer.N(), rowKeyHash)) {
-                            ComposeMeasureHelper.updateCompoundKey(rowKeyHash, composer, rowKeyHash, setCompoundKey);
+                            A4.o_2.h(rowKeyHash, composer, rowKeyHash, setCompoundKey);
                         }
                         T.d_2.X(composer, setModifier, rowMaterialized);
                         String strLocalized = ScreenHelpersKt.localized("取消", "Cancel");
@@ -195,7 +194,7 @@ public final class ComposeBlock2 implements j5.f_2 {
                         T.d_2.X(composer, setMeasurePolicy, boxPolicy);
                         T.d_2.X(composer, setLocals, boxLocals);
                         if (composer.O || !k5.j.b(composer.N(), boxKeyHash)) {
-                            ComposeMeasureHelper.updateCompoundKey(boxKeyHash, composer, boxKeyHash, setCompoundKey);
+                            A4.o_2.h(boxKeyHash, composer, boxKeyHash, setCompoundKey);
                         }
                         T.d_2.X(composer, setModifier, boxMaterialized);
                         String saveLabel = ScreenHelpersKt.localized("保存", "Save");
@@ -239,7 +238,7 @@ public final class ComposeBlock2 implements j5.f_2 {
                         T.d_2.X(composer2, setLocals, columnLocals);
                         E0.h_2 setCompoundKey = E0.j.g;
                         if (composer2.O || !k5.j.b(composer2.N(), columnKeyHash)) {
-                            ComposeMeasureHelper.updateCompoundKey(columnKeyHash, composer2, columnKeyHash, setCompoundKey);
+                            A4.o_2.h(columnKeyHash, composer2, columnKeyHash, setCompoundKey);
                         }
                         E0.h_2 setModifier = E0.j.d;
                         T.d_2.X(composer2, setModifier, columnMaterialized);
@@ -262,7 +261,7 @@ public final class ComposeBlock2 implements j5.f_2 {
                         T.d_2.X(composer2, setMeasurePolicy, rowPolicy);
                         T.d_2.X(composer2, setLocals, rowLocals);
                         if (composer2.O || !k5.j.b(composer2.N(), rowKeyHash)) {
-                            ComposeMeasureHelper.updateCompoundKey(rowKeyHash, composer2, rowKeyHash, setCompoundKey);
+                            A4.o_2.h(rowKeyHash, composer2, rowKeyHash, setCompoundKey);
                         }
                         T.d_2.X(composer2, setModifier, rowMaterialized);
                         String strLocalized3 = ScreenHelpersKt.localized("关闭", "Close");
@@ -295,7 +294,7 @@ public final class ComposeBlock2 implements j5.f_2 {
                             T.d_2.X(composer2, setMeasurePolicy, boxPolicy);
                             T.d_2.X(composer2, setLocals, boxLocals);
                             if (composer2.O || !k5.j.b(composer2.N(), boxKeyHash)) {
-                                ComposeMeasureHelper.updateCompoundKey(boxKeyHash, composer2, boxKeyHash, setCompoundKey);
+                                A4.o_2.h(boxKeyHash, composer2, boxKeyHash, setCompoundKey);
                             }
                             T.d_2.X(composer2, setModifier, boxMaterialized);
                             ScreensKt.ProgressIndicator(0.0F, 0L, composer2, 0, 3);
@@ -326,15 +325,15 @@ public final class ComposeBlock2 implements j5.f_2 {
                                 T.d_2.X(composer2, setMeasurePolicy, listPolicy);
                                 T.d_2.X(composer2, setLocals, listLocals);
                                 if (composer2.O || !k5.j.b(composer2.N(), listKeyHash)) {
-                                    ComposeMeasureHelper.updateCompoundKey(listKeyHash, composer2, listKeyHash, setCompoundKey);
+                                    A4.o_2.h(listKeyHash, composer2, listKeyHash, setCompoundKey);
                                 }
                                 T.d_2.X(composer2, setModifier, listMaterialized);
                                 composer2.Y(1665877043);
-                                for (W4.j pair : (List<W4.j>) blockedUsers.getValue()) {
+                                for (kotlin.Pair pair : (List<kotlin.Pair>) blockedUsers.getValue()) {
                                     // Pair element k is the key handed to the unblock action, and
                                     // element l is the text shown in the row.
-                                    String str2 = (String) pair.k;
-                                    String str3 = (String) pair.l;
+                                    String str2 = (String) pair.getFirst();
+                                    String str3 = (String) pair.getSecond();
                                     f0.q_2 itemModifier = PaddingKt.i(SizeKt.d(modifierCompanion2, 1.0F), padding, 13);
                                     z.g0_2 itemPolicy = z.f0_2.b(z.j.a, centerVertically, composer2, 48);
                                     int itemKeyHash = composer2.P;
@@ -351,7 +350,7 @@ public final class ComposeBlock2 implements j5.f_2 {
                                     T.d_2.X(composer2, E0.j.e, itemLocals);
                                     E0.h_2 itemSetCompoundKey = E0.j.g;
                                     if (composer2.O || !k5.j.b(composer2.N(), itemKeyHash)) {
-                                        ComposeMeasureHelper.updateCompoundKey(itemKeyHash, composer2, itemKeyHash, itemSetCompoundKey);
+                                        A4.o_2.h(itemKeyHash, composer2, itemKeyHash, itemSetCompoundKey);
                                     }
                                     T.d_2.X(composer2, E0.j.d, itemMaterialized);
                                     long nameSize = a.a_2.A(15);
@@ -360,7 +359,7 @@ public final class ComposeBlock2 implements j5.f_2 {
                                             0, 0, null, null, composer2, 3072, 0, 131056);
                                     String strLocalized4 = ScreenHelpersKt.localized("解除", "Unblock");
                                     long jSp4 = a.a_2.A(13);
-                                    A5.c_2 scope = (A5.c_2) this.extra;
+                                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.extra;
                                     // Keying the action on both scope and str2 gives every row its
                                     // own action bound to that row's key. A shared action would
                                     // unblock the wrong entry.
@@ -381,7 +380,7 @@ public final class ComposeBlock2 implements j5.f_2 {
                                 }
                                 // Closes the groups opened for the list column and the loop. This
                                 // pairs with Y(1665877043) and the column node above.
-                                ComposeMeasureHelper.endGroupBlock(composer2, false, true, false);
+                                A4.o_2.k(composer2, false, true, false);
                             }
                         }
                         z.c_2.b(composer2, SizeKt.f(modifierCompanion2, 24));
@@ -415,7 +414,7 @@ public final class ComposeBlock2 implements j5.f_2 {
                         T.d_2.X(composer3, E0.j.e, columnLocals);
                         E0.h_2 setCompoundKey = E0.j.g;
                         if (composer3.O || !k5.j.b(composer3.N(), columnKeyHash)) {
-                            ComposeMeasureHelper.updateCompoundKey(columnKeyHash, composer3, columnKeyHash, setCompoundKey);
+                            A4.o_2.h(columnKeyHash, composer3, columnKeyHash, setCompoundKey);
                         }
                         T.d_2.X(composer3, E0.j.d, columnMaterialized);
                         composer3.Y(1173726408);
@@ -432,7 +431,7 @@ public final class ComposeBlock2 implements j5.f_2 {
                         long j3 = AppColors.mutedColor;
                         // Retry is disabled while the flag in extra is true.
                         boolean z2 = !(Boolean) ((T.Z_2) this.extra).getValue();
-                        A5.c_2 scope2 = (A5.c_2) this.secondary;
+                        kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.secondary;
                         boolean scopeChanged = composer3.h(scope2);
                         AgentViewModel viewModel = (AgentViewModel) this.primary;
                         boolean zChangedInstance = scopeChanged | composer3.h(viewModel);
@@ -560,7 +559,7 @@ public final class ComposeBlock2 implements j5.f_2 {
                         T.d_2.X(composer5, setLocals, columnLocals);
                         E0.h_2 setCompoundKey = E0.j.g;
                         if (composer5.O || !k5.j.b(composer5.N(), columnKeyHash)) {
-                            ComposeMeasureHelper.updateCompoundKey(columnKeyHash, composer5, columnKeyHash, setCompoundKey);
+                            A4.o_2.h(columnKeyHash, composer5, columnKeyHash, setCompoundKey);
                         }
                         E0.h_2 setModifier = E0.j.d;
                         T.d_2.X(composer5, setModifier, columnMaterialized);
@@ -579,7 +578,7 @@ public final class ComposeBlock2 implements j5.f_2 {
                         T.d_2.X(composer5, setMeasurePolicy, boxPolicy);
                         T.d_2.X(composer5, setLocals, boxLocals);
                         if (composer5.O || !k5.j.b(composer5.N(), boxKeyHash)) {
-                            ComposeMeasureHelper.updateCompoundKey(boxKeyHash, composer5, boxKeyHash, setCompoundKey);
+                            A4.o_2.h(boxKeyHash, composer5, boxKeyHash, setCompoundKey);
                         }
                         T.d_2.X(composer5, setModifier, boxMaterialized);
                         BoxScopeInstance boxScope = BoxScopeInstance.a;
@@ -633,7 +632,7 @@ public final class ComposeBlock2 implements j5.f_2 {
                         T.d_2.X(composer6, E0.j.e, columnLocals);
                         E0.h_2 setCompoundKey = E0.j.g;
                         if (composer6.O || !k5.j.b(composer6.N(), columnKeyHash)) {
-                            ComposeMeasureHelper.updateCompoundKey(columnKeyHash, composer6, columnKeyHash, setCompoundKey);
+                            A4.o_2.h(columnKeyHash, composer6, columnKeyHash, setCompoundKey);
                         }
                         T.d_2.X(composer6, E0.j.d, columnMaterialized);
                         // callback is the cancel action. Both option actions wrap it together with
@@ -702,7 +701,7 @@ public final class ComposeBlock2 implements j5.f_2 {
                             T.d_2.X(composer7, E0.j.e, boxLocals);
                             E0.h_2 setCompoundKey = E0.j.g;
                             if (composer7.O || !k5.j.b(composer7.N(), boxKeyHash)) {
-                                ComposeMeasureHelper.updateCompoundKey(boxKeyHash, composer7, boxKeyHash, setCompoundKey);
+                                A4.o_2.h(boxKeyHash, composer7, boxKeyHash, setCompoundKey);
                             }
                             T.d_2.X(composer7, E0.j.d, boxMaterialized);
                             ScreensKt.ProgressIndicator(0.0F, 0L, composer7, 0, 3);
@@ -750,7 +749,7 @@ public final class ComposeBlock2 implements j5.f_2 {
                             composer8.i0(objRememberedValue9);
                         }
                         P.o_2.b(composableFunction33, (j5.a_2) objRememberedValue9, null, MenuSingletons.firstItemIcon, null, false, null, null, null, composer8, 3126, 500);
-                        W4.j pair2 = (W4.j) this.secondary;
+                        kotlin.Pair pair2 = (kotlin.Pair) this.secondary;
                         // A null pair in secondary omits the second item entirely.
                         if (pair2 != null) {
                             composer8.Y(1449291018);

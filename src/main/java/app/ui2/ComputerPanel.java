@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import outline.ComposeMeasureHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,12 +24,12 @@ import java.util.List;
 public final class ComputerPanel implements Function2 {
     public final StorageLocation choice;
     public final T.Z_2 cloudState;
-    public final A5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final T.Z_2 selection;
     public final T.Z_2 submitting;
     public final T.Z_2 localNodes;
 
-    public ComputerPanel(StorageLocation storageLocation, A5.c_2 scope,
+    public ComputerPanel(StorageLocation storageLocation, kotlinx.coroutines.CoroutineScope scope,
                          T.Z_2 mutableValue, T.Z_2 mutableValue2, T.Z_2 mutableValue3, T.Z_2 mutableValue4) {
         this.choice = storageLocation;
         this.scope = scope;
@@ -76,7 +75,7 @@ public final class ComputerPanel implements Function2 {
             // from compoundKeyHash, so an unchanged hash causes no write.
             if (composer.O || !Intrinsics.areEqual(composer.N(),
                     Integer.valueOf(compoundKeyHash))) {
-                ComposeMeasureHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash,
+                A4.o_2.h(compoundKeyHash, composer, compoundKeyHash,
                         compositeKeyHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -99,15 +98,15 @@ public final class ComputerPanel implements Function2 {
             T.d_2.X(composer, setCompositionLocals, currentCompositionLocalScope2);
             if (composer.O || !Intrinsics.areEqual(composer.N(),
                     Integer.valueOf(compoundKeyHash2))) {
-                ComposeMeasureHelper.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2,
+                A4.o_2.h(compoundKeyHash2, composer, compoundKeyHash2,
                         compositeKeyHash);
             }
             T.d_2.X(composer, setModifier, materialize2);
-            P.Y0_2.b(ListSectionsKt.localized("\u7535\u8111", "Computer"), null, AppColors.mutedColor, a.a_2.z(16.5),
+            P.Y0_2.b(ScreenHelpersKt.localized("\u7535\u8111", "Computer"), null, AppColors.mutedColor, a.a_2.z(16.5),
                     null, S0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // These option keys must stay identical to the strings the ordinal switch below
             // produces for the current choice.
-            List listOf = Q3.a_2.L(new Pair[]{new Pair("cloud", ListSectionsKt.localized("\u4e91\u7535\u8111", "Cloud")), new Pair("local", ListSectionsKt.localized("\u672c\u5730\u7535\u8111", "My computer")), new Pair("none", ListSectionsKt.localized("\u65e0\u7535\u8111", "None"))});
+            List listOf = Q3.a_2.L(new Pair[]{new Pair("cloud", ScreenHelpersKt.localized("\u4e91\u7535\u8111", "Cloud")), new Pair("local", ScreenHelpersKt.localized("\u672c\u5730\u7535\u8111", "My computer")), new Pair("none", ScreenHelpersKt.localized("\u65e0\u7535\u8111", "None"))});
             // Ordinals 0, 1 and 2 map to "cloud", "local" and "none". Any other StorageLocation
             // constant throws NoWhenBranchMatchedException, so a new constant needs a branch here
             // and in the switch below.
@@ -130,7 +129,7 @@ public final class ComputerPanel implements Function2 {
                 rememberedValue = new DispatchLambda(7, scope, cloudState);
                 composer.i0(rememberedValue);
             }
-            AppScreensKt2.selectionList(listOf, str, fillMaxWidth, (Function1) rememberedValue, composer, 384);
+            AppScreensKt2.selectionList(listOf, str, fillMaxWidth, (j5.c_2) rememberedValue, composer, 384);
             composer.q(true);
             ScreensKt.Divider(null, composer, 0, 1);
             // Each section opens with composer.Y(key) and closes with composer.q(false). Even the
@@ -144,7 +143,7 @@ public final class ComputerPanel implements Function2 {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.Y(-1597486076);
-                    AppScreensKt2.bodyText(ListSectionsKt.localized("\u4efb\u52a1\u53ea\u5728\u4e91\u7aef\u5b8c\u6210, \u4e0d\u64cd\u4f5c\u4efb\u4f55\u7535\u8111\u3002", "Everything runs in the cloud; no computer is used."), composer, 0);
+                    AppScreensKt2.bodyText(ScreenHelpersKt.localized("\u4efb\u52a1\u53ea\u5728\u4e91\u7aef\u5b8c\u6210, \u4e0d\u64cd\u4f5c\u4efb\u4f55\u7535\u8111\u3002", "Everything runs in the cloud; no computer is used."), composer, 0);
                     composer.q(false);
                 } else {
                     composer.Y(2016369196);
@@ -152,7 +151,7 @@ public final class ComputerPanel implements Function2 {
                     // instead of an empty list.
                     if (((List) localNodes.getValue()).isEmpty()) {
                         composer.Y(2016388757);
-                        AppScreensKt2.bodyText(ListSectionsKt.localized("\u672c\u5730\u7535\u8111\u8fd8\u6ca1\u8fde\u4e0a: \u5728\u7535\u8111\u4e0a\u6253\u5f00\u53e3\u888b\u4e13\u5bb6\u684c\u9762\u5ba2\u6237\u7aef, \u83dc\u5355\u300c\u6743\u9650\u300d\u91cc\u5141\u8bb8 AI \u64cd\u4f5c\u672c\u673a, \u8fde\u4e0a\u540e\u81ea\u52a8\u4f7f\u7528\u3002", "Not connected: open the desktop app on your computer and allow AI control under Permissions \u2014 it\u2019s used as soon as it connects."), composer, 0);
+                        AppScreensKt2.bodyText(ScreenHelpersKt.localized("\u672c\u5730\u7535\u8111\u8fd8\u6ca1\u8fde\u4e0a: \u5728\u7535\u8111\u4e0a\u6253\u5f00\u53e3\u888b\u4e13\u5bb6\u684c\u9762\u5ba2\u6237\u7aef, \u83dc\u5355\u300c\u6743\u9650\u300d\u91cc\u5141\u8bb8 AI \u64cd\u4f5c\u672c\u673a, \u8fde\u4e0a\u540e\u81ea\u52a8\u4f7f\u7528\u3002", "Not connected: open the desktop app on your computer and allow AI control under Permissions \u2014 it\u2019s used as soon as it connects."), composer, 0);
                         composer.q(false);
                     } else {
                         composer.Y(2016699098);
@@ -194,14 +193,14 @@ public final class ComputerPanel implements Function2 {
                             T.d_2.X(composer, setCompositionLocals, currentCompositionLocalScope3);
                             if (composer.O || !Intrinsics.areEqual(composer.N(),
                                     Integer.valueOf(compoundKeyHash3))) {
-                                ComposeMeasureHelper.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3,
+                                A4.o_2.h(compoundKeyHash3, composer, compoundKeyHash3,
                                         compositeKeyHash);
                             }
                             T.d_2.X(composer, setModifier, materialize3);
                             String name = computerChoice$LocalNode.name;
                             // A node without a name falls back to the "My computer" label.
                             if (name == null) {
-                                name = ListSectionsKt.localized("\u672c\u5730\u7535\u8111", "My computer");
+                                name = ScreenHelpersKt.localized("\u672c\u5730\u7535\u8111", "My computer");
                             }
                             P.Y0_2.b(name, null, AppColors.mutedColor, a.a_2.z(15.5),
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -222,8 +221,8 @@ public final class ComputerPanel implements Function2 {
                             }
                             // The subtitle always has three parts: platform, folder scope, and
                             // "Online".
-                            Iterable parts = Q3.a_2.L(new String[]{str3, ListSectionsKt.localized(str, str2),
-                                    ListSectionsKt.localized("\u5728\u7ebf", "Online")});
+                            Iterable parts = Q3.a_2.L(new String[]{str3, ScreenHelpersKt.localized(str, str2),
+                                    ScreenHelpersKt.localized("\u5728\u7ebf", "Online")});
                             // drop empty parts before joining
                             ArrayList nonEmptyParts = new ArrayList();
                             for (Object part : parts) {
@@ -267,12 +266,12 @@ public final class ComputerPanel implements Function2 {
                     T.d_2.X(composer, setCompositionLocals, currentCompositionLocalScope4);
                     if (composer.O || !Intrinsics.areEqual(composer.N(),
                             Integer.valueOf(compoundKeyHash4))) {
-                        ComposeMeasureHelper.updateCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4,
+                        A4.o_2.h(compoundKeyHash4, composer, compoundKeyHash4,
                                 compositeKeyHash);
                     }
                     T.d_2.X(composer, setModifier, materialize4);
                     ScreensKt.ProgressIndicator(padding, 0L, composer, 6, 2);
-                    P.Y0_2.b(ListSectionsKt.localized("\u6b63\u5728\u8bfb\u53d6\u4e91\u7535\u8111\u2026", "Checking cloud computers\u2026"), null, AppColors.borderColor, a.a_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    P.Y0_2.b(ScreenHelpersKt.localized("\u6b63\u5728\u8bfb\u53d6\u4e91\u7535\u8111\u2026", "Checking cloud computers\u2026"), null, AppColors.borderColor, a.a_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.q(true);
                     composer.q(false);
                 } else if (((List) cloudState.getValue()).isEmpty()) {
@@ -292,7 +291,7 @@ public final class ComputerPanel implements Function2 {
                     T.d_2.X(composer, setCompositionLocals, currentCompositionLocalScope5);
                     if (composer.O || !Intrinsics.areEqual(composer.N(),
                             Integer.valueOf(compoundKeyHash5))) {
-                        ComposeMeasureHelper.updateCompositeKeyHash(compoundKeyHash5, composer, compoundKeyHash5,
+                        A4.o_2.h(compoundKeyHash5, composer, compoundKeyHash5,
                                 compositeKeyHash);
                     }
                     T.d_2.X(composer, setModifier, materialize5);
@@ -311,12 +310,12 @@ public final class ComputerPanel implements Function2 {
                     T.d_2.X(composer, setCompositionLocals, currentCompositionLocalScope6);
                     if (composer.O || !Intrinsics.areEqual(composer.N(),
                             Integer.valueOf(compoundKeyHash6))) {
-                        ComposeMeasureHelper.updateCompositeKeyHash(compoundKeyHash6, composer, compoundKeyHash6,
+                        A4.o_2.h(compoundKeyHash6, composer, compoundKeyHash6,
                                 compositeKeyHash);
                     }
                     T.d_2.X(composer, setModifier, materialize6);
-                    P.Y0_2.b(ListSectionsKt.localized("\u8fd8\u6ca1\u6709\u4e91\u7535\u8111", "No cloud computer yet"), null, AppColors.mutedColor, a.a_2.A(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    P.Y0_2.b(ListSectionsKt.localized("Linux \u684c\u9762\u673a \u2014\u2014 \u4e13\u5bb6\u80fd\u6267\u884c\u547d\u4ee4\u3001\u770b\u5c4f\u5e55\u3001\u5f00\u6d4f\u89c8\u5668; \u6309\u8fd0\u884c\u65f6\u957f\u8ba1\u8d39\u3002", "A Linux desktop \u2014 shell, screen and browser; billed per running minute."), null, AppColors.borderColor, a.a_2.z(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    P.Y0_2.b(ScreenHelpersKt.localized("\u8fd8\u6ca1\u6709\u4e91\u7535\u8111", "No cloud computer yet"), null, AppColors.mutedColor, a.a_2.A(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    P.Y0_2.b(ScreenHelpersKt.localized("Linux \u684c\u9762\u673a \u2014\u2014 \u4e13\u5bb6\u80fd\u6267\u884c\u547d\u4ee4\u3001\u770b\u5c4f\u5e55\u3001\u5f00\u6d4f\u89c8\u5668; \u6309\u8fd0\u884c\u65f6\u957f\u8ba1\u8d39\u3002", "A Linux desktop \u2014 shell, screen and browser; billed per running minute."), null, AppColors.borderColor, a.a_2.z(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.q(true);
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                     // The button reads "Starting…" only while selection equals "create".
@@ -327,7 +326,7 @@ public final class ComputerPanel implements Function2 {
                         str = "\u5f00\u4e00\u53f0";
                         str2 = "Start one";
                     }
-                    String localized = ListSectionsKt.localized(str, str2);
+                    String localized = ScreenHelpersKt.localized(str, str2);
                     // idle is true only while selection holds null. Any pending selection,
                     // "create" included, passes false to actionButton.
                     boolean idle = (String) selection.getValue() == null;
@@ -339,7 +338,7 @@ public final class ComputerPanel implements Function2 {
                         rememberedValue2 = new BitmapLoader(7, scope);
                         composer.i0(rememberedValue2);
                     }
-                    AppScreensKt2.actionButton(localized, idle, (Function0) rememberedValue2, composer, 0);
+                    AppScreensKt2.actionButton(localized, idle, (j5.a_2) rememberedValue2, composer, 0);
                     composer.q(true);
                     composer.q(false);
                 } else {

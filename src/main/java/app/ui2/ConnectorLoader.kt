@@ -1,26 +1,32 @@
 package app.ui2
 
-private class ConnectorLoader(
-    private val config: ApiResponse,
+import app.ui2.JsonExtensionsKt.getJsonString
+import app.ui2.JsonExtensionsKt.getJsonArray
+import app.ui2.JsonExtensionsKt.getJsonBoolean
+import app.ui2.JsonExtensionsKt.getJsonStringList
+import kotlinx.serialization.json.JsonObject
+
+class ConnectorLoader(
+    private val config: JsonObject,
     private val state: AgentViewModel,
-    private val extra: ApiResponse?,
+    private val extra: JsonObject?,
     private val messages: MutableList<String>,
     private val version: Int,
-    private val key: String
-) {
-    suspend fun run() {
+    private val key: String, cont: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         try {
-            val response = ApiClient.shared.get("/api/agent/connectors")
+            val response = ApiClient.getJson("/api/agent/connectors")
             // A missing or partial catalog fails here and goes to the catch below, so nothing
             // half-loaded is applied.
-            require(response.array("connectors") != null && response.bool("partial") != true)
+            require(getJsonArray(response, "connectors") != null && getJsonBoolean(response, "partial") != true)
             val plugins = ChatTurnCache.parseRunPlugins(response, "connectors")
-            val catalog = response.array("connectors").orEmpty().mapNotNull { it as? ApiResponse }
+            val catalog = getJsonArray(response, "connectors").orEmpty().mapNotNull { it as? JsonObject }
             // Ids of catalog entries whose kind is "datasource". Each plugin goes into exactly one
             // of the two lists below, since one filter is the inverse of the other.
             val datasources = catalog
-                .filter { it.string("kind") == "datasource" }
-                .mapNotNull { it.string("id") }
+                .filter { getJsonString(it, "kind") == "datasource" }
+                .mapNotNull { getJsonString(it, "id") }
                 .toSet()
             val connectorPlugins = ChatTurnCache.mergePlugins(
                 plugins.filterNot { it.id in datasources },
@@ -38,12 +44,12 @@ private class ConnectorLoader(
                 .withSelection(
                     ResourceKind.Connector,
                     connectorPlugins,
-                    extra?.stringList("connectors").orEmpty()
+                    extra?.let { getJsonStringList(it, "connectors") }.orEmpty()
                 )
                 .withSelection(
                     ResourceKind.Datasource,
                     datasourcePlugins,
-                    extra?.stringList("datasources").orEmpty()
+                    extra?.let { getJsonStringList(it, "datasources") }.orEmpty()
                 )
         } catch (e: Exception) {
             // The failure path makes the same session check, so an outdated load neither changes

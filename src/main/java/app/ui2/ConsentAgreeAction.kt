@@ -1,12 +1,13 @@
 package app.ui2
 
+import androidx.compose.runtime.MutableState
 import ai.eldebex.mobile.app.PocketApp
 
 /** 协议面板"同意并继续"动作：提交同意（400 时刷新版本后重试一次）。 */
 private suspend fun AuthConsentPanel(
     onDone: () -> Unit,
-    loading: MutableValue<Boolean>,
-    error: MutableValue<String?>,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
     appId: String? = null,
 ) {
     loading.value = true
@@ -18,7 +19,7 @@ private suspend fun AuthConsentPanel(
             mapOf("accepted" to true, "version" to version))
     } catch (e: ServerException) {
         // Only a 400 gets a retry; other server errors show their own message.
-        if (e.code != 400) { error.value = e.displayMessage(); loading.value = false; return }
+        if (e.code != 400) { error.value = e.displayMessage; loading.value = false; return }
         // Refresh to pick up the currently required version before the single retry.
         AuthSession.refreshMe()
         status = AuthSession.me?.consent?.aiProcessing
@@ -32,7 +33,7 @@ private suspend fun AuthConsentPanel(
             return
         }
     } catch (e: Exception) {
-        error.value = (e as? UserFacingException)?.displayMessage()
+        error.value = (e as? UserFacingException)?.displayMessage
             ?: localized("网络错误，请稍后重试", "Network error. Try again.")
         loading.value = false
         return
@@ -62,4 +63,8 @@ private suspend fun AuthConsentPanel(
     AuthSession.refreshMe()
     loading.value = false
     onDone()
+}
+
+class ConsentAgreeAction(private val onDone: () -> Unit, private val loading: MutableState<Boolean>, private val error: MutableState<String?>, private val appId: String?, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { AuthConsentPanel(onDone, loading, error, appId) }
 }

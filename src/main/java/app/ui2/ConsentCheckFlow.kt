@@ -8,6 +8,10 @@ internal suspend fun checkVersionFlow() {
     // Logout runs first, so the entry flow starts without the old session.
     AuthSession.logout()
     val ok = withContext(Dispatchers.IO,
-        app.ui2.GuestSessionCall(app.ui.GuestSessionKind.ENTRY)) as Boolean
+        app.ui2.GuestSessionCall(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Boolean
     if (ok) AuthSession.refreshMe()
+}
+
+class ConsentCheckFlow(arity: Int, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { checkVersionFlow() }
 }

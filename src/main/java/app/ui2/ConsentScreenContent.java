@@ -463,12 +463,12 @@ public final class ConsentScreenContent implements Function2 {
                                     settingsData, (Function0) onLongClick, 47), composer6, 0);
                             Schedule selected = (Schedule) selection.getValue();
                             if (selected != null) {
-                                selectedScheduleId = selected.value;
+                                selectedScheduleId = selected.id;
                             }
                             // The menu for this row is expanded when the selected schedule's value
                             // equals this row's value. With nothing selected, the compared id is
                             // null.
-                            boolean expanded = Intrinsics.areEqual(selectedScheduleId, schedule2.value);
+                            boolean expanded = Intrinsics.areEqual(selectedScheduleId, schedule2.id);
                             Object onDismiss = composer6.N();
                             // Not keyed on anything, so the first StateAction and the selection
                             // holder it captured are kept for as long as the slot lives.

@@ -22,7 +22,7 @@ public final class ContentComposable implements j5.e_2 {
      * Stores firstArg and secondArg as callbacks, and valueArg as given. The other overload has a
      * different parameter order, so arguments must not be swapped between them.
      */
-    public ContentComposable(String text, Object valueArg, j5.a_2 firstArg, W4.e_2 secondArg, int changed, int variant) {
+    public ContentComposable(String text, Object valueArg, j5.a_2 firstArg, kotlin.Function secondArg, int changed, int variant) {
         this.variant = variant;
         this.text = text;
         this.valueArg = valueArg;
@@ -92,7 +92,7 @@ public final class ContentComposable implements j5.e_2 {
      * Same fields as the first constructor but with firstArg and secondArg taken as plain objects.
      * Variant 2 needs this because its valueArg is a String.
      */
-    public ContentComposable(String text, Object firstArg, Object secondArg, W4.e_2 valueArg, int changed, int variant) {
+    public ContentComposable(String text, Object firstArg, Object secondArg, kotlin.Function valueArg, int changed, int variant) {
         this.variant = variant;
         this.text = text;
         this.firstArg = firstArg;

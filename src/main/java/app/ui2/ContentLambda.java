@@ -86,15 +86,15 @@ public final class ContentLambda implements j5.e_2 {
                 dragScope.a();
                 z0.c_2 pagerState = (z0.c_2) first;
                 pagerState.a(dragScope.b, dragScope.c);
-                k5.r_2 accumulated = (k5.r_2) second;
+                kotlin.jvm.internal.Ref.FloatRef accumulated = (kotlin.jvm.internal.Ref.FloatRef) second;
                 // delta adds up on the shared accumulated object across calls, and the handler
                 // below sees the new sum.
-                accumulated.k += delta;
+                accumulated.element += delta;
                 int velocity = flags;
                 T.d0_2 pageSize = (T.d0_2) fifth;
                 t.c_2 self = (t.c_2) fourth;
                 PagerFlingHandler handler = new PagerFlingHandler(self, accumulated, velocity, pageSize, null);
-                v5.A_2.t((A5.c_2) third, null, null, handler, 3);
+                v5.A_2.t((kotlinx.coroutines.CoroutineScope) third, null, null, handler, 3);
                 yield W4.A_2.a;
             }
         };
@@ -104,7 +104,7 @@ public final class ContentLambda implements j5.e_2 {
      * kind is taken as given. The objects must match the casts of that case, or g throws
      * ClassCastException.
      */
-    public ContentLambda(Object obj, Object obj2, Object obj3, Object obj4, W4.e_2 lambda, int flags0, int kind0) {
+    public ContentLambda(Object obj, Object obj2, Object obj3, Object obj4, kotlin.Function lambda, int flags0, int kind0) {
         this.kind = kind0;
         this.first = obj;
         this.second = obj2;
@@ -124,7 +124,7 @@ public final class ContentLambda implements j5.e_2 {
         this.flags = flags0;
     }
 
-    public ContentLambda(z0.c_2 pagerState, k5.r_2 accumulated, A5.c_2 density, t.c_2 self, int velocity, T.d0_2 pageSize) {
+    public ContentLambda(z0.c_2 pagerState, kotlin.jvm.internal.Ref.FloatRef accumulated, kotlinx.coroutines.CoroutineScope density, t.c_2 self, int velocity, T.d0_2 pageSize) {
         this.kind = 4;
         this.first = pagerState;
         this.second = accumulated;

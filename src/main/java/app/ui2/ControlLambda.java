@@ -2,9 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import navigation.RouteController;
-import runtime.ComposerUpdate;
-import runtime.UiComposer;
+import Q2.A_2;
 
 /**
  * Restart callback for a whole screen. Kind 0 shows Schedules, 1 Agent, 2 Chat, and any other
@@ -12,11 +10,11 @@ import runtime.UiComposer;
  */
 public final class ControlLambda implements Function2 {
     public final int kind;
-    public final RouteController navigator;
+    public final A_2 navigator;
     public final String username;
     public final int flags;
 
-    public ControlLambda(RouteController navigator, String username, int flags, int kind) {
+    public ControlLambda(A_2 navigator, String username, int flags, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.username = username;
@@ -26,32 +24,32 @@ public final class ControlLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UiComposer composer = (UiComposer) obj;
+        T.q_2 composer = (T.q_2) obj;
         Integer changed = (Integer) obj2;
         switch (kind) {
             case 0: {
                 // The changed argument is only unboxed, so a null throws. Each branch instead
                 // reapplies the stored flags with the low bit set so the screen runs again.
                 changed.getClass();
-                int updatedFlags = ComposerUpdate.updateChangedFlags(this.flags | 1);
+                int updatedFlags = T.d_2.b0(this.flags | 1);
                 ScreensKt.SchedulesScreen(this.navigator, this.username, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
-                int updatedFlags = ComposerUpdate.updateChangedFlags(this.flags | 1);
+                int updatedFlags = T.d_2.b0(this.flags | 1);
                 ScreensKt.AgentScreen(this.navigator, this.username, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 changed.intValue();
-                int updatedFlags = ComposerUpdate.updateChangedFlags(this.flags | 1);
+                int updatedFlags = T.d_2.b0(this.flags | 1);
                 ScreensKt.ChatScreen(this.navigator, this.username, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
-                int updatedFlags = ComposerUpdate.updateChangedFlags(this.flags | 1);
+                int updatedFlags = T.d_2.b0(this.flags | 1);
                 ScreensKt.ProfileScreen(this.navigator, this.username, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

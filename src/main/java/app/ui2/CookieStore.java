@@ -16,7 +16,7 @@ import java.util.Map;
  * Process-wide cookie jar: one static map mirrored into the "cookies" SharedPreferences file and
  * filled lazily. Every public operation loads before reading or writing.
  */
-public final class CookieStore implements M5.l_2 {
+public final class CookieStore implements okhttp3.CookieJar {
     public static final CookieStore INSTANCE = new CookieStore();
     public static final HashMap cookies = new HashMap();
     public static volatile boolean loaded;
@@ -25,11 +25,11 @@ public final class CookieStore implements M5.l_2 {
      * Serves as both the map key and the preference key, so cookies with equal d, e and a replace
      * each other.
      */
-    public static String cookieKey(M5.k_2 cookie) {
-        return cookie.d + "|" + cookie.e + "|" + cookie.a;
+    public static String cookieKey(okhttp3.Cookie cookie) {
+        return cookie.domain() + "|" + cookie.path() + "|" + cookie.name();
     }
 
-    public static M5.k_2 decodeCookie(String str) {
+    public static okhttp3.Cookie decodeCookie(String str) {
         List fields = s5.p_2.U(str, new char[]{'\t'});
         // Fewer than seven tab-separated fields, or any parse error such as a non-numeric field 4,
         // yields null, so loadCookies skips the entry instead of failing.
@@ -57,15 +57,15 @@ public final class CookieStore implements M5.l_2 {
     }
 
     // Tab-separated fields, in the order decodeCookie reads them
-    public static String encodeCookie(M5.k_2 cookie) {
-        String valueOf = String.valueOf(cookie.c);
-        String str = cookie.f ? "1" : "0";
-        String str2 = cookie.i ? "1" : "0";
+    public static String encodeCookie(okhttp3.Cookie cookie) {
+        String valueOf = String.valueOf(cookie.expiresAt());
+        String str = cookie.secure() ? "1" : "0";
+        String str2 = cookie.hostOnly() ? "1" : "0";
         String[] strArr = new String[7];
-        String str3 = cookie.d;
-        String str4 = cookie.e;
-        strArr[0] = cookie.a;
-        strArr[1] = cookie.b_3;
+        String str3 = cookie.domain();
+        String str4 = cookie.path();
+        strArr[0] = cookie.name();
+        strArr[1] = cookie.value();
         strArr[2] = str3;
         strArr[3] = str4;
         strArr[4] = valueOf;
@@ -75,24 +75,24 @@ public final class CookieStore implements M5.l_2 {
     }
 
     @Override
-    public synchronized void a(M5.p_2 url, List list) {
+    public synchronized void saveFromResponse(okhttp3.HttpUrl url, List list) {
         k5.j.g(url, "url");
         loadCookies();
         Context context = PocketApp.appContext;
-        Context appContext = ScreensKt.appContext();
+        Context appContext = PocketApp.appContext;
         SharedPreferences.Editor edit = appContext.getSharedPreferences("cookies", 0).edit();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            M5.k_2 cookie = (M5.k_2) it.next();
+            okhttp3.Cookie cookie = (okhttp3.Cookie) it.next();
             String cookieKey = cookieKey(cookie);
             // An expiry at or before now deletes the cookie from memory and storage, which is how
             // a server-side delete takes effect.
-            if (cookie.c <= System.currentTimeMillis()) {
+            if (cookie.expiresAt() <= System.currentTimeMillis()) {
                 cookies.remove(cookieKey);
                 edit.remove(cookieKey);
             } else {
                 cookies.put(cookieKey, cookie);
-                edit.putString(cookieKey, cookie.h ? encodeCookie(cookie) : encodeCookie(cookie));
+                edit.putString(cookieKey, cookie.persistent() ? encodeCookie(cookie) : encodeCookie(cookie));
             }
         }
         // One apply for the whole batch; apply writes asynchronously.
@@ -100,7 +100,7 @@ public final class CookieStore implements M5.l_2 {
     }
 
     @Override
-    public synchronized List b(M5.p_2 url) {
+    public synchronized List loadForRequest(okhttp3.HttpUrl url) {
         k5.j.g(url, "url");
         loadCookies();
         long currentTimeMillis = System.currentTimeMillis();
@@ -108,7 +108,7 @@ public final class CookieStore implements M5.l_2 {
         while (it.hasNext()) {
             // Expired entries are pruned from memory only. Storage keeps them until a later load
             // skips them.
-            if (((M5.k_2) ((Map.Entry) it.next()).getValue()).c <= currentTimeMillis) {
+            if (((okhttp3.Cookie) ((Map.Entry) it.next()).getValue()).expiresAt() <= currentTimeMillis) {
                 it.remove();
             }
         }
@@ -117,7 +117,7 @@ public final class CookieStore implements M5.l_2 {
         Iterable iterable = (Iterable) values;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            if (((M5.k_2) obj).a(url)) {
+            if (((okhttp3.Cookie) obj).matches(url)) {
                 arrayList.add(obj);
             }
         }
@@ -132,7 +132,7 @@ public final class CookieStore implements M5.l_2 {
         // finds nothing.
         loaded = true;
         Context context = PocketApp.appContext;
-        Context appContext = ScreensKt.appContext();
+        Context appContext = PocketApp.appContext;
         Map<String, ?> all = appContext.getSharedPreferences("cookies", 0).getAll();
         k5.j.f(all, "getAll(...)");
         for (Map.Entry<String, ?> entry : all.entrySet()) {
@@ -141,8 +141,8 @@ public final class CookieStore implements M5.l_2 {
             // Non-string values are ignored, and expired or undecodable entries are not loaded.
             String str = value instanceof String ? (String) value : null;
             if (str != null) {
-                M5.k_2 accumulateCookie = decodeCookie(str);
-                if (accumulateCookie != null && accumulateCookie.c > System.currentTimeMillis()) {
+                okhttp3.Cookie accumulateCookie = decodeCookie(str);
+                if (accumulateCookie != null && accumulateCookie.expiresAt() > System.currentTimeMillis()) {
                     cookies.put(key, accumulateCookie);
                 }
             }
@@ -160,10 +160,10 @@ public final class CookieStore implements M5.l_2 {
         builder.f = true;
         // 2592000000 ms is 30 days from now.
         builder.c(System.currentTimeMillis() + 2592000000L);
-        M5.k_2 accumulateCookie = builder.a();
+        okhttp3.Cookie accumulateCookie = builder.a();
         cookies.put(cookieKey(accumulateCookie), accumulateCookie);
         Context context = PocketApp.appContext;
-        Context appContext = ScreensKt.appContext();
+        Context appContext = PocketApp.appContext;
         appContext.getSharedPreferences("cookies", 0).edit().putString(cookieKey(accumulateCookie), encodeCookie(accumulateCookie)).apply();
     }
 
@@ -180,14 +180,14 @@ public final class CookieStore implements M5.l_2 {
             Object next = it.next();
             // HashMap order is unspecified, so when several cookies share a name any one of them
             // may supply the value. The result is null when none match.
-            if (k5.j.b(((M5.k_2) next).a, str)) {
+            if (k5.j.b(((okhttp3.Cookie) next).name(), str)) {
                 obj = next;
                 break;
             }
         }
-        M5.k_2 accumulateCookie = (M5.k_2) obj;
+        okhttp3.Cookie accumulateCookie = (okhttp3.Cookie) obj;
         if (accumulateCookie != null) {
-            return accumulateCookie.b_3;
+            return accumulateCookie.value();
         }
         return null;
     }

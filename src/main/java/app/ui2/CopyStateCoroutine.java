@@ -4,7 +4,7 @@ public final class CopyStateCoroutine extends c5.i_2 implements j5.e_2 {
    public final T.Z_2 $source;
    public final T.Z_2 $target;
 
-   public CopyStateCoroutine(T.Z_2 $source, T.Z_2 $target, a5.c_2 completion) {
+   public CopyStateCoroutine(T.Z_2 $source, T.Z_2 $target, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$source = $source;
       this.$target = $target;
@@ -12,15 +12,15 @@ public final class CopyStateCoroutine extends c5.i_2 implements j5.e_2 {
 
    @Override
    public final Object g(Object scope, Object completion) {
-      CopyStateCoroutine coroutine = (CopyStateCoroutine) this.j((a5.c_2) completion, scope);
-      W4.A_2 unit = W4.A_2.a;
+      CopyStateCoroutine coroutine = (CopyStateCoroutine) this.j((kotlin.coroutines.Continuation) completion, scope);
+      kotlin.Unit unit = W4.A_2.a;
       // g runs l and returns unit whatever l returns.
       coroutine.l(unit);
       return unit;
    }
 
    @Override
-   public final a5.c_2 j(a5.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
       return new CopyStateCoroutine(this.$source, this.$target, completion);
    }
 

@@ -1,17 +1,16 @@
 package app.ui2;
 
-import core.Unit;
-import functions.Function0;
-import runtime.ResendTimerState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 adds one to the timer state. Any other mode sets it to -1.
  */
 public final class CounterAction implements Function0 {
     public final int mode;
-    public final ResendTimerState counter;
+    public final T.d0_2 counter;
 
-    public CounterAction(int i, ResendTimerState resendTimerState) {
+    public CounterAction(int i, T.d0_2 resendTimerState) {
         this.mode = i;
         this.counter = resendTimerState;
     }
@@ -20,12 +19,12 @@ public final class CounterAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ResendTimerState resendTimerState = this.counter;
+                T.d0_2 resendTimerState = this.counter;
                 // Reads the current value and writes it back plus one.
-                resendTimerState.set(resendTimerState.get() + 1);
+                resendTimerState.j(resendTimerState.i() + 1);
                 return Unit.INSTANCE;
             default:
-                this.counter.set(-1);
+                this.counter.j(-1);
                 return Unit.INSTANCE;
         }
     }

@@ -1,14 +1,17 @@
 package app.ui2
 
+import app.ui2.JsonExtensionsKt.getJsonString
+import app.ui2.JsonExtensionsKt.getJsonObject
+import androidx.compose.runtime.MutableState
 /** 创建群主动作：POST /api/agent/groups → 关闭面板 → 选中。 */
 private suspend fun CreateGroupPanel(
     apps: List<GroupCandidate>,
     onDismiss: () -> Unit,
     onCreated: (SkillUiModel) -> Unit,
-    loading: MutableValue<Boolean>,
-    name: MutableValue<String>,
-    memberIds: MutableValue<List<String>>,
-    error: MutableValue<String?>,
+    loading: MutableState<Boolean>,
+    name: MutableState<String>,
+    memberIds: MutableState<List<String>>,
+    error: MutableState<String?>,
 ) {
     loading.value = true
     try {
@@ -42,7 +45,7 @@ private suspend fun CreateGroupPanel(
             "",
         ))
     } catch (e: Exception) {
-        error.value = (e as? UserFacingException)?.displayMessage()
+        error.value = (e as? UserFacingException)?.displayMessage
             ?: localized("操作失败", "Failed")
     } finally {
         loading.value = false

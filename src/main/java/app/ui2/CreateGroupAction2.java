@@ -26,7 +26,7 @@ public final class CreateGroupAction2 implements j5.a_2 {
 
     @Override
     public final Object h() {
-        W4.A_2 unit = W4.A_2.a;
+        kotlin.Unit unit = W4.A_2.a;
         Object obj = this.third;
         Object obj2 = this.second;
         Object obj3 = this.first;
@@ -37,7 +37,7 @@ public final class CreateGroupAction2 implements j5.a_2 {
                 if (AuthSession.isLoggedIn()) {
                     Q2.A_2.k((Q2.A_2) obj2, "login", null, 6);
                 } else if (((ArrayList) obj3).size() < 2) {
-                    mutableValue.setValue(ListSectionsKt.localized("至少要有 2 位专家才能组群", "You need at least 2 experts to form a group"));
+                    mutableValue.setValue(ScreenHelpersKt.localized("至少要有 2 位专家才能组群", "You need at least 2 experts to form a group"));
                 } else {
                     ((T.Z_2) obj).setValue(Boolean.TRUE);
                 }
@@ -57,7 +57,7 @@ public final class CreateGroupAction2 implements j5.a_2 {
                 Moment moment = (Moment) obj;
                 j5.c_2 function1 = (j5.c_2) obj2;
                 MomentFetcher fetcher = new MomentFetcher(function1, moment, null);
-                v5.A_2.t((A5.c_2) obj3, null, null, fetcher, 3);
+                v5.A_2.t((kotlinx.coroutines.CoroutineScope) obj3, null, null, fetcher, 3);
                 break;
         }
         return unit;
@@ -79,7 +79,7 @@ public final class CreateGroupAction2 implements j5.a_2 {
      * Kind 2: first is the scope, second the callback passed to MomentFetcher, and third the
      * moment.
      */
-    public CreateGroupAction2(A5.c_2 coroutineScope, T.Z_2 mutableValue, j5.c_2 function1, Moment moment) {
+    public CreateGroupAction2(kotlinx.coroutines.CoroutineScope coroutineScope, T.Z_2 mutableValue, j5.c_2 function1, Moment moment) {
         this.kind = 2;
         this.first = coroutineScope;
         this.state = mutableValue;

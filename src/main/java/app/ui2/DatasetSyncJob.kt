@@ -1,5 +1,8 @@
 package app.ui2
 
+import app.ui2.JsonExtensionsKt.getJsonString
+import app.ui2.JsonExtensionsKt.getJsonArray
+import app.ui2.JsonExtensionsKt.getJsonStringList
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -13,15 +16,15 @@ internal suspend fun AgentViewModel.syncDatasets(
 ) {
     try {
         val root = ApiClient.getJson("/api/datasets")
-        val items = optArray(root, "datasets") ?: error("Missing datasets")
+        val items = getJsonArray(root, "datasets") ?: error("Missing datasets")
         // Entries that are not objects or have no name are dropped. display_name falls back to
         // name.
         val datasets = items.mapNotNull { item ->
             val obj = item as? JsonObject ?: return@mapNotNull null
-            val name = optString(obj, "name") ?: return@mapNotNull null
+            val name = getJsonString(obj, "name") ?: return@mapNotNull null
             Dataset(
                 name = name,
-                displayName = optString(obj, "display_name") ?: name,
+                displayName = getJsonString(obj, "display_name") ?: name,
             )
         }
         // Results from a session that is no longer current are discarded before any state changes.
@@ -32,7 +35,7 @@ internal suspend fun AgentViewModel.syncDatasets(
         // selection from the agent snapshot.
         val firstLoadSelection =
             if (!sessionReady && agentSnapshot != null) {
-                optStringList(agentSnapshot, "datasets")
+                getJsonStringList(agentSnapshot, "datasets")
             } else {
                 _pluginCatalog.value.selectedDatasets
             }
@@ -46,4 +49,8 @@ internal suspend fun AgentViewModel.syncDatasets(
         )
     } catch (_: Exception) {
     }
+}
+
+class DatasetSyncJob(private val firstLoad: k5.q_2, private val vm: AgentViewModel, private val snapshot: k5.u_2, private val generation: Int, private val authTag: String, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { vm.syncDatasets(firstLoad.k, snapshot.k as JsonObject?, generation, authTag) }
 }

@@ -13,7 +13,7 @@ public abstract class DateFormats {
      * Cached day boundaries: yesterday, today and tomorrow midnight,
      * this year's Jan 1 and next year's Jan 1.
      */
-    public static volatile DayBounds dayRange;
+    public static volatile TimingSample dayRange;
 
     /**
      * Holds the map of formatters keyed by pattern and locale that format2 reads through get().
@@ -21,8 +21,8 @@ public abstract class DateFormats {
     public static final F0.h0_2 formatters = new F0.h0_2(2);
 
     /** Day boundaries around the given instant, reusing the cached ones while they still apply. */
-    public static DayBounds dayRangeAt(long time) {
-        DayBounds c = dayRange;
+    public static TimingSample dayRangeAt(long time) {
+        TimingSample c = dayRange;
         // The cached bounds are reused only while time is inside the today window (endMs
         // inclusive, firstMs exclusive). The first call after midnight rebuilds them.
         if (c != null && time >= c.endMs && time < c.firstMs) return c;
@@ -45,7 +45,7 @@ public abstract class DateFormats {
         cal.set(Calendar.DAY_OF_YEAR, 1);
         long yearStart = cal.getTimeInMillis();
         cal.add(Calendar.YEAR, 1);
-        DayBounds r = new DayBounds(
+        TimingSample r = new TimingSample(
                 yesterday, today, tomorrow, yearStart, cal.getTimeInMillis()
         );
         dayRange = r;
@@ -61,7 +61,7 @@ public abstract class DateFormats {
         if (cached != null) {
             chinese = cached;
         } else {
-            String lang = Settings.shared.getString("site_lang");
+            String lang = CookieStore.INSTANCE.findValue("site_lang");
             if (lang == null) {
                 // When site_lang is unset, the device language is used.
                 lang = Locale.getDefault().getLanguage();
@@ -69,7 +69,7 @@ public abstract class DateFormats {
                     lang = "zh";
                 }
             }
-            chinese = StringOps.lowerCaseMatches(lang, Locale.ROOT, "toLowerCase(...)", "zh", false);
+            chinese = A4.o_2.lowercaseStartsWith(lang, Locale.ROOT, "toLowerCase(...)", "zh", false);
             ScreenHelpersKt.cachedIsChinese = chinese;
         }
         Locale loc = chinese ? Locale.CHINA : Locale.US;
@@ -97,7 +97,7 @@ public abstract class DateFormats {
         long ms = unixSeconds * 1000L;
         // The bounds come from the current time. Anything from tomorrow's midnight onward falls
         // through to the date formats.
-        DayBounds d = dayRangeAt(System.currentTimeMillis());
+        TimingSample d = dayRangeAt(System.currentTimeMillis());
         if (ms >= d.endMs && ms < d.firstMs) return format2("HH:mm", ms);
         if (ms >= d.startMs && ms < d.endMs)
             return ScreenHelpersKt.localized("\u6628\u5929", "Yesterday");

@@ -30,3 +30,7 @@ private suspend fun routeDeepLink(url: String) {
         }
     }
 }
+
+class DeepLinkRouter(private val url: String, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { routeDeepLink(url) }
+}

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import a5.Continuation;
-import j5.Function0;
-import W4.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Deferred click handler. Variant 0 runs ResourceLoader mode 0 through runAsync, variant 1 runs
@@ -19,7 +19,7 @@ public final class DeferredAction implements Function0 {
         this.text = text;
     }
 
-    @Override // j5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

@@ -20,7 +20,7 @@ public final class DeferredActionLambda implements j5.a_2 {
    public final T.Z_2 value;
    public final Object key;
 
-   public DeferredActionLambda(A5.c_2 scope, T.Z_2 state, Roster.AgentApp app, T.Z_2 value, T.Z_2 key) {
+   public DeferredActionLambda(kotlinx.coroutines.CoroutineScope scope, T.Z_2 state, Roster.AgentApp app, T.Z_2 value, T.Z_2 key) {
       this.mode = 2;
       this.scope = scope;
       this.state = state;
@@ -40,7 +40,7 @@ public final class DeferredActionLambda implements j5.a_2 {
             ConsentAgreeAction job = new ConsentAgreeAction(target, state, value, key, null);
             // Modes 0, 1, 2 and 4 only launch a job on scope and return at once, so the work
             // finishes after this call.
-            v5.A_2.t((A5.c_2)this.scope, null, null, job, 3);
+            v5.A_2.t((kotlinx.coroutines.CoroutineScope)this.scope, null, null, job, 3);
             return W4.A_2.a;
          }
          case 1: {
@@ -49,7 +49,7 @@ public final class DeferredActionLambda implements j5.a_2 {
             String key = (String)this.key;
             T.Z_2 state = this.state;
             PublishRequestStart job = new PublishRequestStart(key, state, value, target, null);
-            v5.A_2.t((A5.c_2)this.scope, null, null, job, 3);
+            v5.A_2.t((kotlinx.coroutines.CoroutineScope)this.scope, null, null, job, 3);
             return W4.A_2.a;
          }
          case 2: {
@@ -60,7 +60,7 @@ public final class DeferredActionLambda implements j5.a_2 {
             T.Z_2 value = this.value;
             T.Z_2 key = (T.Z_2)this.key;
             ai.eldebex.mobile.app.RefreshAppsJob job = new ai.eldebex.mobile.app.RefreshAppsJob(app, value, key, null);
-            v5.A_2.t((A5.c_2)this.scope, null, null, job, 3);
+            v5.A_2.t((kotlinx.coroutines.CoroutineScope)this.scope, null, null, job, 3);
             return W4.A_2.a;
          }
          case 3: {
@@ -82,7 +82,7 @@ public final class DeferredActionLambda implements j5.a_2 {
                if (player == null) {
                   target.setValue(Boolean.TRUE);
                } else {
-                  E1.b_2 basePlayer = (E1.b_2)player;
+                  O1.A_2 basePlayer = (O1.A_2)player;
                   O1.A_2 playerImpl = (O1.A_2)basePlayer;
                   int command;
                   // Pause when playback is ready and playing, otherwise start playing.
@@ -112,13 +112,13 @@ public final class DeferredActionLambda implements j5.a_2 {
             T.Z_2 value = this.value;
             String key = (String)this.key;
             ReportMomentJob job = new ReportMomentJob(moment, key, state, value, null);
-            v5.A_2.t((A5.c_2)this.scope, null, null, job, 3);
+            v5.A_2.t((kotlinx.coroutines.CoroutineScope)this.scope, null, null, job, 3);
             return W4.A_2.a;
          }
          default: {
             T.Z_2 state = this.state;
             String key = (String)this.key;
-            Roster.Preset preset = ai.eldebex.mobile.app.PresetNavigation.findPreset(state, key);
+            Roster.Preset preset = ai.eldebex.mobile.app.SearchComposables.findPreset(state, key);
             String appId;
             if (preset != null) {
                appId = preset.appId;
@@ -148,7 +148,7 @@ public final class DeferredActionLambda implements j5.a_2 {
                // When no row matches, the fallback is the same as having no appId: key is stored
                // in target.
                if (row != null) {
-                  ai.eldebex.mobile.app.PresetNavigation.openChat((Q2.A_2)this.scope, row);
+                  ai.eldebex.mobile.app.AppNavigation.openChat((Q2.A_2)this.scope, row);
                } else {
                   ((T.Z_2)this.target).setValue(key);
                }
@@ -161,7 +161,7 @@ public final class DeferredActionLambda implements j5.a_2 {
       }
    }
 
-   public DeferredActionLambda(A5.c_2 scope, Moment moment, String key, T.Z_2 state, T.Z_2 value) {
+   public DeferredActionLambda(kotlinx.coroutines.CoroutineScope scope, Moment moment, String key, T.Z_2 state, T.Z_2 value) {
       this.mode = 4;
       this.scope = scope;
       this.target = moment;
@@ -170,7 +170,7 @@ public final class DeferredActionLambda implements j5.a_2 {
       this.value = value;
    }
 
-   public DeferredActionLambda(A5.c_2 scope, j5.a_2 target, T.Z_2 state, T.Z_2 value, String key) {
+   public DeferredActionLambda(kotlinx.coroutines.CoroutineScope scope, j5.a_2 target, T.Z_2 state, T.Z_2 value, String key) {
       this.mode = 0;
       this.scope = scope;
       this.target = target;
@@ -179,7 +179,7 @@ public final class DeferredActionLambda implements j5.a_2 {
       this.key = key;
    }
 
-   public DeferredActionLambda(A5.c_2 scope, String key, T.Z_2 state, T.Z_2 value, T.Z_2 target) {
+   public DeferredActionLambda(kotlinx.coroutines.CoroutineScope scope, String key, T.Z_2 state, T.Z_2 value, T.Z_2 target) {
       this.mode = 1;
       this.scope = scope;
       this.key = key;

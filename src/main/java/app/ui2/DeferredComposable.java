@@ -42,7 +42,7 @@ public final class DeferredComposable implements Function2 {
         switch (i) {
             case 0:
                 // changed gets bit 0 set before T.d_2.b0; for example, 4 becomes 5.
-                UiComponents.ExpandableSection(z, modifier, (b0.a_2) obj3, composer, T.d_2.b0(i2 | 1));
+                UiComponents.ConditionalContainer(z, modifier, (b0.a_2) obj3, composer, T.d_2.b0(i2 | 1));
                 return Unit.INSTANCE;
             default:
                 SlideScreens.speakerNotes((String) obj3, z, modifier, composer, T.d_2.b0(i2 | 1));

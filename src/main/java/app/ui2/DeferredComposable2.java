@@ -13,7 +13,7 @@ public final class DeferredComposable2 implements j5.e_2 {
     public final int $$default;
     public final Object $detail;
     public final Object $modifier;
-    public final W4.e_2 $onAction;
+    public final kotlin.Function $onAction;
     public final boolean $enabled;
 
     /**
@@ -21,7 +21,7 @@ public final class DeferredComposable2 implements j5.e_2 {
      * expect a List, a j5.c_2 and an f0.q_2. A mismatch fails with ClassCastException only at
      * recomposition.
      */
-    public DeferredComposable2(Object detail, boolean enabled, W4.e_2 onAction, Object modifier, int changed, int defaults, int variant) {
+    public DeferredComposable2(Object detail, boolean enabled, kotlin.Function onAction, Object modifier, int changed, int defaults, int variant) {
         this.variant = variant;
         this.$detail = detail;
         this.$enabled = enabled;

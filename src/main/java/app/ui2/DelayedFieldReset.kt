@@ -11,3 +11,7 @@ internal suspend fun resetFieldAfterDelay(host: AnswerActions, field: String) {
         host.ui.activeField.value = null
     }
 }
+
+class DelayedFieldReset(cont: kotlin.coroutines.Continuation<*>?, private val host: AnswerActions, private val field: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { resetFieldAfterDelay(host, field) }
+}

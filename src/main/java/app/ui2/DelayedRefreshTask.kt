@@ -7,3 +7,7 @@ private suspend fun delayedRefreshTask(action: () -> Unit) {
     delay(2_500)
     action()
 }
+
+class DelayedRefreshTask(arity: Int, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { delayedRefreshTask {} }
+}

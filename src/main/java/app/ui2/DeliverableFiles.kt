@@ -53,7 +53,7 @@ object DeliverableFiles {
     /**
      * 从 HTML 中取 `<title>` 里的文字（1-120 字符）；取不到或为空时返回 null。
      */
-    fun extractTitle(html: String): String? {
+    @JvmStatic fun extractTitle(html: String): String? {
         // Titles over 120 chars or holding '<' don't match and give null; only the first match
         // counts.
         val re = Pattern.compile(
@@ -70,7 +70,7 @@ object DeliverableFiles {
     /**
      * 把 HTML 写成缓存目录下的网页成品文件，文件名取自标题（前 40 个字符）。
      */
-    fun saveHtmlPage(html: String, title: String?): File? {
+    @JvmStatic fun saveHtmlPage(html: String, title: String?): File? {
         // The 40-char cut comes before ".html" is appended.
         val raw = (title ?: "").trim().take(40)
         val fileName = resolveFileName(

@@ -1,13 +1,14 @@
 package app.ui2
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 internal class DispatchCoroutine(
     private val id: String,
-    private val reloadState: T.Z_2<MomentDay.ProductsReload?>,
-    private val loadingState: T.Z_2<Boolean>,
-    private val dayStatState: T.Z_2<MomentDetail.DayStat?>,
-    private val dailyLogState: T.Z_2<DailyLog?>
+    private val reloadState: MutableState<MomentDay.ProductsReload?>,
+    private val loadingState: MutableState<Boolean>,
+    private val dayStatState: MutableState<MomentDetail.DayStat?>,
+    private val dailyLogState: MutableState<DailyLog?>, cont: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

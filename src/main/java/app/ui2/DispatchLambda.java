@@ -24,9 +24,9 @@ public final class DispatchLambda implements j5.e_2 {
     public final int flags;
 
     /**
-     * Arguments come first, then second, then a W4.e_2 as third.
+     * Arguments come first, then second, then a kotlin.Function as third.
      */
-    public DispatchLambda(Object first, Object second, W4.e_2 third, int flags, int kind) {
+    public DispatchLambda(Object first, Object second, kotlin.Function third, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -35,7 +35,7 @@ public final class DispatchLambda implements j5.e_2 {
     }
 
     /**
-     * This constructor takes second before first. When the third argument is statically a W4.e_2,
+     * This constructor takes second before first. When the third argument is statically a kotlin.Function,
      * Java picks the constructor above instead, which reads the first two arguments in the
      * opposite order.
      */
@@ -109,7 +109,7 @@ public final class DispatchLambda implements j5.e_2 {
                 return W4.A_2.a; }
             case 6: { T.q_2 composer = (T.q_2) composerArg;
                 int n = T.d_2.b0(flags | 1);
-                AppNavigation.navigationItems((ArrayList) first, (j5.c_2) third, (j5.a_2) second, composer, n);
+                AppNavigation.NewGroupDialog((ArrayList) first, (j5.c_2) third, (j5.a_2) second, composer, n);
                 return W4.A_2.a; }
             case 7: { T.q_2 composer = (T.q_2) composerArg;
                 int n = T.d_2.b0(flags | 1);

@@ -1,5 +1,7 @@
 package app.ui2
 
+import app.ui2.JsonExtensionsKt.getJsonString
+
 // 请服务器把答案提炼成一句, 再打开记忆草稿 / Ask the server to distill the answer into one line, then open the memory draft
 private suspend fun AnswerActions.distillAnswerJob(message: ChatMessage) {
     val appId = app.id
@@ -11,7 +13,7 @@ private suspend fun AnswerActions.distillAnswerJob(message: ChatMessage) {
         null
     }
     // A missing reply or text field gives an empty string.
-    val distilled = reply?.getJsonString("text").orEmpty()
+    val distilled = reply?.let { getJsonString(it, "text") }.orEmpty()
     ui.selectedItem.value = null
     // Empty falls back to the stripped message's first 120 characters.
     ui.selectedDetail.value = RememberDraft(appId, message.taskId, distilled.ifEmpty { stripMarkdown(message).take(120) })

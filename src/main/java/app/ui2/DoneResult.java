@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Chat item that wraps one result value; equality follows that value.
  */
 public final class DoneResult extends ChatItem {
-    public final J5.y_2 value;
+    public final kotlinx.serialization.json.JsonObject value;
 
-    public DoneResult(J5.y_2 value) {
+    public DoneResult(kotlinx.serialization.json.JsonObject value) {
         super();
         this.value = value;
     }
@@ -27,7 +27,7 @@ public final class DoneResult extends ChatItem {
     @Override
     public int hashCode() {
         // Hashes value.k alone, so a null value throws here.
-        return this.value.k.hashCode();
+        return this.value.hashCode();
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class EditFieldHandler implements j5.c_2 {
       }
       case 2: {
          String text = (String)value;
-         y5.Q_2 config = this.viewModel.agentConfig;
+         kotlinx.coroutines.flow.MutableStateFlow config = this.viewModel.agentConfig;
          // Mask 14 (0b1110) keeps fields two to four and replaces only the first; unlike kind 3,
          // nothing is saved.
          config.j(null, TaskSettings.copy$default((TaskSettings)config.getValue(), text, null, null, null, 14));
@@ -42,7 +42,7 @@ public final class EditFieldHandler implements j5.c_2 {
       case 3: {
          String text = (String)value;
          AgentViewModel model = this.viewModel;
-         y5.Q_2 config = model.agentConfig;
+         kotlinx.coroutines.flow.MutableStateFlow config = model.agentConfig;
          // Mask 9 (0b1001) replaces only the second field.
          config.j(null, TaskSettings.copy$default((TaskSettings)config.getValue(), null, text, null, null, 9));
          AgentConfigSave save = new AgentConfigSave(model, null);
@@ -56,7 +56,7 @@ public final class EditFieldHandler implements j5.c_2 {
       }
       case 5: {
          String text = (String)value;
-         y5.Q_2 config = this.viewModel.agentConfig;
+         kotlinx.coroutines.flow.MutableStateFlow config = this.viewModel.agentConfig;
          config.j(null, TaskSettings.copy$default((TaskSettings)config.getValue(), null, null, text, null, 11));
          return W4.A_2.a;
       }

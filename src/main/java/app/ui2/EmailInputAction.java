@@ -14,10 +14,10 @@ public final class EmailInputAction implements Function0 {
     public final int mode;
     public final T.Z_2 enabled;
     public final T.Z_2 input;
-    public final A5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final T.Z_2 submitting;
 
-    public EmailInputAction(A5.c_2 scope, T.Z_2 mutableValue,
+    public EmailInputAction(kotlinx.coroutines.CoroutineScope scope, T.Z_2 mutableValue,
                             T.Z_2 mutableValue2, T.Z_2 mutableValue3, int i) {
         this.mode = i;
         this.scope = scope;

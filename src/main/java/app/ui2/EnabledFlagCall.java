@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that just resolves to the Boolean it was created with.
  */
-public final class EnabledFlagCall extends c5.i_2 implements Function2 {
+public final class EnabledFlagCall extends c5.i_2 implements Function2<Object, Object, Object> {
     public boolean enabled;
 
     public EnabledFlagCall(int i, Continuation continuation) {

@@ -11,22 +11,22 @@ public final class EntitlementsLoader extends c5.i_2 implements j5.e_2 {
 
     public final String json;
 
-    public EntitlementsLoader(String str, a5.c_2 continuation) {
+    public EntitlementsLoader(String str, kotlin.coroutines.Continuation continuation) {
         this.json = str;
         super(2, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        v5.y_2 coroutineScope = (v5.y_2) obj;
-        a5.c_2 continuation = (a5.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Creates a fresh instance through j, then runs it with the unit value.
         return ((EntitlementsLoader) j(continuation, coroutineScope))
                 .l(W4.A_2.a);
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new EntitlementsLoader(this.json, completion);
     }
 
@@ -37,10 +37,10 @@ public final class EntitlementsLoader extends c5.i_2 implements j5.e_2 {
             ApiClient apiClient = ApiClient.instance;
             String json = this.json;
             try {
-                J5.c_2 json2 = JsonExtensionsKt.PrettyJson;
+                kotlinx.serialization.json.Json json2 = JsonExtensionsKt.PrettyJson;
                 json2.getClass();
-                return json2.b(
-                        json, (KSerializer) Entitlements.Companion.serializer());
+                return json2.decodeFromString(
+                        (KSerializer) Entitlements.Companion.serializer(), json);
             } catch (Exception e) {
                 // Any Exception from parsing is wrapped in DataParseException.
                 throw new DataParseException(e);

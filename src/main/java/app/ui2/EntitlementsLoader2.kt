@@ -18,14 +18,12 @@ internal suspend fun CoroutineScope.loadEntitlements(
     try {
         // Refresh entitlements from the server
         val entitlementsJson = ApiClient.instance.getCached("/api/entitlements")
-        entitlementsState.value = withContext(Dispatchers.Default) { EntitlementsParser(entitlementsJson) }
+        entitlementsState.value = withContext(Dispatchers.Default, EntitlementsParser(entitlementsJson, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Entitlements?)
 
         // Refresh usage summary (failures are tolerated)
         try {
             val usageJson = ApiClient.instance.getCached("/api/agent/usage?days=30")
-            val summary = withContext(Dispatchers.Default) {
-                UsageSummaryFetcher(usageJson)
-            }
+            val summary = withContext(Dispatchers.Default, UsageSummaryFetcher(usageJson, null) as suspend kotlinx.coroutines.CoroutineScope.() -> UsageSummary?)
             usageState.value = summary
         } catch (e: Exception) {
             // Non-fatal: the usage summary is cleared
@@ -43,4 +41,8 @@ internal suspend fun CoroutineScope.loadEntitlements(
         // Runs on success and on every failure, so loading never stays true.
         loadingState.value = false
     }
+}
+
+class EntitlementsLoader2(private val loading: MutableState<Boolean>, private val entitlements: MutableState<Entitlements?>, private val usage: MutableState<UsageSummary?>, private val needsRefresh: MutableState<Boolean>, private val error: MutableState<String?>, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { p1.loadEntitlements(loading, entitlements, usage, needsRefresh, error) }
 }

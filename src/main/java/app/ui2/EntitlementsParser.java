@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 public final class EntitlementsParser extends c5.i_2 implements j5.e_2 {
     public final String $json;
 
-    public EntitlementsParser(String str, a5.c_2 continuation) {
+    public EntitlementsParser(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
 
         $json = str;
@@ -17,12 +17,12 @@ public final class EntitlementsParser extends c5.i_2 implements j5.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        v5.y_2 scope = (v5.y_2) obj;
-        return ((EntitlementsParser) j((a5.c_2) obj2, scope)).l(Unit.INSTANCE);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((EntitlementsParser) j((kotlin.coroutines.Continuation) obj2, scope)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 p_1, Object p_2) { return new EntitlementsParser($json, p_1); }
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation p_1, Object p_2) { return new EntitlementsParser($json, p_1); }
 
     @Override
     public final Object l(Object p_1) {
@@ -31,7 +31,7 @@ public final class EntitlementsParser extends c5.i_2 implements j5.e_2 {
             ApiClient apiClient = ApiClient.instance;
             String json = $json;
             try {
-                return JsonExtensionsKt.json.b(json, (KSerializer) Entitlements.Companion.serializer());
+                return JsonExtensionsKt.PrettyJson.decodeFromString((KSerializer) Entitlements.Companion.serializer(), json);
             } catch (Exception e) {
                 throw new DataParseException(e);
             }

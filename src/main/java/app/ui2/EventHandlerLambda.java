@@ -141,7 +141,7 @@ public final class EventHandlerLambda implements j5.c_2 {
                 C.e_2 pagerState = (C.e_2) this.second;
                 if (page != pagerState.j()) {
                     DelayedCallJob job = new DelayedCallJob(pagerState, page, null);
-                    v5.A_2.t((A5.c_2) this.third, null, null, job, 3);
+                    v5.A_2.t((kotlinx.coroutines.CoroutineScope) this.third, null, null, job, 3);
                 }
                 return W4.A_2.a;
             default:

@@ -23,7 +23,7 @@ public final class ExpandableSemanticsFactory implements j5.c_2 {
 
     @Override
     public final Object a(Object arg) {
-        W4.A_2 unit = W4.A_2.a;
+        kotlin.Unit unit = W4.A_2.a;
         boolean isExpanded = this.expanded;
         switch (this.kind) {
             case 0:
@@ -39,7 +39,7 @@ public final class ExpandableSemanticsFactory implements j5.c_2 {
                     englishText = "Collapsed";
                 }
                 String localized = AnswerActions.localized(chineseText, englishText);
-                q5.d_2[] properties = L0.s_2.a;
+                kotlin.reflect.KProperty[] properties = L0.s_2.a;
                 L0.q_2.b.a(semantics, localized);
                 return unit;
             case 1:

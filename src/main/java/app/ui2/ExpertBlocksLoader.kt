@@ -1,26 +1,32 @@
 package app.ui2
 
-import J5.y_2
-import T.Z_2
+import app.ui2.JsonExtensionsKt.getJsonString
+import app.ui2.JsonExtensionsKt.getJsonArray
+import androidx.compose.runtime.MutableState
+import kotlinx.serialization.json.JsonObject
 
 internal suspend fun loadExpertBlocks(
-    blocksState: Z_2<Any?>,
-    loadingState: Z_2<Boolean>,
+    blocksState: MutableState<Any?>,
+    loadingState: MutableState<Boolean>,
 ) {
     try {
-        val body = ApiClient.instance.getJson("/api/expert-moments/blocks") as y_2
-        val raw = jsonArray(body, "blocks")
+        val body = ApiClient.instance.getJson("/api/expert-moments/blocks") as JsonObject
+        val raw = getJsonArray(body, "blocks")
         val parsed: List<Any?>? = raw?.let { arr ->
-            arr.k.mapNotNull { item ->
-                val subMap = item as? y_2 ?: return@mapNotNull null
-                val ref = jsonString(subMap, "ref") ?: return@mapNotNull null
-                ref to (jsonString(subMap, "name") ?: ref)
+            arr.mapNotNull { item ->
+                val subMap = item as? JsonObject ?: return@mapNotNull null
+                val ref = getJsonString(subMap, "ref") ?: return@mapNotNull null
+                ref to (getJsonString(subMap, "name") ?: ref)
             }
         }
-        blocksState.value = parsed ?: emptyList()
+        blocksState.value = parsed ?: emptyList<Any?>()
     } catch (_: Exception) {
         blocksState.value = emptyList<Any?>()
     }
     // Loading ends on success and on failure alike.
     loadingState.value = false
+}
+
+class ExpertBlocksLoader(private val blocks: MutableState<Any?>, private val loading: MutableState<Boolean>, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { loadExpertBlocks(blocks, loading) }
 }

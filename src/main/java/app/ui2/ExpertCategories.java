@@ -54,6 +54,6 @@ public abstract class ExpertCategories {
         if (category == null) {
             return null;
         }
-        return I18n.localized(category.zhTitle, category.enTitle);
+        return ScreenHelpersKt.localized(category.zhTitle, category.enTitle);
     }
 }

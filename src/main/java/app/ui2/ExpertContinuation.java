@@ -5,12 +5,12 @@ package app.ui2;
  * resumptions.
  */
 public final class ExpertContinuation extends c5.c_2{
-    public k5.u_2 listState;
-    public k5.u_2 scopeState;
+    public kotlin.jvm.internal.Ref.ObjectRef listState;
+    public kotlin.jvm.internal.Ref.ObjectRef scopeState;
     public int labelBits;
     public Object result;
 
-    public ExpertContinuation(a5.c_2 completion) {
+    public ExpertContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -84,7 +84,7 @@ public final class ExpertPanels implements j5.f_2 {
                         expertAction = new LoginCheckAction(navigator, this.firstState);
                         composer.i0(expertAction);
                     }
-                    AppNavigation.navigationCard(
+                    AppNavigation.BadgeCard(
                             expertTitle,
                             expertSubtitle,
                             (j5.a_2) expertAction,
@@ -109,7 +109,7 @@ public final class ExpertPanels implements j5.f_2 {
                         groupAction = new CreateGroupAction2(experts, navigator, (T.Z_2) this.secondState, (T.Z_2) this.thirdState);
                         composer.i0(groupAction);
                     }
-                    AppNavigation.navigationCard(groupTitle, groupSubtitle, (j5.a_2) groupAction, composer, 0);
+                    AppNavigation.BadgeCard(groupTitle, groupSubtitle, (j5.a_2) groupAction, composer, 0);
                     // Closes the column node opened at c0 above. Both cards sit inside it, spaced
                     // 12 apart.
                     composer.q(true);

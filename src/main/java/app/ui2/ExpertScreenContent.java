@@ -2,37 +2,36 @@ package app.ui2;
 
 import ai.eldebex.mobile.app.AppScreensKt2;
 import ai.eldebex.mobile.app.AppViewModel;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambdas;
-import result.ResultLauncher;
-import runtime.Composer;
-import runtime.MutableValue;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import T.Z_2;
 
 /**
  * Captures thirteen values and passes them unchanged into AccountScreenContent2, which is wrapped
  * in a lambda for contentCard.
  */
 public final class ExpertScreenContent implements Function2 {
-    public final MutableValue header;
-    public final MutableValue subheader;
-    public final MutableValue contentState;
-    public final MutableValue footerState;
+    public final Z_2 header;
+    public final Z_2 subheader;
+    public final Z_2 contentState;
+    public final Z_2 footerState;
     public final PanelLayout scrollState;
-    public final ResultLauncher onAction;
+    public final ManagedActivityResultLauncher onAction;
     public final AppViewModel viewModel;
-    public final MutableValue leadingIcon;
-    public final MutableValue trailingIcon;
-    public final MutableValue titleStyle;
-    public final MutableValue bodyStyle;
-    public final MutableValue labelStyle;
-    public final MutableValue tintState;
+    public final Z_2 leadingIcon;
+    public final Z_2 trailingIcon;
+    public final Z_2 titleStyle;
+    public final Z_2 bodyStyle;
+    public final Z_2 labelStyle;
+    public final Z_2 tintState;
 
     /**
      * Ten of the thirteen arguments are MutableValue, so swapped arguments still compile. Callers
      * must keep this exact order.
      */
-    public ExpertScreenContent(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, PanelLayout panelLayout, ResultLauncher resultLauncher, AppViewModel viewModel, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10) {
+    public ExpertScreenContent(Z_2 mutableValue, Z_2 mutableValue2, Z_2 mutableValue3, Z_2 mutableValue4, PanelLayout panelLayout, ManagedActivityResultLauncher resultLauncher, AppViewModel viewModel, Z_2 mutableValue5, Z_2 mutableValue6, Z_2 mutableValue7, Z_2 mutableValue8, Z_2 mutableValue9, Z_2 mutableValue10) {
         this.header = mutableValue;
         this.subheader = mutableValue2;
         this.contentState = mutableValue3;
@@ -53,28 +52,28 @@ public final class ExpertScreenContent implements Function2 {
         // The call is skipped only when the low two bits of the flags equal 2 and the composer
         // allows skipping.
         if ((((Integer) obj2).intValue() & 3) == 2) {
-            Composer composer = (Composer) obj;
+            T.q_2 composer = (T.q_2) obj;
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        MutableValue header = this.header;
-        MutableValue subheader = this.subheader;
-        MutableValue contentState = this.contentState;
-        MutableValue footerState = this.footerState;
+        Z_2 header = this.header;
+        Z_2 subheader = this.subheader;
+        Z_2 contentState = this.contentState;
+        Z_2 footerState = this.footerState;
         PanelLayout scrollState = this.scrollState;
-        ResultLauncher onAction = this.onAction;
+        ManagedActivityResultLauncher onAction = this.onAction;
         AppViewModel viewModel = this.viewModel;
-        MutableValue leadingIcon = this.leadingIcon;
-        MutableValue trailingIcon = this.trailingIcon;
-        MutableValue titleStyle = this.titleStyle;
-        MutableValue bodyStyle = this.bodyStyle;
-        MutableValue labelStyle = this.labelStyle;
-        MutableValue tintState = this.tintState;
+        Z_2 leadingIcon = this.leadingIcon;
+        Z_2 trailingIcon = this.trailingIcon;
+        Z_2 titleStyle = this.titleStyle;
+        Z_2 bodyStyle = this.bodyStyle;
+        Z_2 labelStyle = this.labelStyle;
+        Z_2 tintState = this.tintState;
         // A new inner lambda is built on every call that is not skipped. The argument order must
         // match AccountScreenContent2's constructor, since most arguments share one type.
-        AppScreensKt2.contentCard(null, ComposableLambdas.create(-724211354, new AccountScreenContent2(header, subheader, contentState, footerState, scrollState, onAction, viewModel, leadingIcon, trailingIcon, titleStyle, bodyStyle, labelStyle, tintState), (Composer) obj), (Composer) obj, 48);
+        AppScreensKt2.contentCard(null, ComposableLambdas.create(-724211354, new AccountScreenContent2(header, subheader, contentState, footerState, scrollState, onAction, viewModel, leadingIcon, trailingIcon, titleStyle, bodyStyle, labelStyle, tintState), (T.q_2) obj), (T.q_2) obj, 48);
         return Unit.INSTANCE;
     }
 }

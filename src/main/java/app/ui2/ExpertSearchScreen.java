@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * other constructor value is passed on to ExpertSearchContent.
  */
 public final class ExpertSearchScreen implements j5.e_2 {
-    public final A5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final T.Z_2 queryState;
     public final k0.g_2 focusRequester;
     public final T.Z_2 openState;
@@ -32,7 +32,7 @@ public final class ExpertSearchScreen implements j5.e_2 {
     public final T.Z_2 extraState;
 
     public ExpertSearchScreen(
-            A5.c_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             T.Z_2 queryState,
             k0.g_2 focusRequester,
             T.Z_2 openState,
@@ -176,7 +176,7 @@ public final class ExpertSearchScreen implements j5.e_2 {
             }
             j5.c_2 onValueChange = (j5.c_2) rememberedValue;
             f0.q_2 weight = z.h0_2.a(1.0F);
-            String localized = ListSectionsKt.localized("搜索专家", "Search experts");
+            String localized = ScreenHelpersKt.localized("搜索专家", "Search experts");
             long fontSize = a.a_2.A(15);
             float verticalPadding = 9;
             z.b0_2 contentPadding = new z.b0_2(gap, verticalPadding, gap, verticalPadding);
@@ -197,7 +197,7 @@ public final class ExpertSearchScreen implements j5.e_2 {
             // is the same either way.
             if (((String) query.getValue()).length() > 0) {
                 composer.Y(1734878930);
-                f0.q_2 clearLabel = WeightedModifier.clear(modifier, ListSectionsKt.localized("清空", "Clear"));
+                f0.q_2 clearLabel = WeightedModifier.clear(modifier, ScreenHelpersKt.localized("清空", "Clear"));
                 boolean clearChanged = composer.f(query);
                 Object rememberedValue3 = composer.N();
                 if (clearChanged || rememberedValue3 == empty) {
@@ -235,7 +235,7 @@ public final class ExpertSearchScreen implements j5.e_2 {
             composer.q(true);
             T.Z_2 mutableValue = openState;
             boolean switchResult = (Boolean) mutableValue.getValue();
-            A5.c_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             // Keyed on scope only; openState is captured when the callback is first built.
             boolean scopeChanged = composer.h(coroutineScope);
             Object rememberedValue4 = composer.N();

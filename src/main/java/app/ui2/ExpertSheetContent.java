@@ -13,11 +13,11 @@ public final class ExpertSheetContent implements j5.f_2 {
     public final T.Z_2 $generating;
     public final List $departments;
     public final boolean $isBusy;
-    public final A5.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final j5.a_2 $onDismiss;
     public final j5.c_2 $onSelect;
 
-    public ExpertSheetContent(j5.a_2 onDismiss, j5.c_2 onSelect, T.Z_2 expertText, List departments, boolean isBusy, A5.c_2 scope, T.Z_2 descriptionState, T.Z_2 errorState, T.Z_2 generating) {
+    public ExpertSheetContent(j5.a_2 onDismiss, j5.c_2 onSelect, T.Z_2 expertText, List departments, boolean isBusy, kotlinx.coroutines.CoroutineScope scope, T.Z_2 descriptionState, T.Z_2 errorState, T.Z_2 generating) {
         this.$onDismiss = onDismiss;
         this.$onSelect = onSelect;
         this.$expertText = expertText;
@@ -177,7 +177,7 @@ public final class ExpertSheetContent implements j5.f_2 {
                 f0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                 boolean enabled = this.$isBusy;
                 f0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(fullWidth, enabled ? Palette.accent : m0.q_2.d(4290294957L), F.e_2.a(itemGap));
-                A5.c_2 scope = this.$scope;
+                kotlinx.coroutines.CoroutineScope scope = this.$scope;
                 boolean scopeChanged = composer.h(scope);
                 Object onGenerate = composer.N();
                 T.Z_2 generating = this.$generating;

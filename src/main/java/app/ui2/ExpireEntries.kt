@@ -12,7 +12,7 @@ internal class ExpireEntries(
      */
     suspend operator fun invoke(): Map<*, *> =
         try {
-            ProductCatalog.fetchWithRetry(keys, ttlMillis, limit)
+            ProductCatalog.fetch(keys as Set<String>, ttlMillis, limit)
         } finally {
             // The pending entry is dropped whether the fetch succeeded or failed.
             ProductCatalog.mutex.withLock {

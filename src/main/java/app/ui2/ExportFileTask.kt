@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.ui2.JsonExtensionsKt.getJsonString
 import android.util.Base64
 
 /**

@@ -17,3 +17,7 @@ internal suspend fun saveFcmToken(token: String) {
     } catch (_: Exception) {
     }
 }
+
+class FcmTokenSaver(private val token: String, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { saveFcmToken(token) }
+}

@@ -1,8 +1,8 @@
 package app.ui2
 
-import T.Z_2
+import androidx.compose.runtime.MutableState
 
-private suspend fun fetchAndStore(token: String?, resultState: Z_2<String?>) {
+private suspend fun fetchAndStore(token: String?, resultState: MutableState<String?>) {
     // A null token or null URL leaves resultState unchanged.
     if (token == null) return
     val url = MediaUrlResolver.loadMediaUrl(token, false) ?: return

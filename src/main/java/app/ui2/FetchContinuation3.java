@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that parses a tid string through ApiClient.
  */
-public final class FetchContinuation3 extends SuspendLambda implements Function2 {
+public final class FetchContinuation3 extends c5.i_2 implements Function2<Object, Object, Object> {
     public final String $tid;
 
     public FetchContinuation3(String str, Continuation completion) {

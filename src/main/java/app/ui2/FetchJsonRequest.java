@@ -10,7 +10,7 @@ public final class FetchJsonRequest extends c5.i_2 implements j5.e_2 {
    public final Map $body;
    public final String $method;
 
-   public FetchJsonRequest(a5.c_2 $completion, String path, String method, Map body) {
+   public FetchJsonRequest(kotlin.coroutines.Continuation $completion, String path, String method, Map body) {
       super(2, $completion);
       this.$path = path;
       this.$body = body;
@@ -28,7 +28,7 @@ public final class FetchJsonRequest extends c5.i_2 implements j5.e_2 {
       A3.d_2 request = new A3.d_2();
       request.K(url);
       Map bodyMap = this.$body;
-      M5.x_2 body;
+      okhttp3.RequestBody body;
       if (bodyMap != null) {
          // A non-null map is serialized to JSON text and sent as application/json.
          String json = ApiClient.toJsonElement(bodyMap).toString();
@@ -61,11 +61,11 @@ public final class FetchJsonRequest extends c5.i_2 implements j5.e_2 {
 
    @Override
    public final Object g(Object scope, Object completion) {
-      return ((FetchJsonRequest) this.j((a5.c_2) completion, scope)).l(W4.A_2.a);
+      return ((FetchJsonRequest) this.j((kotlin.coroutines.Continuation) completion, scope)).l(W4.A_2.a);
    }
 
    @Override
-   public final a5.c_2 j(a5.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
       Map body = this.$body;
       String method = this.$method;
       return new FetchJsonRequest(completion, this.$path, method, body);

@@ -1,11 +1,13 @@
 package app.ui2
 
+import kotlinx.serialization.json.JsonObject
+
 import java.net.URLEncoder
 
 class FetchTaskDetails(
     val taskId: String,
     val loadingState: androidx.compose.runtime.MutableState<Boolean>,
-    val detailsState: androidx.compose.runtime.MutableState<ApiResponse?>,
+    val detailsState: androidx.compose.runtime.MutableState<JsonObject?>,
     val errorState: androidx.compose.runtime.MutableState<String?>,
 ) {
     suspend fun run() {

@@ -1,17 +1,19 @@
 package app.ui2
 
+import app.ui2.JsonExtensionsKt.PrettyJson
 import ai.eldebex.mobile.app.WeeklyTopPage
+import ai.eldebex.mobile.app.WeeklyTopItem
 import kotlinx.coroutines.withContext
-import v5.I_2
+import kotlinx.coroutines.Dispatchers
 
 // Any failure yields null
-private suspend fun fetchWeeklyTop(): List<ApiItem>? =
+private suspend fun fetchWeeklyTop(): List<WeeklyTopItem>? =
     try {
         val raw = ApiClient.getCached("/api/expert-moments/weekly-top")
         // Decoding runs in the I_2.a context with the lenient mapper.
-        withContext(I_2.a) {
-            JsonMapper.lenient.decodeFromString<WeeklyTopPage>(raw)
-        }.items
+        withContext(Dispatchers.Default) {
+            PrettyJson.decodeFromString<WeeklyTopPage>(raw)
+        }.items as List<WeeklyTopItem>
     } catch (e: Exception) {
         // CancellationException is also caught here and yields null.
         null

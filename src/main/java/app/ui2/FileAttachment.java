@@ -38,7 +38,7 @@ public final class FileAttachment {
     @Override
     public final int hashCode() {
         // Covers the same four fields as equals.
-        return this.id.hashCode() + Helpers.combineHash(A4.o_2.a(this.name.hashCode() * 31, 31, this.content), 31, this.parsed);
+        return this.id.hashCode() + A4.o_2.hashBoolean(A4.o_2.a(this.name.hashCode() * 31, 31, this.content), 31, this.parsed);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class FileAttachment {
         sb.append(", parsed=");
         sb.append(this.parsed);
         sb.append(", id=");
-        return Helpers.appendAndBuild(sb, this.id, ")");
+        return A4.o_2.finish(sb, this.id, ")");
     }
 }

@@ -37,6 +37,6 @@ public final class FileAttachment2 extends MediaItem {
     }
 
     public final String toString() {
-        return KtHelpers.finishWith(new StringBuilder("File(url=").append(this.url).append(", name="), this.name, ")");
+        return A4.o_2.finish(new StringBuilder("File(url=").append(this.url).append(", name="), this.name, ")");
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -11,18 +12,18 @@ import kotlinx.coroutines.withContext
  */
 private suspend fun loadFile(
     path: String,
-    progress: MutableValue<Float?>,
-    mode: MutableValue<Int>,
+    progress: MutableState<Float?>,
+    mode: MutableState<Int>,
     context: Context,
     key: String,
-    file: MutableValue<File?>,
-    done: MutableValue<Boolean>,
-    text: MutableValue<String?>,
+    file: MutableState<File?>,
+    done: MutableState<Boolean>,
+    text: MutableState<String?>,
 ) {
     fun updateProgress() {
         // The shared sizes map is read under its own lock; a path with no entry leaves progress
         // unchanged.
-        val (downloaded, total) = synchronized(TokenStore.sizes) { TokenStore.sizes[path] } ?: return
+        val (downloaded, total) = synchronized(MediaUrlResolver.sizes) { MediaUrlResolver.sizes[path] } ?: return
         // Zero counts are skipped to avoid dividing by zero; 512 of 2048 gives 0.25.
         if (downloaded > 0 && total > 0) {
             progress.value = downloaded.toFloat() / total
@@ -40,7 +41,7 @@ private suspend fun loadFile(
     // Cleared so an earlier file is not shown beside the loaded text.
     file.value = null
     val diskOnly = mode.value > 0
-    val content = TokenStore.loadCachedUrl(path, diskOnly)
+    val content = MediaUrlResolver.loadCachedUrl(path, diskOnly)
     if (content == null) {
         done.value = true
         return

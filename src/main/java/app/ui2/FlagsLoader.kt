@@ -1,6 +1,8 @@
 package app.ui2
 
-import ai.eldebex.mobile.app.AppFlags
+import app.ui2.JsonExtensionsKt.PrettyJson
+import ai.eldebex.mobile.app.PocketApp
+import ai.eldebex.mobile.app.`AppFlags$Payload`
 import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -49,7 +51,7 @@ internal object FlagsLoader {
     fun pickLocalized(which: Map<String, Map<String, String>>): Map<String, String> {
         val isChinese = cachedIsChinese ?: run {
             // The site_lang cookie takes priority over the device language.
-            val lang = CookieStore.shared.get("site_lang") ?: Locale.getDefault().language ?: "zh"
+            val lang = CookieStore.INSTANCE.findValue("site_lang") ?: Locale.getDefault().language ?: "zh"
             lang.lowercase(Locale.ROOT).startsWith("zh").also { cachedIsChinese = it }
         }
         // If the chosen language has no entry, this returns an empty map.
@@ -59,15 +61,15 @@ internal object FlagsLoader {
     init {
         // Seed from the cached flags file; a missing or unreadable cache leaves the defaults above.
         try {
-            val f = File(appContext.cacheDir, "app-flags.json")
+            val f = File(PocketApp.appContext.cacheDir, "app-flags.json")
             if (f.exists()) {
                 val text = f.readText()
                 val payload = try {
-                    json.decodeFromString(AppFlags.Payload.serializer(), text)
+                    PrettyJson.decodeFromString(`AppFlags$Payload`.Companion.serializer(), text)
                 } catch (e: Exception) {
                     // This wrapped decode failure is swallowed by the outer catch, just as a read
                     // failure is.
-                    throw DecodeException(e)
+                    throw DataParseException(e)
                 }
                 applyPayload(payload)
             }
@@ -76,7 +78,7 @@ internal object FlagsLoader {
     }
 
     // Apply a fetched or cached payload onto the flags.
-    fun applyPayload(f: AppFlags.Payload) {
+    fun applyPayload(f: `AppFlags$Payload`) {
         // Unlike the other fields, this is reset on every apply. A missing social value sets it
         // back to false.
         betaEnabled.value = f.social ?: false
@@ -96,7 +98,7 @@ internal object FlagsLoader {
         try {
             val raw = ApiClient.getCached("/api/ios/flags")
             // Decoding runs on the Default dispatcher rather than the caller's.
-            val f = withContext(Dispatchers.Default) { json.decodeFromString(AppFlags.Payload.serializer(), raw) }
+            val f = withContext(Dispatchers.Default) { PrettyJson.decodeFromString(`AppFlags$Payload`.Companion.serializer(), raw) }
             applyPayload(f)
             // The raw text is written only after decoding and applying succeed, so a response that
             // fails to decode never replaces the cached file.

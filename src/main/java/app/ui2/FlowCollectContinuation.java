@@ -1,14 +1,14 @@
 package app.ui2;
 
 import ai.eldebex.mobile.app.GrowthRepository;
-import c5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public final GrowthRepository repository;
     public int index;
-    public y5.z_2 flowA;
-    public y5.z_2 flowB;
+    public kotlinx.coroutines.flow.StateFlow flowA;
+    public kotlinx.coroutines.flow.StateFlow flowB;
     public int label;
 
     @Override

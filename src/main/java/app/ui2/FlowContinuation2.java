@@ -18,7 +18,7 @@ public final class FlowContinuation2 extends c5.c_2 {
     public Object result;
     public int step;
 
-    public FlowContinuation2(a5.c_2 completion) {
+    public FlowContinuation2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,11 @@
 package app.ui2
 
+import kotlinx.serialization.json.JsonObject
+
+import app.ui2.JsonExtensionsKt.getJsonString
+import app.ui2.JsonExtensionsKt.getJsonObject
+import app.ui2.JsonExtensionsKt.getJsonStringList
+
 class GenerateExpertJob(
     private val requirement: String,
     private val viewModel: AgentViewModel,
@@ -17,12 +23,12 @@ class GenerateExpertJob(
             )
             // A missing "app" object becomes an empty one, so the id reads as empty and the name
             // falls back to the localized default.
-            val app = resp.getJsonObject("app") ?: ApiResponse(emptyMap())
-            val appId = app.getJsonString("id").orEmpty()
-            val appName = app.getJsonString("name") ?: localized("新专家", "New expert")
-            val description = resp.getJsonString("description").orEmpty()
-            val examples = resp.getJsonStringList("examples")
-            val assumptions = resp.getJsonStringList("assumptions")
+            val app = getJsonObject(resp, "app") ?: JsonObject(emptyMap())
+            val appId = getJsonString(app, "id").orEmpty()
+            val appName = getJsonString(app, "name") ?: localized("新专家", "New expert")
+            val description = getJsonString(resp, "description").orEmpty()
+            val examples = getJsonStringList(resp, "examples")
+            val assumptions = getJsonStringList(resp, "assumptions")
             // 气泡文本:名字 + 描述 + 生成时的假设
             val text = buildString {
                 append("✦ ").append(localized("已生成专家「$appName」", "Created expert “$appName”"))

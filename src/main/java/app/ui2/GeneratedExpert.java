@@ -1,7 +1,6 @@
 package app.ui2;
 
 import java.util.List;
-import support.ComposeMeasureHelper;
 
 /**
  * Value holder whose equality covers all eight fields. The constructor does no null checks, and
@@ -49,7 +48,7 @@ public final class GeneratedExpert {
     public final int hashCode() {
         // The fields are folded with multiplier 31 in constructor order. A field added to equals
         // must also be added here to keep the two consistent.
-        return Boolean.hashCode(this.avatarPending) + ((this.examples.hashCode() + ((this.capabilities.hashCode() + ComposeMeasureHelper.hashWith(ComposeMeasureHelper.hashWith(ComposeMeasureHelper.hashWith(ComposeMeasureHelper.hashWith(this.row.hashCode() * 31, 31, this.nameEn), 31, this.department), 31, this.departmentEn), 31, this.description)) * 31)) * 31);
+        return Boolean.hashCode(this.avatarPending) + ((this.examples.hashCode() + ((this.capabilities.hashCode() + A4.o_2.a(A4.o_2.a(A4.o_2.a(A4.o_2.a(this.row.hashCode() * 31, 31, this.nameEn), 31, this.department), 31, this.departmentEn), 31, this.description)) * 31)) * 31);
     }
 
     @Override

@@ -64,6 +64,6 @@ public final class GroupCandidate {
         sb.append(", avatar=");
         sb.append(this.avatar);
         sb.append(", emoji=");
-        return Strings.concat(sb, this.emoji, ")");
+        return A4.o_2.finish(sb, this.emoji, ")");
     }
 }

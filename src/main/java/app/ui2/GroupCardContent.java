@@ -92,14 +92,14 @@ public final class GroupCardContent implements j5.e_2 {
                 // Each branch opens a group with its own key, and every Y is closed by a matching
                 // q(false).
                 composer.Y(-746421740);
-                P.Y0_2.b(ListSectionsKt.localized("已过期", "Expired"), null, secondaryColor, a.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                P.Y0_2.b(ScreenHelpersKt.localized("已过期", "Expired"), null, secondaryColor, a.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.q(false);
             } else {
                 Long l10 = group.deadline;
                 // A null, zero or negative deadline shows no days-left text.
                 if ((l10 != null ? l10.longValue() : 0L) > 0L) {
                     composer.Y(-746305738);
-                    P.Y0_2.b(ListSectionsKt.localized(A4.o_2.c(group.daysLeft(), "剩 ", " 天"), group.daysLeft() + " days left"), null, secondaryColor, a.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    P.Y0_2.b(ScreenHelpersKt.localized(A4.o_2.c(group.daysLeft(), "剩 ", " 天"), group.daysLeft() + " days left"), null, secondaryColor, a.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 } else {
                     composer.Y(-772060073);
                 }
@@ -114,9 +114,9 @@ public final class GroupCardContent implements j5.e_2 {
             if (i12 > 0) {
                 composer.Y(1785687228);
                 Integer num = group.allBonus;
-                String strFormatRewards = StringHelpers.formatRewards(i12, num != null ? num.intValue() : 0, "每项 +", " 积分, 全部完成再 +");
+                String strFormatRewards = A4.o_2.interleave(i12, num != null ? num.intValue() : 0, "每项 +", " 积分, 全部完成再 +");
                 Integer num2 = group.allBonus;
-                P.Y0_2.b(ListSectionsKt.localized(strFormatRewards, StringHelpers.formatRewardsFull(i12, num2 != null ? num2.intValue() : 0, "+", " credits each, +", " more for finishing all")), null, secondaryColor, a.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                P.Y0_2.b(ScreenHelpersKt.localized(strFormatRewards, A4.o_2.interleave(i12, num2 != null ? num2.intValue() : 0, "+", " credits each, +", " more for finishing all")), null, secondaryColor, a.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.q(false);
             } else {
                 Integer num3 = group.allBonus;
@@ -125,7 +125,7 @@ public final class GroupCardContent implements j5.e_2 {
                     Integer num4 = group.allBonus;
                     String strAllBonus = A4.o_2.c(num4 != null ? num4.intValue() : 0, "全部完成再 +", " 积分");
                     Integer num5 = group.allBonus;
-                    P.Y0_2.b(ListSectionsKt.localized(strAllBonus, "+" + (num5 != null ? num5.intValue() : 0) + " credits for finishing all"), null, secondaryColor, a.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    P.Y0_2.b(ScreenHelpersKt.localized(strAllBonus, "+" + (num5 != null ? num5.intValue() : 0) + " credits for finishing all"), null, secondaryColor, a.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 } else {
                     // With no reward to show, an empty group still opens so both branches close
                     // the same way.
@@ -158,7 +158,7 @@ public final class GroupCardContent implements j5.e_2 {
                 boolean z7 = item.completed;
                 ScreensKt.CheckMark(z7, z7 ? AppColors.subtleColor : m0.q_2.d(4291348680L), composer, 0);
                 // The site language setting picks the label language; the result is cached after the first lookup.
-                Boolean bool = ListSectionsKt.cachedIsChinese;
+                Boolean bool = ScreenHelpersKt.cachedIsChinese;
                 boolean isChinese;
                 if (bool != null) {
                     isChinese = bool;
@@ -178,10 +178,10 @@ public final class GroupCardContent implements j5.e_2 {
                     }
                     // Any language code starting with zh, for example zh-CN, selects the Chinese
                     // label.
-                    isChinese = StringHelpers.startsWithIgnoreCase(languageCode, locale, "toLowerCase(...)", "zh", false);
+                    isChinese = A4.o_2.lowercaseStartsWith(languageCode, locale, "toLowerCase(...)", "zh", false);
                     // The cached value is static and shared, so later changes to the cookie or
                     // locale are not picked up.
-                    ListSectionsKt.cachedIsChinese = isChinese;
+                    ScreenHelpersKt.cachedIsChinese = isChinese;
                 }
                 String str = isChinese ? item.zhLabel : item.enLabel;
                 long labelSize = a.a_2.z(13.5);

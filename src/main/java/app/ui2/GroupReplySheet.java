@@ -3,16 +3,12 @@ package app.ui2;
 import ai.eldebex.mobile.app.AppDialogs;
 import ai.eldebex.mobile.app.Moment;
 import app.ui.ScheduleRepository;
-import j5.Function0;
-import j5.Function1;
-import j5.Function3;
-import T.Composer;
-import T.ComposerCompanion;
-import T.CompositionContext;
-import T.EmptyMarker;
-import T.MutableValue;
-import T.StartRestartGroup;
-import W4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import T.S_2;
+import T.Z_2;
+import kotlin.Unit;
 import z.ColumnScope;
 import z.ColumnMeasure;
 import z.Arrangement;
@@ -24,26 +20,21 @@ import z.BoxLayout;
 import z.SpacerKt;
 import z.WeightedModifier;
 import z.PaddingValuesImpl;
-import C0.MeasurePolicy;
+import C0.H_2;
 import s.Scrolling;
-import s5.BorderKt;
-import s5.StringExt;
+
+import kotlin.text.StringsKt;
 import f0.ComposedModifier;
 import f0.ModifierCompanion;
 import f0.ComposeModifierState;
 import f0.Alignment;
 import f0.AlignmentBox;
 import f0.AlignmentHorizontal;
-import E0.ComposeUiNode;
-import E0.UiNodeConstructor;
-import E0.UiNodeSetter;
-import E0.UiNodeSetters;
-import A4.ComposeMeasureHelper;
 import P.TextKt;
 import S0.FontWeight;
 import m0.ColorKt;
 import m0.Color;
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import F.Dp;
 import F.Shape;
 import a.ComposeUnits;
@@ -63,16 +54,16 @@ public final class GroupReplySheet implements Function3 {
     public final Object target;
     public final Function0 onAction;
     public final Object source;
-    public final MutableValue groupName;
-    public final MutableValue selected;
-    public final MutableValue status;
+    public final Z_2 groupName;
+    public final Z_2 selected;
+    public final Z_2 status;
     public final Object extra;
 
     /**
      * Comment may be null, in which case the moment's text is shown instead. Moment must then be
      * non-null, because its text is read without a check.
      */
-    public GroupReplySheet(Moment.Comment comment, Moment moment, CacheStore cacheStore, MutableValue replyText, MutableValue errorMessage, ScheduleRepository uiStore, Function0 clearErrorMessage, MutableValue sending) {
+    public GroupReplySheet(Moment.Comment comment, Moment moment, CacheStore cacheStore, Z_2 replyText, Z_2 errorMessage, ScheduleRepository uiStore, Function0 clearErrorMessage, Z_2 sending) {
         this.variant = 1;
         this.target = comment;
         this.source = moment;
@@ -88,7 +79,7 @@ public final class GroupReplySheet implements Function3 {
      * Candidates is read as an ArrayList of GroupCandidate. Expert holds the list of selected ids,
      * error an optional message and creating the in-progress flag.
      */
-    public GroupReplySheet(ScheduleRepository viewModel, ArrayList candidates, Function0 requestCreate, Function1 setSelectedGroupId, MutableValue requestName, MutableValue expert, MutableValue error, MutableValue creating) {
+    public GroupReplySheet(ScheduleRepository viewModel, ArrayList candidates, Function0 requestCreate, Function1 setSelectedGroupId, Z_2 requestName, Z_2 expert, Z_2 error, Z_2 creating) {
         this.variant = 0;
         this.scope = viewModel;
         this.target = candidates;
@@ -100,55 +91,55 @@ public final class GroupReplySheet implements Function3 {
         this.extra = creating;
     }
 
-    @Override // j5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every variant other than 0 takes the reply path.
         switch (this.variant) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                T.q_2 composer = (T.q_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheetFrame");
                 // Content is emitted again unless the change bits (mask 17) equal 16 and the
                 // composer may skip.
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.C()) {
                     ComposeModifierState composeModifierState = ModifierCompanion.Companion;
                     ComposeModifierState padding = androidx.compose.foundation.layout.a_2.h(composeModifierState, 16);
                     float spacing = 12;
                     Arrangement verticalArrangement = LayoutArrangements.spacedBy(spacing);
                     AlignmentHorizontal horizontalAlignment = Alignment.CenterHorizontally;
                     ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
-                    int i4 = composer.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope = composer.getCompositionContext();
+                    int i4 = composer.P;
+                    T.j0_2 currentCompositionLocalScope = composer.m();
                     ComposeModifierState materialized = ComposedModifier.materialize(composer, padding);
-                    ComposeUiNode.Companion.getClass();
-                    UiNodeConstructor uiNodeConstructor = UiNodeSetters.Constructor;
+                    E0.k_2.b.getClass();
+                    E0.i_2 uiNodeConstructor = E0.j.b;
                     // Each layout node follows this order: start, create or reuse, then set the
                     // measure policy, locals, key hash and modifier. Every startNode must be
                     // matched by a later endGroup(true), or the node tree and the slot table drift
                     // apart.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(uiNodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    UiNodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
-                    StartRestartGroup.set(composer, setMeasurePolicy, columnMeasure);
-                    UiNodeSetter setCompositionLocalMap = UiNodeSetters.SetCompositionLocalMap;
-                    StartRestartGroup.set(composer, setCompositionLocalMap, currentCompositionLocalScope);
-                    UiNodeSetter uiNodeSetter = UiNodeSetters.SetCompositeKeyHash;
+                    E0.h_2 setMeasurePolicy = E0.j.f;
+                    T.d_2.X(composer, setMeasurePolicy, columnMeasure);
+                    E0.h_2 setCompositionLocalMap = E0.j.e;
+                    T.d_2.X(composer, setCompositionLocalMap, currentCompositionLocalScope);
+                    E0.h_2 uiNodeSetter = E0.j.g;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                        ComposeMeasureHelper.updateCompositeKeyHash(i4, composer, i4, uiNodeSetter);
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                        A4.o_2.h(i4, composer, i4, uiNodeSetter);
                     }
-                    UiNodeSetter setModifier = UiNodeSetters.SetModifier;
-                    StartRestartGroup.set(composer, setModifier, materialized);
-                    MutableValue mutableValue2 = this.groupName;
+                    E0.h_2 setModifier = E0.j.d;
+                    T.d_2.X(composer, setModifier, materialized);
+                    Z_2 mutableValue2 = this.groupName;
                     String str = (String) mutableValue2.getValue();
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.Empty;
+                    S_2 empty = T.m_2.a;
                     // The name updater is built only on the first composition and reused
                     // afterwards.
                     if (rememberedValue == empty) {
@@ -156,36 +147,36 @@ public final class GroupReplySheet implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onNameChange = (Function1) rememberedValue;
-                    String placeholder = ScreenHelpersKt.localizedUi("\u7fa4\u540d (\u53ef\u7559\u7a7a, \u81ea\u52a8\u8d77)", "Group name (optional)");
+                    String placeholder = ScreenHelpersKt.localized("\u7fa4\u540d (\u53ef\u7559\u7a7a, \u81ea\u52a8\u8d77)", "Group name (optional)");
                     float verticalPadding = 8;
                     PaddingValuesImpl fieldPadding = new PaddingValuesImpl(spacing, verticalPadding, spacing, verticalPadding);
                     float rowPadding = 10;
                     AppDialogs.textField(str, onNameChange, null, placeholder, true, 40, 0L, rowPadding, false, fieldPadding, null, null, null, composer, 918773808, 0, 7236);
-                    MutableValue mutableValue3 = this.selected;
+                    Z_2 mutableValue3 = this.selected;
                     // The count follows the live selection, so with 3 ids picked the English text
                     // reads "Pick 2–6 (3 selected)".
-                    String str2 = ScreenHelpersKt.localizedUi(ComposeMeasureHelper.concat(((List) mutableValue3.getValue()).size(), "\u6311 2\u20136 \u4f4d (", " \u5df2\u9009)"), "Pick 2\u20136 (" + ((List) mutableValue3.getValue()).size() + " selected)");
+                    String str2 = ScreenHelpersKt.localized(A4.o_2.c(((List) mutableValue3.getValue()).size(), "\u6311 2\u20136 \u4f4d (", " \u5df2\u9009)"), "Pick 2\u20136 (" + ((List) mutableValue3.getValue()).size() + " selected)");
                     TextKt.b(str2, null, AppColors.borderColor, ComposeUnits.sp(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Scrollable list of candidates, at most 360 high
                     ComposeModifierState listModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(composeModifierState, 1.0F), 0.0F, 360, 1), Scrolling.rememberScrollState(composer));
                     ColumnMeasure columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutArrangements.Top, horizontalAlignment, composer, 0);
-                    int i5 = composer.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope2 = composer.getCompositionContext();
+                    int i5 = composer.P;
+                    T.j0_2 currentCompositionLocalScope2 = composer.m();
                     ComposeModifierState materialized2 = ComposedModifier.materialize(composer, listModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(uiNodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    StartRestartGroup.set(composer, setMeasurePolicy, columnMeasurePolicy);
-                    StartRestartGroup.set(composer, setCompositionLocalMap, currentCompositionLocalScope2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
-                        ComposeMeasureHelper.updateCompositeKeyHash(i5, composer, i5, uiNodeSetter);
+                    T.d_2.X(composer, setMeasurePolicy, columnMeasurePolicy);
+                    T.d_2.X(composer, setCompositionLocalMap, currentCompositionLocalScope2);
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                        A4.o_2.h(i5, composer, i5, uiNodeSetter);
                     }
-                    StartRestartGroup.set(composer, setModifier, materialized2);
+                    T.d_2.X(composer, setModifier, materialized2);
                     // This group wraps the whole candidate loop and is closed after the loop ends.
-                    composer.changeGroup(-880610167);
+                    composer.Y(-880610167);
                     ArrayList candidates = (ArrayList) this.target;
                     Iterator it = candidates.iterator();
                     AlignmentBox center = Alignment.Center;
@@ -206,22 +197,22 @@ public final class GroupReplySheet implements Function3 {
                         }
                         ComposeModifierState rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7, rowWidth, (Function0) toggle, null, false), 0.0F, rowPadding, 1);
                         RowMeasure rowMeasure = RowLayout.rowMeasurePolicy(LayoutArrangements.spacedBy(spacing), Alignment.CenterVertically, composer, 54);
-                        int i6 = composer.compoundKeyHash;
-                        CompositionContext currentCompositionLocalScope3 = composer.getCompositionContext();
+                        int i6 = composer.P;
+                        T.j0_2 currentCompositionLocalScope3 = composer.m();
                         ComposeModifierState materialized3 = ComposedModifier.materialize(composer, rowModifier);
-                        ComposeUiNode.Companion.getClass();
+                        E0.k_2.b.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(uiNodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        StartRestartGroup.set(composer, setMeasurePolicy, rowMeasure);
-                        StartRestartGroup.set(composer, setCompositionLocalMap, currentCompositionLocalScope3);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
-                            ComposeMeasureHelper.updateCompositeKeyHash(i6, composer, i6, uiNodeSetter);
+                        T.d_2.X(composer, setMeasurePolicy, rowMeasure);
+                        T.d_2.X(composer, setCompositionLocalMap, currentCompositionLocalScope3);
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                            A4.o_2.h(i6, composer, i6, uiNodeSetter);
                         }
-                        StartRestartGroup.set(composer, setModifier, materialized3);
+                        T.d_2.X(composer, setModifier, materialized3);
                         ScreenHelpersKt.UserAvatar(groupCandidate.avatarUrl, groupCandidate.avatarFallback, 36, true, null, composer, 3456, 16);
                         // Weight 1 makes the name take the width left over, which keeps the avatar
                         // and the indicator at their own sizes.
@@ -232,57 +223,57 @@ public final class GroupReplySheet implements Function3 {
                         Shape shape = Dp.RectangleShape;
                         // A selected row has a border width of 0 in transparent, and an unselected
                         // row has a 1.5 outline in secondaryTextColor.
-                        ComposeModifierState indicatorModifier = BorderKt.border(contains ? (float) 0 : (float) 1.5, contains ? Color.Transparent : AppColors.secondaryTextColor, androidx.compose.foundation.a_2.b(indicatorSize, fillColor, shape), shape);
-                        MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(center, false);
-                        int i8 = composer.compoundKeyHash;
-                        CompositionContext currentCompositionLocalScope4 = composer.getCompositionContext();
+                        ComposeModifierState indicatorModifier = s5.a_2.b(contains ? (float) 0 : (float) 1.5, contains ? Color.Transparent : AppColors.secondaryTextColor, androidx.compose.foundation.a_2.b(indicatorSize, fillColor, shape), shape);
+                        H_2 boxMeasurePolicy = BoxLayout.boxMeasurePolicy(center, false);
+                        int i8 = composer.P;
+                        T.j0_2 currentCompositionLocalScope4 = composer.m();
                         ComposeModifierState materialized4 = ComposedModifier.materialize(composer, indicatorModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(uiNodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        StartRestartGroup.set(composer, setMeasurePolicy, boxMeasurePolicy);
-                        StartRestartGroup.set(composer, setCompositionLocalMap, currentCompositionLocalScope4);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
-                            ComposeMeasureHelper.updateCompositeKeyHash(i8, composer, i8, uiNodeSetter);
+                        T.d_2.X(composer, setMeasurePolicy, boxMeasurePolicy);
+                        T.d_2.X(composer, setCompositionLocalMap, currentCompositionLocalScope4);
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
+                            A4.o_2.h(i8, composer, i8, uiNodeSetter);
                         }
-                        StartRestartGroup.set(composer, setModifier, materialized4);
+                        T.d_2.X(composer, setModifier, materialized4);
                         // The two branches use different group keys, so adding or removing the
                         // checkmark does not disturb the slots around it.
                         if (contains) {
-                            composer.changeGroup(-1277839494);
+                            composer.Y(-1277839494);
                             TextKt.b("\u2713", null, Color.White, ComposeUnits.sp(13), null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         } else {
-                            composer.changeGroup(-985047530);
+                            composer.Y(-985047530);
                         }
                         // This closes the branch group. The two calls after it close the indicator
                         // box and then the row node.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.q(false);
+                        composer.q(true);
+                        composer.q(true);
                         ScheduleStore.render(null, composer, 0, 1);
                     }
                     // This closes the loop group and then the scrollable list column.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    MutableValue mutableValue5 = this.status;
+                    composer.q(false);
+                    composer.q(true);
+                    Z_2 mutableValue5 = this.status;
                     String str3 = (String) mutableValue5.getValue();
                     // A null error still opens and closes its own keyed group, so the slot layout
                     // matches the case where an error is shown.
                     if (str3 == null) {
-                        composer.changeGroup(-310741862);
-                        composer.endGroup(false);
+                        composer.Y(-310741862);
+                        composer.q(false);
                     } else {
-                        composer.changeGroup(-310741861);
+                        composer.Y(-310741861);
                         TextKt.b(str3, null, ColorKt.Color(4294939904L), ComposeUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                        composer.endGroup(false);
+                        composer.q(false);
                     }
                     // The button needs at least two picks and no running creation. With one pick,
                     // or while creating, it stays disabled.
                     int size = ((List) mutableValue3.getValue()).size();
-                    MutableValue mutableValue6 = (MutableValue) this.extra;
+                    Z_2 mutableValue6 = (Z_2) this.extra;
                     // Enabled once at least two are picked and no creation is running
                     boolean z2 = size >= 2 && !(Boolean) mutableValue6.getValue();
                     // The background alpha is 1.0 when enabled and 0.45 when disabled, so the
@@ -304,33 +295,33 @@ public final class GroupReplySheet implements Function3 {
                     }
                     // Passing the enabled flag here turns off clicks, not only the dimming.
                     ComposeModifierState buttonModifier = androidx.compose.foundation.a_2.f(6, buttonBackground, (Function0) createAction, null, z2);
-                    MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(center, false);
-                    int i9 = composer.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope5 = composer.getCompositionContext();
+                    H_2 boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(center, false);
+                    int i9 = composer.P;
+                    T.j0_2 currentCompositionLocalScope5 = composer.m();
                     ComposeModifierState materialized5 = ComposedModifier.materialize(composer, buttonModifier);
-                    ComposeUiNode.Companion.getClass();
+                    E0.k_2.b.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(uiNodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    StartRestartGroup.set(composer, setMeasurePolicy, boxMeasurePolicy2);
-                    StartRestartGroup.set(composer, setCompositionLocalMap, currentCompositionLocalScope5);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
-                        ComposeMeasureHelper.updateCompositeKeyHash(i9, composer, i9, uiNodeSetter);
+                    T.d_2.X(composer, setMeasurePolicy, boxMeasurePolicy2);
+                    T.d_2.X(composer, setCompositionLocalMap, currentCompositionLocalScope5);
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
+                        A4.o_2.h(i9, composer, i9, uiNodeSetter);
                     }
-                    StartRestartGroup.set(composer, setModifier, materialized5);
+                    T.d_2.X(composer, setModifier, materialized5);
                     // The label switches to the creating text for as long as the creating flag is
                     // true.
-                    String localizedUi = (Boolean) mutableValue6.getValue() ? ScreenHelpersKt.localizedUi("\u521b\u5efa\u4e2d\u2026", "Creating\u2026") : ScreenHelpersKt.localizedUi("\u521b\u5efa\u5e76\u8fdb\u7fa4", "Create & open");
+                    String localizedUi = (Boolean) mutableValue6.getValue() ? ScreenHelpersKt.localized("\u521b\u5efa\u4e2d\u2026", "Creating\u2026") : ScreenHelpersKt.localized("\u521b\u5efa\u5e76\u8fdb\u7fa4", "Create & open");
                     FontWeight fontWeight = FontWeight.n;
                     TextKt.b(localizedUi, null, Color.White, ComposeUnits.sp(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // This closes the button box. The spacer of 4 follows inside the outer column,
                     // which is closed next.
-                    composer.endGroup(true);
+                    composer.q(true);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(composeModifierState, 4));
-                    composer.endGroup(true);
+                    composer.q(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -338,44 +329,44 @@ public final class GroupReplySheet implements Function3 {
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                T.q_2 composer = (T.q_2) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheetFrame");
-                if ((intValue2 & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue2 & 17) != 16 || !composer.C()) {
                     ComposeModifierState composeModifierState2 = ModifierCompanion.Companion;
                     ComposeModifierState padding2 = androidx.compose.foundation.layout.a_2.h(composeModifierState2, 16);
                     ColumnMeasure columnMeasure2 = ColumnKt.columnMeasurePolicy(LayoutArrangements.spacedBy(12), Alignment.CenterHorizontally, composer, 6);
-                    int i10 = composer.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope6 = composer.getCompositionContext();
+                    int i10 = composer.P;
+                    T.j0_2 currentCompositionLocalScope6 = composer.m();
                     ComposeModifierState materialized6 = ComposedModifier.materialize(composer, padding2);
-                    ComposeUiNode.Companion.getClass();
-                    UiNodeConstructor uiNodeConstructor2 = UiNodeSetters.Constructor;
+                    E0.k_2.b.getClass();
+                    E0.i_2 uiNodeConstructor2 = E0.j.b;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(uiNodeConstructor2);
                     } else {
                         composer.useNode();
                     }
-                    UiNodeSetter setMeasurePolicy2 = UiNodeSetters.SetMeasurePolicy;
-                    StartRestartGroup.set(composer, setMeasurePolicy2, columnMeasure2);
-                    UiNodeSetter setCompositionLocalMap2 = UiNodeSetters.SetCompositionLocalMap;
-                    StartRestartGroup.set(composer, setCompositionLocalMap2, currentCompositionLocalScope6);
-                    UiNodeSetter uiNodeSetter2 = UiNodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
-                        ComposeMeasureHelper.updateCompositeKeyHash(i10, composer, i10, uiNodeSetter2);
+                    E0.h_2 setMeasurePolicy2 = E0.j.f;
+                    T.d_2.X(composer, setMeasurePolicy2, columnMeasure2);
+                    E0.h_2 setCompositionLocalMap2 = E0.j.e;
+                    T.d_2.X(composer, setCompositionLocalMap2, currentCompositionLocalScope6);
+                    E0.h_2 uiNodeSetter2 = E0.j.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
+                        A4.o_2.h(i10, composer, i10, uiNodeSetter2);
                     }
-                    UiNodeSetter setModifier2 = UiNodeSetters.SetModifier;
-                    StartRestartGroup.set(composer, setModifier2, materialized6);
+                    E0.h_2 setModifier2 = E0.j.d;
+                    T.d_2.X(composer, setModifier2, materialized6);
                     // Comment is the reply target when present. Otherwise the reply goes to the
                     // moment itself.
                     Moment.Comment comment = (Moment.Comment) this.target;
                     Moment moment = (Moment) this.source;
                     if (comment != null) {
-                        composer.changeGroup(-1243670755);
+                        composer.Y(-1243670755);
                         String str4 = comment.expertName;
                         // A null expert name becomes an empty string, so the label still ends in
                         // "@" instead of failing.
-                        String replyLabel = ScreenHelpersKt.localizedUi("\u56de\u590d @".concat(str4 == null ? "" : str4), "Reply to @".concat(str4 == null ? "" : str4));
+                        String replyLabel = ScreenHelpersKt.localized("\u56de\u590d @".concat(str4 == null ? "" : str4), "Reply to @".concat(str4 == null ? "" : str4));
                         TextKt.b(replyLabel, null, AppColors.mutedColor, ComposeUnits.sp(13), null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         // Comment text and moment text are both limited in the same way and
                         // default to an empty string when null.
@@ -384,22 +375,22 @@ public final class GroupReplySheet implements Function3 {
                             str5 = "";
                         }
                         TextKt.b(str5, null, AppColors.borderColor, ComposeUnits.sp(13), null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 3072, 3120, 120818);
-                        composer.endGroup(false);
+                        composer.q(false);
                     } else {
                         // This branch reads moment.text directly, so a null moment here would
                         // throw.
-                        composer.changeGroup(-1243338962);
+                        composer.Y(-1243338962);
                         String str6 = moment.text;
                         if (str6 == null) {
                             str6 = "";
                         }
                         TextKt.b(str6, null, AppColors.borderColor, ComposeUnits.sp(13), null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 3072, 3120, 120818);
-                        composer.endGroup(false);
+                        composer.q(false);
                     }
-                    MutableValue mutableValue7 = this.groupName;
+                    Z_2 mutableValue7 = this.groupName;
                     String str7 = (String) mutableValue7.getValue();
                     Object rememberedValue2 = composer.rememberedValue();
-                    EmptyMarker empty2 = ComposerCompanion.Empty;
+                    S_2 empty2 = T.m_2.a;
                     // The reply updater is remembered once, as in the group picker.
                     if (rememberedValue2 == empty2) {
                         rememberedValue2 = new StateUpdater2(mutableValue7, 20);
@@ -407,38 +398,38 @@ public final class GroupReplySheet implements Function3 {
                     }
                     float fieldPadding = 13;
                     AppDialogs.textField(str7, (Function1) rememberedValue2, null, null, false, 116, 0L, 0.0F, false, new PaddingValuesImpl(fieldPadding, fieldPadding, fieldPadding, fieldPadding), null, null, (CacheStore) this.extra, composer, 805503024, 384, 3548);
-                    MutableValue mutableValue8 = this.selected;
+                    Z_2 mutableValue8 = this.selected;
                     String str8 = (String) mutableValue8.getValue();
                     // A null error message emits an empty keyed group and no text.
                     if (str8 == null) {
-                        composer.changeGroup(-1243078532);
-                        composer.endGroup(false);
+                        composer.Y(-1243078532);
+                        composer.q(false);
                     } else {
-                        composer.changeGroup(-1243078531);
+                        composer.Y(-1243078531);
                         TextKt.b(str8, null, ColorKt.Color(4294939904L), ComposeUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                        composer.endGroup(false);
+                        composer.q(false);
                     }
                     ComposeModifierState fillMaxWidth = androidx.compose.foundation.layout.c_2.d(composeModifierState2, 1.0F);
                     RowMeasure rowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutArrangements.Start, Alignment.Start, composer, 6);
-                    int i11 = composer.compoundKeyHash;
-                    CompositionContext currentCompositionLocalScope7 = composer.getCompositionContext();
+                    int i11 = composer.P;
+                    T.j0_2 currentCompositionLocalScope7 = composer.m();
                     ComposeModifierState materialized7 = ComposedModifier.materialize(composer, fillMaxWidth);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(uiNodeConstructor2);
                     } else {
                         composer.useNode();
                     }
-                    StartRestartGroup.set(composer, setMeasurePolicy2, rowMeasurePolicy);
-                    StartRestartGroup.set(composer, setCompositionLocalMap2, currentCompositionLocalScope7);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i11))) {
-                        ComposeMeasureHelper.updateCompositeKeyHash(i11, composer, i11, uiNodeSetter2);
+                    T.d_2.X(composer, setMeasurePolicy2, rowMeasurePolicy);
+                    T.d_2.X(composer, setCompositionLocalMap2, currentCompositionLocalScope7);
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i11))) {
+                        A4.o_2.h(i11, composer, i11, uiNodeSetter2);
                     }
-                    StartRestartGroup.set(composer, setModifier2, materialized7);
-                    MutableValue mutableValue9 = this.status;
-                    String sendText = (Boolean) mutableValue9.getValue() ? ScreenHelpersKt.localizedUi("\u53d1\u9001\u4e2d\u2026", "Sending\u2026") : ScreenHelpersKt.localizedUi("\u8bc4\u8bba", "Reply");
+                    T.d_2.X(composer, setModifier2, materialized7);
+                    Z_2 mutableValue9 = this.status;
+                    String sendText = (Boolean) mutableValue9.getValue() ? ScreenHelpersKt.localized("\u53d1\u9001\u4e2d\u2026", "Sending\u2026") : ScreenHelpersKt.localized("\u8bc4\u8bba", "Reply");
                     // Sending is allowed for non-blank text while no send is running
-                    boolean enabled = StringExt.trim((String) mutableValue7.getValue()).toString().length() > 0 && !(Boolean) mutableValue9.getValue();
+                    boolean enabled = StringsKt.trim((String) mutableValue7.getValue()).toString().length() > 0 && !(Boolean) mutableValue9.getValue();
                     ScheduleRepository uiStore = this.scope;
                     // The reply action is rebuilt when the store, the moment, the comment or the
                     // error-clearing callback changes. The captured text, error and sending values
@@ -456,8 +447,8 @@ public final class GroupReplySheet implements Function3 {
                     AppDialogs.menuItem(sendText, enabled, (Function0) rememberedValue3, composer, 0);
                     // This closes the action row and then the outer column, matching the two
                     // startNode calls still open.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.q(true);
+                    composer.q(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

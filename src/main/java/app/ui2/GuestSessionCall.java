@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Registers a guest session for this device. It resolves to true only for a 2xx status, and to
  * false on any exception, including network failure.
  */
-public final class GuestSessionCall extends c5.i_2 implements Function2 {
+public final class GuestSessionCall extends c5.i_2 implements Function2<Object, Object, Object> {
     public GuestSessionCall(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -34,7 +34,7 @@ public final class GuestSessionCall extends c5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GuestSessionCall) j((Continuation) obj2, (v5.y_2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((GuestSessionCall) j((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,14 +62,14 @@ public final class GuestSessionCall extends c5.i_2 implements Function2 {
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             A3.d_2 builder = new A3.d_2();
             builder.K("https://api.example/api/auth/guest/session");
-            Pattern pattern = M5.r_2.d;
+            Pattern pattern = null;
             builder.E("POST", a.a_2.k(string, w4.b_2.s("application/json")));
-            o4.o_2 request = builder.q();
-            M5.z_2 response = NetworkClient.instance.b(request).e();
+            okhttp3.Request request = builder.q();
+            okhttp3.Response response = NetworkClient.instance.newCall(request).execute();
             // The response is closed whether or not reading its status fails
             boolean success;
             try {
-                int code = response.n;
+                int code = response.code();
                 success = 200 <= code && code < 300;
             } catch (Throwable t) {
                 a.a_2.j(response, t);

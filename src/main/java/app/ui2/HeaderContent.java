@@ -1,7 +1,7 @@
 package app.ui2;
 
-import j5.Function2;
-import W4.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Header slot content. Variant 0 shows a check icon once lastResult is set and a thinking icon
@@ -16,7 +16,7 @@ public final class HeaderContent implements Function2 {
         this.viewModel = viewModel;
     }
 
-    @Override // j5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object changed) {
         switch (this.variant) {
             case 0: {

@@ -1,24 +1,23 @@
 package app.ui2;
 
-import A3.d_2;
-import M5.q_2;
-import M5.z_2;
-import R5.f_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-public final class HeaderInterceptor implements q_2 {
+public final class HeaderInterceptor implements Interceptor {
     @Override
-    public final z_2 a(f_2 chain) {
-        d_2 builder = chain.e.p();
-        builder.C("x-client", "android-native");
-        builder.C(
+    public final Response intercept(Interceptor.Chain chain) {
+        Request.Builder builder = chain.request().newBuilder();
+        builder.header("x-client", "android-native");
+        builder.header(
                 "User-Agent",
                 "PocketExpertAI/2.0.5 (Android; native)");
 
         // Authorization is added only when a token exists; without one, requests still go out.
         String token = AuthTokenStore.getToken();
         if (token != null) {
-            builder.C("Authorization", "Bearer ".concat(token));
+            builder.header("Authorization", "Bearer ".concat(token));
         }
-        return chain.b(builder.q());
+        return chain.proceed(builder.build());
     }
 }

@@ -6,7 +6,7 @@ public final class HistorySaver extends c5.i_2 implements j5.e_2 {
     public final String $taskId;
     public final HistorySnapshot $history;
 
-    public HistorySaver(String str, HistorySnapshot historySnapshot, a5.c_2 continuation) {
+    public HistorySaver(String str, HistorySnapshot historySnapshot, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$taskId = str;
         this.$history = historySnapshot;
@@ -15,14 +15,14 @@ public final class HistorySaver extends c5.i_2 implements j5.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // The body's result is discarded, so callers always get the unit value.
-        HistorySaver historySaver = (HistorySaver) j((a5.c_2) obj2, (v5.y_2) obj);
-        W4.A_2 unit = W4.A_2.a;
+        HistorySaver historySaver = (HistorySaver) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = W4.A_2.a;
         historySaver.l(unit);
         return unit;
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new HistorySaver(this.$taskId, this.$history, continuation);
     }
 

@@ -43,6 +43,6 @@ public final class HistorySnapshot {
         builder.append(", lastDoneTaskId=");
         builder.append(this.lastDoneTaskId);
         builder.append(", resumeTaskId=");
-        return StringHelpers.appendAndBuild(builder, this.resumeTaskId, ")");
+        return A4.o_2.finish(builder, this.resumeTaskId, ")");
     }
 }

@@ -3,8 +3,6 @@ package app.ui2;
 import content.ContentBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerUpdate;
-import runtime.UiComposer;
 
 /**
  * Restart callback that calls contentBox again with the captured size, background and flags.
@@ -22,10 +20,10 @@ public final class IconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        T.q_2 composer = (T.q_2) obj;
         ((Integer) obj2).getClass();
         // The incoming changed value is ignored. The stored flags are used with the low bit set.
-        int updatedFlags = ComposerUpdate.updateChangedFlags(this.flags | 1);
+        int updatedFlags = T.d_2.b0(this.flags | 1);
         ContentBlock background = this.background;
         SlideScreens.contentBox(this.size, background, composer, updatedFlags);
         return Unit.INSTANCE;

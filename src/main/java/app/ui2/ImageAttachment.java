@@ -37,6 +37,6 @@ public final class ImageAttachment extends MediaItem {
     }
 
     public final String toString() {
-        return KtHelpers.finishWith(new StringBuilder("Image(url=").append(this.url).append(", alt="), this.alt, ")");
+        return A4.o_2.finish(new StringBuilder("Image(url=").append(this.url).append(", alt="), this.alt, ")");
     }
 }

@@ -14,19 +14,19 @@ import java.io.InputStream;
 public final class ImageBytesLoader extends c5.i_2 implements j5.e_2 {
     public final Uri $uri;
 
-    public ImageBytesLoader(Uri uri, a5.c_2 completion) {
+    public ImageBytesLoader(Uri uri, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$uri = uri;
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        v5.y_2 coroutineScope = (v5.y_2) scope;
-        return ((ImageBytesLoader) j((a5.c_2) completion, coroutineScope)).l(W4.A_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((ImageBytesLoader) j((kotlin.coroutines.Continuation) completion, coroutineScope)).l(W4.A_2.a);
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new ImageBytesLoader(this.$uri, completion);
     }
 
@@ -34,8 +34,8 @@ public final class ImageBytesLoader extends c5.i_2 implements j5.e_2 {
     public final Object l(Object result) {
         W4.a_2.e(result);
         try {
-            Context context = PocketApp.instance;
-            InputStream stream = AppUtils.appContext().getContentResolver().openInputStream(this.$uri);
+            Context context = PocketApp.appContext;
+            InputStream stream = PocketApp.appContext.getContentResolver().openInputStream(this.$uri);
             // Having no stream gives the same null result as a failure, so callers cannot tell the
             // two apart.
             if(stream == null) {

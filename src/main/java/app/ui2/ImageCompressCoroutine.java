@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ImageCompressCoroutine extends c5.i_2 implements Function2 {
+public final class ImageCompressCoroutine extends c5.i_2 implements Function2<Object, Object, Object> {
 
     public final Bitmap bitmap;
     public final String fileName;
 
-    public ImageCompressCoroutine(Bitmap bitmap, String fileName, a5.c_2 completion) {
+    public ImageCompressCoroutine(Bitmap bitmap, String fileName, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.bitmap = bitmap;
         this.fileName = fileName;
@@ -20,12 +20,12 @@ public final class ImageCompressCoroutine extends c5.i_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        v5.y_2 scope = (v5.y_2) obj;
-        return ((ImageCompressCoroutine) j((a5.c_2) obj2, scope)).l(Unit.INSTANCE);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((ImageCompressCoroutine) j((kotlin.coroutines.Continuation) obj2, scope)).l(Unit.INSTANCE);
     }
 
     @Override // c5.i_2
-    public final a5.c_2 j(a5.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object obj) {
         return new ImageCompressCoroutine(this.bitmap, this.fileName, completion);
     }
 
@@ -53,6 +53,6 @@ public final class ImageCompressCoroutine extends c5.i_2 implements Function2 {
         // Flag 2 is Base64.NO_WRAP, so the data URL contains no line breaks.
         String encoded = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 2);
         // The returned bitmap is the original object when no scaling was needed.
-        return new ImageAttachment(name, TextJoin.concat("data:image/jpeg;base64,", encoded), scaled);
+        return new ImageAttachment(name, A4.o_2.concat("data:image/jpeg;base64,", encoded), scaled);
     }
 }

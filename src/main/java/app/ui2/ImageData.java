@@ -9,8 +9,8 @@ public final class ImageData {
      * equals depend on that.
      */
     public ImageData(String str, String str2) {
-        k5.Intrinsics.checkNotNullParameter(str, "url");
-        k5.Intrinsics.checkNotNullParameter(str2, "alt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "alt");
         this.url = str;
         this.alt = str2;
     }
@@ -24,10 +24,10 @@ public final class ImageData {
             return false;
         }
         ImageData data = (ImageData) obj;
-        if (!k5.Intrinsics.areEqual(this.url, data.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, data.url)) {
             return false;
         }
-        if (!k5.Intrinsics.areEqual(this.alt, data.alt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.alt, data.alt)) {
             return false;
         }
         return true;
@@ -42,6 +42,6 @@ public final class ImageData {
 
     @Override
     public final String toString() {
-        return StringBuilders.finish(new StringBuilder("Image(url=").append(this.url).append(", alt="), this.alt, ")");
+        return A4.o_2.finish(new StringBuilder("Image(url=").append(this.url).append(", alt="), this.alt, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.graphics.ImageDecoder;
 import helpers.DecoderSetup;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 caps both sides at 2048 px. Any other mode downsamples only while the longer side stays

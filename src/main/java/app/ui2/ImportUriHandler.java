@@ -5,12 +5,12 @@ import android.net.Uri;
 
 public final class ImportUriHandler implements j5.c_2 {
     public final int kind;
-    public final A5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final T.Z_2 uriState;
     public final T.Z_2 importingState;
 
-    public ImportUriHandler(A5.c_2 coroutineScope, Context context, T.Z_2 uriValue, T.Z_2 importingValue, int kind) {
+    public ImportUriHandler(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, T.Z_2 uriValue, T.Z_2 importingValue, int kind) {
         this.kind = kind;
         scope = coroutineScope;
         this.context = context;

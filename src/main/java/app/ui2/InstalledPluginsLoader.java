@@ -10,19 +10,19 @@ import kotlinx.serialization.KSerializer;
 public final class InstalledPluginsLoader extends c5.i_2 implements j5.e_2 {
     public final String text;
 
-    public InstalledPluginsLoader(String text, a5.c_2 completion) {
+    public InstalledPluginsLoader(String text, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.text = text;
     }
 
     @Override
     public final Object g(Object o, Object o1) {
-        v5.y_2 scope = (v5.y_2) o;
-        return ((InstalledPluginsLoader) j((a5.c_2) o1, scope)).l(W4.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        return ((InstalledPluginsLoader) j((kotlin.coroutines.Continuation) o1, scope)).l(W4.A_2.a);
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new InstalledPluginsLoader(this.text, completion);
     }
 
@@ -33,8 +33,8 @@ public final class InstalledPluginsLoader extends c5.i_2 implements j5.e_2 {
             ApiClient client = ApiClient.instance;
             String text = this.text;
             try {
-                J5.c_2 format = JsonFormat.json;
-                return format.b(text, (KSerializer) InstalledPluginsPage.Companion.serializer());
+                kotlinx.serialization.json.Json format = JsonExtensionsKt.PrettyJson;
+                return format.decodeFromString((KSerializer) InstalledPluginsPage.Companion.serializer(), text);
             } catch (Exception e) {
                 // Any decoding exception is wrapped in DataParseException, so callers catch one
                 // type for a bad page.

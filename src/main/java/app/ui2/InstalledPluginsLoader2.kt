@@ -1,19 +1,20 @@
 package app.ui2
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun loadInstalledPlugins(
-    loading: MutableValue<Boolean>,
-    installed: MutableValue<List<AgentInstalledPlugin>>,
-    succeeded: MutableValue<Boolean>,
-    error: MutableValue<String?>,
+    loading: MutableState<Boolean>,
+    installed: MutableState<List<AgentInstalledPlugin>>,
+    succeeded: MutableState<Boolean>,
+    error: MutableState<String?>,
 ) {
     // Loading is reset in finally, whatever the outcome.
     loading.value = true
     try {
         val body = ApiClient.getCached("/api/agent/plugins/installed")
-        val page = withContext(Dispatchers.Default) { InstalledPluginsLoader(body) }
+        val page = withContext(Dispatchers.Default, InstalledPluginsLoader(body, null) as suspend kotlinx.coroutines.CoroutineScope.() -> InstalledPluginsPage)
         installed.value = page.items
         succeeded.value = false
         error.value = null
@@ -24,7 +25,7 @@ private suspend fun loadInstalledPlugins(
     } catch (e: Exception) {
         // Other failures keep the previous list; an API display message is preferred over the raw
         // message.
-        error.value = (e as? ApiException)?.displayMessage ?: e.message
+        error.value = (e as? UserFacingException)?.displayMessage ?: e.message
     } finally {
         loading.value = false
     }

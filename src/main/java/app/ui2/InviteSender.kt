@@ -1,15 +1,16 @@
 package app.ui2
 
+import androidx.compose.runtime.MutableState
 import ai.eldebex.mobile.app.GrowthRepository
-import ai.eldebex.mobile.app.hideInviteDialog
+import ai.eldebex.mobile.app.AppScreensKt.hideInviteDialog
 
-private class InviteSender(
+class InviteSender(
     private val email: String,
-    private val nameState: MutableValue<String>,
-    private val statusState: MutableValue<String>,
-    private val busyState: MutableValue<Boolean>
-) {
-    suspend fun run() {
+    private val nameState: MutableState<String>,
+    private val statusState: MutableState<String>,
+    private val busyState: MutableState<Boolean>, cont: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         try {
             GrowthRepository.sendInviteEmail(email)
             // The name is cleared only on success, so a failed send keeps the entry for a retry.
@@ -22,7 +23,7 @@ private class InviteSender(
                 ?: localized("没发出去, 请稍后再试", "Couldn't send, try again")
         } finally {
             // Runs after both success and failure.
-            hideInviteDialog(busyState)
+            hideInviteDialog(busyState as T.Z_2)
         }
     }
 }

@@ -1,9 +1,7 @@
 package app.ui2;
 
-import j5.Function2;
-import P.TextKt;
-import T.Composer;
-import W4.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders a button label chosen by variant. 0 is the pin toggle; any other value gives the
@@ -20,15 +18,15 @@ public final class ItemActionHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer;
+        T.q_2 composer;
         String localized;
         String localized2;
         switch (this.variant) {
             case 0:
-                composer = (Composer) obj;
+                composer = (T.q_2) obj;
                 // Skips only when the low two change bits equal 2 and the composer allows
                 // skipping. Otherwise the label is emitted again.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -40,11 +38,11 @@ public final class ItemActionHandler implements Function2 {
                     localized = "\u7f6e\u9876";
                     localized2 = "Pin";
                 }
-                TextKt.b(ScreenHelpersKt.localizedUi(localized, localized2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                P.Y0_2.b(ScreenHelpersKt.localized(localized, localized2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
-                composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                composer = (T.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -58,7 +56,7 @@ public final class ItemActionHandler implements Function2 {
                     localized = "\u5220\u9664";
                     localized2 = "Remove";
                 }
-                TextKt.b(ScreenHelpersKt.localizedUi(localized, localized2), null, AppColors.cardColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                P.Y0_2.b(ScreenHelpersKt.localized(localized, localized2), null, AppColors.cardColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return Unit.INSTANCE;
         }
     }

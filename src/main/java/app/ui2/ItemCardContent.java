@@ -45,7 +45,7 @@ public final class ItemCardContent implements j5.g_2 {
             }
             T.d_2.X(composer, E0.j.d, materialized);
             // Only bits 0x70 of i are kept, with 8 added. For example, i = 0x7F gives 0x78.
-            SlideScreens.slideLayout(slide, num, this.index, this.size, composer, 8 | i & 0x70);
+            SlideScreens.slidePage(slide, num, this.index, this.size, composer, 8 | i & 0x70);
             composer.q(true);
         } else {
             composer.Y(1810806280);

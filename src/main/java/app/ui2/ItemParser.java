@@ -28,7 +28,7 @@ public abstract class ItemParser {
     // Turns the pairs of a point or content slide into cards when they match its top-level bullets one to one.
     public static List toItems(Slide slide) {
         SlideKind points = SlideKind.POINTS;
-        X4.t_2 empty = X4.t_2.k;
+        java.util.List empty = X4.t_2.k;
         SlideKind layout = slide.layout;
         // Only POINTS and CONTENT slides without a table can produce cards.
         if ((layout == points || layout == SlideKind.CONTENT) && slide.table == null) {
@@ -58,24 +58,24 @@ public abstract class ItemParser {
                     k5.j.g(key, "key");
                     Matcher matcher = EmojiLeadPattern.k.matcher(key);
                     k5.j.f(matcher, "matcher(...)");
-                    s5.k_2 match;
+                    kotlin.text.MatchResult match;
                     if (!matcher.matches()) {
                         match = null;
                     } else {
-                        match = new s5.k_2(matcher, key);
+                        match = new kotlin.text.Regex(matcher.pattern()).matchEntire(key);
                     }
                     // A leading emoji is split off only when text follows it.
-                    W4.j parts;
-                    if (match != null && s5.p_2.d0((String) ((X4.C_2) match.a()).get(2)).toString().length() > 0) {
-                        Object emoji = ((X4.C_2) match.a()).get(1);
-                        String text = s5.p_2.d0((String) ((X4.C_2) match.a()).get(2)).toString();
-                        parts = new W4.j(emoji, text);
+                    kotlin.Pair parts;
+                    if (match != null && s5.p_2.d0((String) ((java.util.List) match.getGroupValues()).get(2)).toString().length() > 0) {
+                        Object emoji = ((java.util.List) match.getGroupValues()).get(1);
+                        String text = s5.p_2.d0((String) ((java.util.List) match.getGroupValues()).get(2)).toString();
+                        parts = new kotlin.Pair(emoji, text);
                     } else {
                         String text = s5.p_2.d0(key).toString();
-                        parts = new W4.j("", text);
+                        parts = new kotlin.Pair("", text);
                     }
-                    String first = (String) parts.k;
-                    String second = (String) parts.l;
+                    String first = (String) parts.getFirst();
+                    String second = (String) parts.getSecond();
                     // The first field is the emoji, or "" when none was split off. The pair's
                     // value passes through unchanged.
                     cards.add(new Card(first, second, pair.value));

@@ -4,7 +4,7 @@ import ai.eldebex.mobile.app.BoxStatusManager;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class JobContinuation extends ContinuationImpl {
-    public J5.y_2 L$0;
+    public kotlinx.serialization.json.JsonObject L$0;
     public Object result;
     public int label;
     public final BoxStatusManager $job;

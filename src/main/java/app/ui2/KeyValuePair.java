@@ -9,8 +9,8 @@ public final class KeyValuePair {
 
     public KeyValuePair(String key, String value) {
         // Null for either part fails here, so equals and hashCode never see null.
-        checks.Intrinsics.checkNotNullParameter(key, "key");
-        checks.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
     }
@@ -22,9 +22,9 @@ public final class KeyValuePair {
             return false;
         } else {
             KeyValuePair that = (KeyValuePair)other;
-            if (!checks.Intrinsics.areEqual(this.key, that.key)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, that.key)) {
                 return false;
-            } else if (!checks.Intrinsics.areEqual(this.value, that.value)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, that.value)) {
                 return false;
             } else {
                 return true;

@@ -55,7 +55,7 @@ public final class LabelComposable implements j5.e_2 {
                         long highlightColor = m0.v_2.b(0.85F, m0.v_2.d);
                         labelColor = highlightColor;
                     } else {
-                        labelColor = SurfaceColors.surfaceTint;
+                        labelColor = ThemeColors.surfaceTint;
                     }
                     P.Y0_2.b(text, null, labelColor, fontSize2, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3072, 6, 130034);
                 } else {

@@ -123,10 +123,10 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                 return new B.Z_2(15, transitionState, managerScope);
             case 17:
                 T.G_2 disposable = (T.G_2) p1;
-                v5.z_2 start = v5.z_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 t.u0_2 managerScope2 = (t.u0_2) argument;
                 t.t0_2 block = new t.t0_2(managerScope2, null);
-                v5.A_2.t((A5.c_2) target, null, start, block, 1);
+                v5.A_2.t((kotlinx.coroutines.CoroutineScope) target, null, start, block, 1);
                 return new R2.t_2(1);
             case 18:
                 T.G_2 disposable2 = (T.G_2) p1;

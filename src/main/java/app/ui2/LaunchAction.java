@@ -2,7 +2,7 @@ package app.ui2;
 
 /** Click action that launches one of three coroutines in the given scope, chosen by kind. */
 public final class LaunchAction implements j5.a_2 {
-    public final A5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String key;
     public final T.Z_2 first;
     public final T.Z_2 second;
@@ -10,7 +10,7 @@ public final class LaunchAction implements j5.a_2 {
     public final T.Z_2 fourth;
     public final int kind;
 
-    public LaunchAction(A5.c_2 scope, String key, T.Z_2 first, T.Z_2 second, T.Z_2 third, T.Z_2 fourth, int kind) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, String key, T.Z_2 first, T.Z_2 second, T.Z_2 third, T.Z_2 fourth, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.key = key;

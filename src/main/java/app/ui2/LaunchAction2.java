@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public final class LaunchAction2 implements j5.a_2 {
     // 0 launches the group task, 1 the schedule task
     public final int kind;
-    public final A5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final T.Z_2 loading;
     /**
      * The Object fields change type with kind: data is an ArrayList or a Schedule, arg a j5.a_2 or
@@ -25,7 +25,7 @@ public final class LaunchAction2 implements j5.a_2 {
     public final T.Z_2 result;
     public final Object extra;
 
-    public LaunchAction2(A5.c_2 scope, T.Z_2 loading, Schedule data, String arg, T.Z_2 message, T.Z_2 status, T.Z_2 result, T.Z_2 extra) {
+    public LaunchAction2(kotlinx.coroutines.CoroutineScope scope, T.Z_2 loading, Schedule data, String arg, T.Z_2 message, T.Z_2 status, T.Z_2 result, T.Z_2 extra) {
         this.kind = 1;
         this.scope = scope;
         this.loading = loading;
@@ -72,7 +72,7 @@ public final class LaunchAction2 implements j5.a_2 {
         }
     }
 
-    public LaunchAction2(A5.c_2 scope, ArrayList data, j5.a_2 arg, j5.c_2 extra, T.Z_2 loading, T.Z_2 message, T.Z_2 status, T.Z_2 result) {
+    public LaunchAction2(kotlinx.coroutines.CoroutineScope scope, ArrayList data, j5.a_2 arg, j5.c_2 extra, T.Z_2 loading, T.Z_2 message, T.Z_2 status, T.Z_2 result) {
         this.kind = 0;
         this.scope = scope;
         this.data = data;

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 
 public final class LaunchTask implements j5.a_2 {
-    public final v5.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final T.Z_2 errorState;
     public final T.Z_2 firstState;
     public final T.Z_2 thirdState;
@@ -14,7 +14,7 @@ public final class LaunchTask implements j5.a_2 {
     public final T.Z_2 readyState;
     public final T.Z_2 loadingState;
 
-    public LaunchTask(v5.y_2 $scope, T.Z_2 errorState, T.Z_2 firstState, T.Z_2 thirdState, T.Z_2 secondState, T.Z_2 readyState, T.Z_2 loadingState, T.d0_2 itemsState, AuthViewModel navigator, k0.n_2 repository) {
+    public LaunchTask(kotlinx.coroutines.CoroutineScope $scope, T.Z_2 errorState, T.Z_2 firstState, T.Z_2 thirdState, T.Z_2 secondState, T.Z_2 readyState, T.Z_2 loadingState, T.d0_2 itemsState, AuthViewModel navigator, k0.n_2 repository) {
         super();
 
         this.$scope = $scope;

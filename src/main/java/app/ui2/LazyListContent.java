@@ -16,7 +16,7 @@ public final class LazyListContent implements j5.c_2 {
     public final Object $catalog;
     public final Object $configured;
 
-    public LazyListContent(T.Z_2 configured, T.Z_2 busy, A5.c_2 scope, Selection selectedId, T.Z_2 catalog) {
+    public LazyListContent(T.Z_2 configured, T.Z_2 busy, kotlinx.coroutines.CoroutineScope scope, Selection selectedId, T.Z_2 catalog) {
         this.variant = 0;
         this.$configured = configured;
         this.$busy = busy;
@@ -40,10 +40,10 @@ public final class LazyListContent implements j5.c_2 {
                 Selection selection = (Selection) this.$selectedId;
                 // The section item is added only when the busy list is non-empty.
                 if (!empty) {
-                    A5.c_2 scope = (A5.c_2) this.$scope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$scope;
                     A.k_2.h0(lazyScope, null, new b0.a_2(new SectionLambdas(scope, selection, busyState, configuredState, 2), true, -96663623), 3);
                 }
-                d5.a_2 allCategories = Category.entries;
+                kotlin.enums.EnumEntries allCategories = Category.entries;
                 W4.r_2 categories = new W4.r_2(4, allCategories);
                 // Each category adds its header and then its items, in the order of
                 // Category.entries.

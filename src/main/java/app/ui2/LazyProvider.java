@@ -51,10 +51,10 @@ public final class LazyProvider implements Function0 {
             case 0: {
                 // Starts from the mediaOkHttp configuration, sets two timeouts of 180 and 120
                 // seconds, and builds the client that is returned.
-                M5.u_2 builder = ApiClient.mediaOkHttp.a();
+                okhttp3.OkHttpClient.Builder builder = ApiClient.mediaHttpClient.newBuilder();
                 TimeUnit seconds = TimeUnit.SECONDS;
-                builder.a(180L, seconds);
-                builder.b(120L, seconds);
+                builder.readTimeout(180L, seconds);
+                builder.connectTimeout(120L, seconds);
                 return new M5.v_2(builder);
             }
             case 1: {
@@ -73,11 +73,11 @@ public final class LazyProvider implements Function0 {
                 // Every growth state is cleared in memory, with tasks set to an empty list. Only
                 // the "level" and "tasks" cache files are then deleted, so referral, leaderboard
                 // and invite are reset in memory only.
-                GrowthRepository.levelState.i(null);
-                GrowthRepository.referralMeState.i(null);
-                GrowthRepository.tasksState.j(null, emptyList);
-                GrowthRepository.leaderboardState.i(null);
-                GrowthRepository.inviteState.i(null);
+                GrowthRepository._level.i(null);
+                GrowthRepository._referralMe.i(null);
+                GrowthRepository._tasks.j(null, emptyList);
+                GrowthRepository._leaderboard.i(null);
+                GrowthRepository._unusedState.i(null);
                 GrowthRepository growthRepository = GrowthRepository.INSTANCE;
                 Iterator it = ((List) Q3.a_2.L(new String[]{"level", "tasks"})).iterator();
                 while (it.hasNext()) {
@@ -137,10 +137,10 @@ public final class LazyProvider implements Function0 {
             case 18:
                 // A null lastId together with exhausted = true leaves the feed empty, with no
                 // cursor and flagged as having nothing further to page.
-                MomentSource.state.j(null, emptyList);
-                MomentSource.loading.i(null);
-                MomentSource.lastId = null;
-                MomentSource.exhausted = true;
+                MomentSource.moments.j(null, emptyList);
+                MomentSource.isLoading.i(null);
+                MomentSource.nextCursor = null;
+                MomentSource.hasMore = true;
                 return unit;
             case 19: {
                 NewbieProgress.Companion companion = NewbieProgress.Companion;
@@ -157,8 +157,8 @@ public final class LazyProvider implements Function0 {
             case 23: {
                 // The context read has no effect on the result. This branch returns the existing
                 // ApiClient.http object rather than building a new one.
-                Context context = PocketApp.context;
-                return ApiClient.http;
+                Context context = PocketApp.appContext;
+                return ApiClient.downloadHttpClient;
             }
             case 24: {
                 ProductsPage.Companion companion = ProductsPage.Companion;

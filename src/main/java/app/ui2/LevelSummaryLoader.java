@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Parses $text as a LevelSummary using PrettyJson. ApiClient.instance is read but never used.
  */
-public final class LevelSummaryLoader extends SuspendLambda implements Function2 {
+public final class LevelSummaryLoader extends c5.i_2 implements Function2<Object, Object, Object> {
     public final String $text;
 
     public LevelSummaryLoader(String str, Continuation continuation) {
@@ -23,11 +23,11 @@ public final class LevelSummaryLoader extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((LevelSummaryLoader) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((LevelSummaryLoader) j((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object state) {
+    public final Continuation j(Continuation continuation, Object state) {
         return new LevelSummaryLoader(this.$text, continuation);
     }
 
@@ -40,9 +40,9 @@ public final class LevelSummaryLoader extends SuspendLambda implements Function2
             // Any parse failure is wrapped in DataParseException, so callers see a single
             // exception type for bad text.
             try {
-                J5.c_2 json = SignatureBuilder.PrettyJson;
+                kotlinx.serialization.json.Json json = JsonExtensionsKt.PrettyJson;
                 json.getClass();
-                return json.b(text, (KSerializer) LevelSummary.Companion.serializer());
+                return json.decodeFromString((KSerializer) LevelSummary.Companion.serializer(), text);
             } catch (Exception e) {
                 throw new DataParseException(e);
             }

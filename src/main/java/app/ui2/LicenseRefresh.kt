@@ -5,5 +5,5 @@ internal class LicenseRefresh(private val key: String) {
   /**
    * Nothing is caught here, so TokenStore failures reach the caller.
    */
-  suspend fun run() = TokenStore.fetchMediaUrl(key, false)
+  suspend fun run() = MediaUrlResolver.fetchMediaUrl(key, false)
 }

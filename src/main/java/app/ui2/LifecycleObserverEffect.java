@@ -10,10 +10,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 public final class LifecycleObserverEffect implements j5.c_2 {
 
     public final int kind;
-    public final androidx.lifecycle.v_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final ExoPlayer player;
 
-    public LifecycleObserverEffect(androidx.lifecycle.v_2 lifecycleOwner, ExoPlayer exoPlayer, int i) {
+    public LifecycleObserverEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, ExoPlayer exoPlayer, int i) {
         this.kind = i;
         this.owner = lifecycleOwner;
         this.player = exoPlayer;
@@ -27,16 +27,16 @@ public final class LifecycleObserverEffect implements j5.c_2 {
             case 0:
                 k5.j.g(disposableEffectScope, "$this$DisposableEffect");
                 PlayerStopObserver observer = new PlayerStopObserver(player, 1);
-                androidx.lifecycle.v_2 lifecycleOwner = owner;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = owner;
                 // The observer is added before the return value is built, and that value holds
                 // this same owner and observer.
-                lifecycleOwner.f().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new B.Z_2(12, lifecycleOwner, observer);
             default:
                 k5.j.g(disposableEffectScope, "$this$DisposableEffect");
                 PlayerStopObserver observer2 = new PlayerStopObserver(player, 0);
-                androidx.lifecycle.v_2 lifecycleOwner2 = owner;
-                lifecycleOwner2.f().a(observer2);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner2 = owner;
+                lifecycleOwner2.getLifecycle().addObserver(observer2);
                 return new B.Z_2(14, lifecycleOwner2, observer2);
         }
     }

@@ -73,7 +73,7 @@ public final class ListContentBuilder implements j5.c_2 {
 
     @Override
     public final java.lang.Object a(java.lang.Object p1) {
-        W4.A_2 u = W4.A_2.a;
+        kotlin.Unit u = W4.A_2.a;
         java.lang.Object first = this.first;
         java.lang.Object second = this.second;
         java.lang.Object third = this.third;

@@ -1,19 +1,16 @@
 package app.ui2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.AlignmentSelector;
 import layout.InsetsHolder;
 import layout.LayoutArrangements;
 import layout.Paddings;
 import layout.SpacedArrangement;
 import lazy.AppComponent;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerUpdate;
-import stdlib.Unit;
-import util.ListUtils;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -68,7 +65,7 @@ public final class ListContentLambda implements Function2 {
         Unit result = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
-                Composer composer = (Composer) composerObj;
+                T.q_2 composer = (T.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // The padding is 16 on all four sides, and items are spaced 18 apart.
@@ -81,37 +78,37 @@ public final class ListContentLambda implements Function2 {
                     int firstIndex = this.firstIndex;
                     // Every input is combined with |, so all changed calls run in order and keep
                     // their slots. Any single change rebuilds the list content.
-                    boolean firstChanged = pagesChanged | composer.changedInt(firstIndex);
+                    boolean firstChanged = pagesChanged | composer.d(firstIndex);
                     int lastIndex = this.lastIndex;
-                    boolean lastChanged = firstChanged | composer.changedInt(lastIndex);
+                    boolean lastChanged = firstChanged | composer.d(lastIndex);
                     AnswerActions controller = (AnswerActions) this.controller;
                     boolean controllerChanged = lastChanged | composer.changed(controller);
                     List otherItems = (List) this.otherItems;
                     boolean itemsChanged = controllerChanged | composer.changedInstance(otherItems);
                     boolean enabled = this.enabled;
-                    boolean enabledChanged = itemsChanged | composer.changedBoolean(enabled);
+                    boolean enabledChanged = itemsChanged | composer.g(enabled);
                     boolean visible = this.visible;
-                    boolean changed = enabledChanged | composer.changedBoolean(visible);
+                    boolean changed = enabledChanged | composer.g(visible);
                     Object content = composer.rememberedValue();
                     // ChatMessageList is recreated only when one of the seven inputs changes,
                     // which keeps the lazy column's item lambda stable across unrelated
                     // recompositions.
-                    if (changed || content == ComposerConstants.EMPTY) {
+                    if (changed || content == T.m_2.a) {
                         content = new ChatMessageList(pages, firstIndex, lastIndex, otherItems, enabled, visible, controller);
                         composer.updateRememberedValue(content);
                     }
                     Function1 chatMessageList = (Function1) content;
-                    ListUtils.lazyColumn(fillElement, (AppComponent) this.pagerState, paddings, true, verticalArrangement, null, null, false, chatMessageList, composer, 28038, 224);
+                    LazyDslKt.LazyColumn(fillElement, (AppComponent) this.pagerState, paddings, true, verticalArrangement, null, null, false, chatMessageList, composer, 28038, 224);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             default: {
-                Composer composer = (Composer) composerObj;
+                T.q_2 composer = (T.q_2) composerObj;
                 // Bit 0 is set on the changed flags before they are forwarded. This branch never
                 // skips and always calls SettingRow.
-                int changedFlags = ComposerUpdate.updateChangedFlags(this.firstIndex | 1);
+                int changedFlags = T.d_2.b0(this.firstIndex | 1);
                 String title = (String) this.pagerState;
                 String subtitle = (String) this.pages;
                 ScreensKt.SettingRow(title, subtitle, (String) this.otherItems, this.enabled, this.visible, (Function0) this.controller, composer, changedFlags, this.lastIndex);

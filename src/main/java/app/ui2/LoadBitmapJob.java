@@ -11,20 +11,19 @@ import android.os.Build;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
-import continuations.SuspendBlock;
+
 import coroutines.CoroutineScopeHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import util.ComposeUnits;
 
 /**
  * Reads the image at a content URI and returns JPEG bytes at quality 85. Returns null on any
  * failure.
  */
-public final class LoadBitmapJob extends SuspendBlock implements Function2 {
+public final class LoadBitmapJob extends c5.i_2 implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $uri;
 
@@ -37,11 +36,11 @@ public final class LoadBitmapJob extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScopeHolder scope = (CoroutineScopeHolder) obj;
-        return ((LoadBitmapJob) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadBitmapJob) j((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object obj) {
         return new LoadBitmapJob(this.$context, this.$uri, continuation);
     }
 
@@ -74,10 +73,10 @@ public final class LoadBitmapJob extends SuspendBlock implements Function2 {
                 } catch (Throwable th) {
                     // The stream is closed with the original error attached before that error is
                     // rethrown.
-                    ComposeUnits.closeFinally(boundsStream, th);
+                    a.a_2.j(boundsStream, th);
                     throw th;
                 }
-                ComposeUnits.closeFinally(boundsStream, null);
+                a.a_2.j(boundsStream, null);
             }
             int width = options.outWidth;
             int height = options.outHeight;
@@ -101,10 +100,10 @@ public final class LoadBitmapJob extends SuspendBlock implements Function2 {
                     sampledOptions.inSampleSize = sampleSize;
                     bitmap = BitmapFactory.decodeStream(sampledStream, null, sampledOptions);
                 } catch (Throwable th) {
-                    ComposeUnits.closeFinally(sampledStream, th);
+                    a.a_2.j(sampledStream, th);
                     throw th;
                 }
-                ComposeUnits.closeFinally(sampledStream, null);
+                a.a_2.j(sampledStream, null);
                 if (bitmap != null) {
                     ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 85, byteArrayOutputStream2);

@@ -5,7 +5,7 @@ import ai.eldebex.mobile.app.GrowthRepository;
 public final class LoadContinuation extends c5.c_2 {
     public Object value;
     public int labelBits;
-    public J5.y_2 result;
+    public kotlinx.serialization.json.JsonObject result;
     public final GrowthRepository repository;
 
     public LoadContinuation(GrowthRepository growthRepository, c5.c_2 continuation) {

@@ -10,7 +10,7 @@ public final class LoadContinuation3 extends c5.c_2 {
    public Object result;
    public int content;
 
-   public LoadContinuation3(a5.c_2 continuation) {
+   public LoadContinuation3(kotlin.coroutines.Continuation continuation) {
       super(continuation);
    }
 

@@ -11,18 +11,18 @@ import kotlinx.coroutines.CoroutineScope;
  * Hands SkillsLoadJob, ConnectorLoader and DatasetSyncJob to v5.A_2.t with the same scope, index
  * and query. The result of the last call becomes the return value.
  */
-public final class LoadDataEffect extends c5.i_2 implements Function2 {
-    public final J5.y_2 primaryState;
+public final class LoadDataEffect extends c5.i_2 implements Function2<Object, Object, Object> {
+    public final kotlinx.serialization.json.JsonObject primaryState;
     public final AgentRepository repository;
-    public final J5.y_2 secondaryState;
+    public final kotlinx.serialization.json.JsonObject secondaryState;
     public final List items;
     public final int index;
     public final String query;
-    public final k5.q_2 valueRef;
-    public final k5.u_2 countRef;
+    public final kotlin.jvm.internal.Ref.BooleanRef valueRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef countRef;
     public Object launchScope;
 
-    public LoadDataEffect(J5.y_2 primaryState, AgentRepository agentRepository, J5.y_2 secondaryState, List list, int i, String str, k5.q_2 valueRef, k5.u_2 countRef, Continuation continuation) {
+    public LoadDataEffect(kotlinx.serialization.json.JsonObject primaryState, AgentRepository agentRepository, kotlinx.serialization.json.JsonObject secondaryState, List list, int i, String str, kotlin.jvm.internal.Ref.BooleanRef valueRef, kotlin.jvm.internal.Ref.ObjectRef countRef, Continuation continuation) {
         super(2, continuation);
         this.primaryState = primaryState;
         this.repository = agentRepository;

@@ -5,22 +5,22 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LoadDeliverables extends c5.i_2 implements Function2 {
+public final class LoadDeliverables extends c5.i_2 implements Function2<Object, Object, Object> {
     public final String $key;
 
-    public LoadDeliverables(String key, a5.c_2 continuation) {
+    public LoadDeliverables(String key, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$key = key;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v5.y_2 scope = (v5.y_2) obj;
-        return ((LoadDeliverables) j((a5.c_2) obj2, scope)).l(Unit.INSTANCE);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((LoadDeliverables) j((kotlin.coroutines.Continuation) obj2, scope)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadDeliverables(this.$key, continuation);
     }
 
@@ -30,8 +30,8 @@ public final class LoadDeliverables extends c5.i_2 implements Function2 {
         ApiClient apiClient = ApiClient.instance;
         String key = this.$key;
         try {
-            J5.c_2 json = AppJson.json;
-            return json.b(key, DeliverablesPage.Companion.serializer());
+            kotlinx.serialization.json.Json json = JsonExtensionsKt.PrettyJson;
+            return json.decodeFromString(DeliverablesPage.Companion.serializer(), key);
         } catch (Exception e) {
             throw new DataParseException(e);
         }

@@ -2,19 +2,19 @@ package app.ui2;
 
 import ai.eldebex.mobile.app.Identities;
 
-import continuations.SuspendBlock;
+
 import coroutines.CoroutineScopeHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
-import serialization.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 /**
  * Decodes the given JSON text into Identities using the PrettyJson format.
  */
-public final class LoadIdentitiesJob extends SuspendBlock implements Function2 {
+public final class LoadIdentitiesJob extends c5.i_2 implements Function2<Object, Object, Object> {
     public final String jsonText;
 
     public LoadIdentitiesJob(String jsonText, Continuation continuation) {
@@ -25,11 +25,11 @@ public final class LoadIdentitiesJob extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScopeHolder scope = (CoroutineScopeHolder) obj;
-        return ((LoadIdentitiesJob) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadIdentitiesJob) j((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object obj) {
         return new LoadIdentitiesJob(this.jsonText, continuation);
     }
 
@@ -39,8 +39,8 @@ public final class LoadIdentitiesJob extends SuspendBlock implements Function2 {
         ApiClient apiClient = ApiClient.instance;
         String text = this.jsonText;
         try {
-            JsonFormat json = JsonExtensionsKt.PrettyJson;
-            return json.decode(text, (KSerializer) Identities.Companion.serializer());
+            Json json = JsonExtensionsKt.PrettyJson;
+            return json.decodeFromString((KSerializer) Identities.Companion.serializer(), text);
         } catch (Exception e) {
             throw new DataParseException(e);
         }

@@ -14,7 +14,7 @@ private suspend fun loadIdentitiesTask(
     loading.value = true
     try {
         val beauty: String = ApiClient.instance.getCached("/api/auth/identities")
-        val loaded = withContext(Dispatchers.IO) { loadIdentitiesJob(beauty) }
+        val loaded = withContext(Dispatchers.IO, LoadIdentitiesJob(beauty, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Identities?)
         identities.value = loaded
         accessGated.value = false
         error.value = null
@@ -28,4 +28,8 @@ private suspend fun loadIdentitiesTask(
         // Loading is cleared on every path, including failures.
         loading.value = false
     }
+}
+
+class LoadIdentitiesTask(private val loading: MutableState<Boolean>, private val identities: MutableState<Identities?>, private val accessGated: MutableState<Boolean>, private val error: MutableState<String?>, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { loadIdentitiesTask(loading, identities, accessGated, error) }
 }

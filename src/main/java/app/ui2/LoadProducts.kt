@@ -1,21 +1,23 @@
 package app.ui2
 
 import ai.eldebex.mobile.app.ProductsPage
+import ai.eldebex.mobile.app.WorkProduct
+import app.ui2.JsonExtensionsKt.PrettyJson
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class LoadProducts(
     private val loadingState: MutableState<Boolean>,
-    private val screenState: MutableState<List<ProductItem>>,
+    private val screenState: MutableState<List<WorkProduct>>,
     private val successState: MutableState<Boolean>,
-    private val errorState: MutableState<String?>
-) {
+    private val errorState: MutableState<String?>, cont: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * The loading flag is set before the request, and the finally block clears it on every
      * outcome, including cancellation.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         loadingState.value = true
         try {
             val response = ApiClient.instance.getCached("/api/agent/products?signed=1")
@@ -23,12 +25,12 @@ internal class LoadProducts(
                 try {
                     // A response that fails to parse yields an empty page rather than an error, so
                     // the screen shows no items and no message.
-                    parseProductsPage(response)
+                    PrettyJson.decodeFromString(ProductsPage.Companion.serializer(), response)
                 } catch (e: Exception) {
-                    ProductsPage(emptyList())
+                    ProductsPage(1, emptyList<WorkProduct>())
                 }
             }
-            screenState.value = page.items
+            screenState.value = page.items as List<WorkProduct>
             successState.value = false
             errorState.value = null
         } catch (e: ServerException) {

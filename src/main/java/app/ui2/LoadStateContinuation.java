@@ -7,7 +7,7 @@ import java.util.Map;
  * Frame for a cacheMediaBatch call. The map, list, lock and time fields hold its locals across
  * suspension.
  */
-public final class LoadStateContinuation extends coroutines.ContinuationImpl {
+public final class LoadStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Map map;
     public ArrayList list;
     public sync.Lock lock;
@@ -16,7 +16,7 @@ public final class LoadStateContinuation extends coroutines.ContinuationImpl {
     public int label;
     public final MediaUrlResolver resolver;
 
-    public LoadStateContinuation(MediaUrlResolver resolver, coroutines.ContinuationImpl completion) {
+    public LoadStateContinuation(MediaUrlResolver resolver, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.resolver = resolver;
     }

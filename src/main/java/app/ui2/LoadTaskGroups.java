@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that decodes the string in $key with the TaskGroups serializer of AppJson.json.
  */
-public final class LoadTaskGroups extends c5.i_2 implements Function2 {
+public final class LoadTaskGroups extends c5.i_2 implements Function2<Object, Object, Object> {
     public final String $key;
 
-    public LoadTaskGroups(String key, a5.c_2 continuation) {
+    public LoadTaskGroups(String key, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$key = key;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v5.y_2 scope = (v5.y_2) obj;
-        return ((LoadTaskGroups) j((a5.c_2) obj2, scope)).l(Unit.INSTANCE);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((LoadTaskGroups) j((kotlin.coroutines.Continuation) obj2, scope)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadTaskGroups(this.$key, continuation);
     }
 
@@ -33,8 +33,8 @@ public final class LoadTaskGroups extends c5.i_2 implements Function2 {
         ApiClient apiClient = ApiClient.instance;
         String key = this.$key;
         try {
-            J5.c_2 json = AppJson.json;
-            return json.b(key, TaskGroups.Companion.serializer());
+            kotlinx.serialization.json.Json json = JsonExtensionsKt.PrettyJson;
+            return json.decodeFromString(TaskGroups.Companion.serializer(), key);
         } catch (Exception e) {
             throw new DataParseException(e);
         }

@@ -47,7 +47,7 @@ public final class LoadingContent implements Function2 {
                         || !composer2.C()) {
                     ScreensKt.ProgressIndicator(
                             12, this.visible ? m0.v_2.d : AppColors.mutedColor, composer2, 6, 0);
-                    P.Y0_2.b(ListSectionsKt.localized(
+                    P.Y0_2.b(ScreenHelpersKt.localized(
                             "\u6b63\u5728\u51c6\u5907\u2026",
                             "Preparing\u2026"), null, this.visible ? m0.v_2.d : AppColors.mutedColor, a.a_2.A(
                             12), null, S0.k_2.n, null, 0L, null,

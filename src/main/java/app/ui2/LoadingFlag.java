@@ -6,5 +6,5 @@ public abstract class LoadingFlag {
      * This static field is created once from Boolean.FALSE and shared by every caller in the
      * process.
      */
-    public static final y5.Q_2 state = y5.G_2.b(Boolean.FALSE);
+    public static final kotlinx.coroutines.flow.MutableStateFlow state = y5.G_2.b(Boolean.FALSE);
 }

@@ -108,6 +108,6 @@ public final class LoginRegion {
         sb.append(", zh=");
         sb.append(this.zhName);
         sb.append(", en=");
-        return Strings.concat(sb, this.enName, ")");
+        return A4.o_2.finish(sb, this.enName, ")");
     }
 }

@@ -135,19 +135,19 @@ public abstract class MarkdownKt {
                     }
                     if (labelEnd > open && urlEnd > labelEnd) {
                         String label = str.substring(labelStart, labelEnd);
-                        k5.u_2 urlRef = new k5.u_2();
+                        kotlin.jvm.internal.Ref.ObjectRef urlRef = new kotlin.jvm.internal.Ref.ObjectRef();
                         String url = s5.p_2.d0(str.substring(labelEnd + 2, urlEnd)).toString();
-                        urlRef.k = url;
+                        urlRef.element = url;
                         int space = s5.p_2.G(url, ' ', 0, false, 6);
                         if (space >= 0) {
-                            urlRef.k = ((String) urlRef.k).substring(0, space);
+                            urlRef.element = ((String) urlRef.element).substring(0, space);
                         }
-                        if (!s5.p_2.y(label, '\n') && ((CharSequence) urlRef.k).length() > 0) {
+                        if (!s5.p_2.y(label, '\n') && ((CharSequence) urlRef.element).length() > 0) {
                             flushText(sb, builder);
                             if (ch == '!') {
                                 builder.c(label);
                             } else {
-                                N0.j linkAnnotation = new N0.j("url:" + urlRef.k,
+                                N0.j linkAnnotation = new N0.j("url:" + urlRef.element,
                                         new N0.G_2(new N0.A_2(accentColor, 0L, null, null, null, null, null, 0L, null,
                                         null, null, 0L, null, null, 65534), null, null, null),
                                         new UrlClickLambda(10, onLinkClick, urlRef));
@@ -272,11 +272,11 @@ public abstract class MarkdownKt {
                                     trimmed = "> ".concat(trimmed);
                                 }
                             } else if (s5.w_2.u(trimmed, "- ", false) || s5.w_2.u(trimmed, "* ", false)) {
-                                s5.k_2 match = listMarkerPattern.b(trimmed.substring(2), 0);
+                                kotlin.text.MatchResult match = listMarkerPattern.b(trimmed.substring(2), 0);
                                 if (match != null) {
                                     String marker = s5.p_2.b0(trimmed, 2);
-                                    Object firstGroup = ((X4.C_2) match.a()).get(1);
-                                    Object secondGroup = ((X4.C_2) match.a()).get(2);
+                                    Object firstGroup = ((java.util.List) match.getGroupValues()).get(1);
+                                    Object secondGroup = ((java.util.List) match.getGroupValues()).get(2);
                                     trimmed = marker + firstGroup + "" + secondGroup;
                                 }
                             }
@@ -299,7 +299,7 @@ public abstract class MarkdownKt {
                                     // A line that is a single [label](url) link
                                     String linkLine = s5.p_2.d0(trimmed).toString();
                                     boolean startsWithBracket = s5.w_2.u(linkLine, "[", false);
-                                    W4.j linkPieces;
+                                    kotlin.Pair linkPieces;
                                     if (startsWithBracket && s5.w_2.n(linkLine, ")", false)
                                             && !s5.w_2.u(linkLine, "![", false)) {
                                         int separator = s5.p_2.H(linkLine, "](", 0, false, 6);
@@ -312,7 +312,7 @@ public abstract class MarkdownKt {
                                             }
                                             String url = s5.p_2.d0(target).toString();
                                             if (url.length() != 0 && !s5.p_2.z(url, "](") && !s5.p_2.z(label, "](")) {
-                                                linkPieces = new W4.j(url, label);
+                                                linkPieces = new kotlin.Pair(url, label);
                                             } else {
                                                 linkPieces = null;
                                             }
@@ -323,8 +323,8 @@ public abstract class MarkdownKt {
                                         linkPieces = null;
                                     }
                                     if (linkPieces != null) {
-                                        String url = (String) linkPieces.k;
-                                        String label = (String) linkPieces.l;
+                                        String url = (String) linkPieces.getFirst();
+                                        String label = (String) linkPieces.getSecond();
                                         String extension = lowerFileName(url);
                                         if (videoHosts.contains(extension)) {
                                             flushPending(paragraphLines, blocks, listItems, tableRows);
@@ -353,7 +353,7 @@ public abstract class MarkdownKt {
                                     }
                                     // A line that is a single ![alt](url) image
                                     String imageLine = s5.p_2.d0(trimmed).toString();
-                                    W4.j imagePieces;
+                                    kotlin.Pair imagePieces;
                                     if (s5.w_2.u(imageLine, "![", false) && s5.w_2.n(imageLine, ")", false)) {
                                         int separator = s5.p_2.H(imageLine, "](", 0, false, 6);
                                         if (separator >= 0) {
@@ -365,7 +365,7 @@ public abstract class MarkdownKt {
                                             }
                                             String url = s5.p_2.d0(target).toString();
                                             if (url.length() != 0 && !s5.p_2.z(url, "](")) {
-                                                imagePieces = new W4.j(url, alt);
+                                                imagePieces = new kotlin.Pair(url, alt);
                                             } else {
                                                 imagePieces = null;
                                             }
@@ -377,8 +377,8 @@ public abstract class MarkdownKt {
                                     }
                                     if (imagePieces != null) {
                                         flushPending(paragraphLines, blocks, listItems, tableRows);
-                                        String url = (String) imagePieces.k;
-                                        String alt = (String) imagePieces.l;
+                                        String url = (String) imagePieces.getFirst();
+                                        String alt = (String) imagePieces.getSecond();
                                         String extension = lowerFileName(url);
                                         if (videoHosts.contains(extension)) {
                                             if (seenUrls.add(url)) {

@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Suspend block that decodes a Me from a JSON string.
  */
-public final class MeDeserializer extends SuspendLambda implements Function2 {
+public final class MeDeserializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $json;
 
     public MeDeserializer(String str, Continuation completion) {
@@ -41,9 +41,9 @@ public final class MeDeserializer extends SuspendLambda implements Function2 {
             // Only exceptions from decoding are wrapped in DataParseException, so callers can tell
             // bad data from other failures.
             try {
-                J5.c_2 prettyJson = JsonExtensionsKt.PrettyJson;
+                kotlinx.serialization.json.Json prettyJson = JsonExtensionsKt.PrettyJson;
                 prettyJson.getClass();
-                return prettyJson.b(str, (KSerializer) Me.Companion.serializer());
+                return prettyJson.decodeFromString((KSerializer) Me.Companion.serializer(), str);
             } catch (Exception e) {
                 throw new DataParseException(e);
             }

@@ -6,7 +6,7 @@ import ai.eldebex.mobile.app.Me;
  * Re-invokes deleteAccountSection with the stored account and flags. Both branches are identical,
  * so $r8$classId has no effect on what runs.
  */
-public final class MeSectionContent implements j5.Function2 {
+public final class MeSectionContent implements kotlin.jvm.functions.Function2 {
     public final Me $account;
     public final int $r8$classId;
     public final int $$changed;
@@ -28,14 +28,14 @@ public final class MeSectionContent implements j5.Function2 {
                 // 0 becomes 1 and 6 becomes 7. The incoming Integer is unboxed but not used.
                 int flags = T.d_2.b0(i | 1);
                 ai.eldebex.mobile.app.AppScreensKt2.deleteAccountSection(this.$account, composer, flags);
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.q_2 composer2 = (T.q_2) obj;
                 int i2 = this.$$changed;
                 ((Integer) obj2).intValue();
                 int flags2 = T.d_2.b0(i2 | 1);
                 ai.eldebex.mobile.app.AppScreensKt2.deleteAccountSection(this.$account, composer2, flags2);
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

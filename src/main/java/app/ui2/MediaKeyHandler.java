@@ -28,10 +28,10 @@ public final class MediaKeyHandler implements j5.c_2 {
             // Two keys step back (-1) and three keys step forward (+1). Any other key leaves
             // handled false.
             if (w0.a_2.a(key, w0.a_2.e) || w0.a_2.a(key, w0.a_2.l)) {
-                SlideScreens.moveStep(this.focusDirection, this.focusManager, this.onFocusEvent, -1);
+                SlideScreens.stepSlide(this.focusDirection, this.focusManager, this.onFocusEvent, -1);
                 handled = true;
             } else if (w0.a_2.a(key, w0.a_2.f) || w0.a_2.a(key, w0.a_2.m) || w0.a_2.a(key, w0.a_2.i)) {
-                SlideScreens.moveStep(this.focusDirection, this.focusManager, this.onFocusEvent, 1);
+                SlideScreens.stepSlide(this.focusDirection, this.focusManager, this.onFocusEvent, 1);
                 handled = true;
             }
         }

@@ -4,11 +4,11 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
-class MediaLinkOpener(private val url: String, private val context: Context) {
-    suspend fun open() {
+class MediaLinkOpener(cont: kotlin.coroutines.Continuation<*>?, private val context: Context, private val url: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         var current: String? = url
-        if (current.contains("/api/agent/media/")) {
-            current = TokenStore.loadMediaUrl(current, preferImage = false) ?: current
+        if (url.contains("/api/agent/media/")) {
+            current = MediaUrlResolver.loadMediaUrl(url, refresh = false) ?: current
         }
         // A null or empty URL returns without opening anything.
         val target = current

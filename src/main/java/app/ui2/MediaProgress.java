@@ -2,9 +2,9 @@ package app.ui2;
 
 public final class MediaProgress extends ChatItem {
 
-    public final J5.y_2 obj;
+    public final kotlinx.serialization.json.JsonObject obj;
 
-    public MediaProgress(J5.y_2 obj) {
+    public MediaProgress(kotlinx.serialization.json.JsonObject obj) {
         this.obj = obj;
     }
 
@@ -23,7 +23,7 @@ public final class MediaProgress extends ChatItem {
     public final int hashCode() {
         // Only obj.k feeds the hash, while equals compares the whole obj. Equal objects must
         // therefore share k.
-        return this.obj.k.hashCode();
+        return this.obj.hashCode();
     }
 
     @Override

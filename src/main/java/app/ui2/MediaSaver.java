@@ -24,11 +24,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that returns TRUE when the file was saved to shared storage and FALSE otherwise.
  * Only Exceptions become FALSE; Errors still propagate.
  */
-public final class MediaSaver extends c5.i_2 implements Function2 {
+public final class MediaSaver extends c5.i_2 implements Function2<Object, Object, Object> {
     public final AppViewModel this$0;
     public final File $file;
 
-    public MediaSaver(AppViewModel appViewModel, File file, a5.c_2 continuation) {
+    public MediaSaver(AppViewModel appViewModel, File file, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = appViewModel;
         this.$file = file;
@@ -36,8 +36,8 @@ public final class MediaSaver extends c5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v5.y_2 scope = (v5.y_2) obj;
-        return ((MediaSaver) j((a5.c_2) obj2, scope)).l(Unit.INSTANCE);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((MediaSaver) j((kotlin.coroutines.Continuation) obj2, scope)).l(Unit.INSTANCE);
     }
 
     /**
@@ -45,7 +45,7 @@ public final class MediaSaver extends c5.i_2 implements Function2 {
      * continuation.
      */
     @Override
-    public final a5.c_2 j(a5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new MediaSaver(this.this$0, this.$file, continuation);
     }
 

@@ -1,5 +1,8 @@
 package app.ui2
 
+import app.ui2.JsonExtensionsKt.getJsonString
+import app.ui2.JsonExtensionsKt.getJsonObject
+import app.ui2.JsonExtensionsKt.getJsonArray
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -94,16 +97,16 @@ object MediaUrlResolver {
         } catch (e: Exception) {
             return null
         }
-        val urls = response.getJsonObject("urls") ?: return null
-        var url = urls.getJsonString(filename) ?: return null
+        val urls = getJsonObject(response, "urls") ?: return null
+        var url = getJsonString(urls, filename) ?: return null
         if (url.isEmpty()) {
             return null
         } else if (!url.startsWith("http://") && !url.startsWith("https://")) {
             if (!url.startsWith("/")) url = "/$url"
             url = "https://app.example" + url
         }
-        val sizesObj = response.getJsonObject("sizes")
-        val sizeArray = sizesObj?.getJsonArray(filename)
+        val sizesObj = getJsonObject(response, "sizes")
+        val sizeArray = sizesObj?.let { getJsonArray(it, filename) }
         val dimensions = ArrayList<Double>()
         if (sizeArray != null) {
             for (element in sizeArray) {

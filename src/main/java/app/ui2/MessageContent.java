@@ -85,7 +85,7 @@ public abstract class MessageContent {
             T.S_2 empty = T.m_2.a;
             // The scope comes from a holder stored on first composition and read back afterwards,
             // so the link handler keeps the same scope across passes.
-            A5.c_2 scope = ((T.x_2) (scopeHolder == empty ? A4.o_2.b(T.d_2.C(composer), composer) : scopeHolder)).k;
+            kotlinx.coroutines.CoroutineScope scope = ((T.x_2) (scopeHolder == empty ? A4.o_2.b(T.d_2.C(composer), composer) : scopeHolder)).k;
             // The link handler is rebuilt only when the context or that scope changes, so onLink
             // stays the same object between passes and ContentItem's check on it can report it
             // unchanged.
@@ -111,7 +111,7 @@ public abstract class MessageContent {
             if (maxLines2 == null) {
                 items = new ArrayList<>(X4.m_2.b0(blocks, 10));
                 for (WebAppBase block : (List<WebAppBase>) blocks) {
-                    items.add(new W4.j(block, null));
+                    items.add(new kotlin.Pair(block, null));
                 }
             } else {
                 Set set = MarkdownKt.videoHosts;
@@ -124,7 +124,7 @@ public abstract class MessageContent {
                     // Media blocks are added even after remaining reaches 0, so they still appear
                     // past the cut-off while text blocks after it are dropped.
                     if (MarkdownKt.isMediaBlock(block)) {
-                        items.add(new W4.j(block, null));
+                        items.add(new kotlin.Pair(block, null));
                         continue;
                     }
                     if (remaining > 0) {
@@ -156,7 +156,7 @@ public abstract class MessageContent {
                             // nothing.
                             if (!shownItems.isEmpty()) {
                                 BulletList truncatedList = new BulletList(shownItems);
-                                items.add(new W4.j(truncatedList, lastItemLines));
+                                items.add(new kotlin.Pair(truncatedList, lastItemLines));
                             }
                             continue;
                         }
@@ -172,7 +172,7 @@ public abstract class MessageContent {
                             TableData truncatedTable = new TableData(table.header, truncatedRows);
                             // Tables carry a null limit, and ContentItem never applies lineLimit
                             // to a table, so the row count here is their only limit.
-                            items.add(new W4.j(truncatedTable, null));
+                            items.add(new kotlin.Pair(truncatedTable, null));
                             usedLines = truncatedRows.size() + 1;
                         } else {
                             // Every other block counts as at least one line and never as more than
@@ -180,7 +180,7 @@ public abstract class MessageContent {
                             // ContentItem.
                             usedLines = Math.min(remaining, Math.max(MarkdownKt.measureBlockLines(block, textSize, measurer), 1));
                             Integer lineCount = usedLines;
-                            items.add(new W4.j(block, lineCount));
+                            items.add(new kotlin.Pair(block, lineCount));
                         }
                         remaining -= usedLines;
                     }
@@ -218,17 +218,17 @@ public abstract class MessageContent {
                     Q3.a_2.U();
                     throw null;
                 }
-                W4.j pair = (W4.j) entry;
-                WebAppBase block2 = (WebAppBase) pair.k;
+                kotlin.Pair pair = (kotlin.Pair) entry;
+                WebAppBase block2 = (WebAppBase) pair.getFirst();
                 // Non-media blocks fall back to their position as the key, so their state follows
                 // the slot rather than the block.
-                Integer lineCount2 = (Integer) pair.l;
+                Integer lineCount2 = (Integer) pair.getSecond();
                 // Media blocks are keyed by their url so their state survives reordering
                 composer.W(-1133609597,
-                        block2 instanceof ImageItem ? Strings.concat("img:", ((ImageItem) block2).url)
-                        : block2 instanceof Video ? Strings.concat("video:", ((Video) block2).url)
-                        : block2 instanceof AudioUrl2 ? Strings.concat("audio:", ((AudioUrl2) block2).url)
-                        : block2 instanceof FileEntry ? Strings.concat("file:", ((FileEntry) block2).url)
+                        block2 instanceof ImageItem ? A4.o_2.concat("img:", ((ImageItem) block2).url)
+                        : block2 instanceof Video ? A4.o_2.concat("video:", ((Video) block2).url)
+                        : block2 instanceof AudioUrl2 ? A4.o_2.concat("audio:", ((AudioUrl2) block2).url)
+                        : block2 instanceof FileEntry ? A4.o_2.concat("file:", ((FileEntry) block2).url)
                         : block2 instanceof WebApp ? "webapp" : Integer.valueOf(index));
                 ContentItem(block2, lineCount2, onLink, composer, 0);
                 composer.q(false);

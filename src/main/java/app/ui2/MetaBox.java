@@ -4,9 +4,9 @@ package app.ui2;
  * Chat item wrapping one J5.y_2 value.
  */
 public final class MetaBox extends ChatItem {
-    public final J5.y_2 obj;
+    public final kotlinx.serialization.json.JsonObject obj;
 
-    public MetaBox(J5.y_2 apiResponse) {
+    public MetaBox(kotlinx.serialization.json.JsonObject apiResponse) {
         this.obj = apiResponse;
     }
 
@@ -22,9 +22,9 @@ public final class MetaBox extends ChatItem {
     }
 
     public int hashCode() {
-        J5.y_2 apiResponse = this.obj;
+        kotlinx.serialization.json.JsonObject apiResponse = this.obj;
         // The hash comes from field k alone; keep it consistent with the equality check above.
-        return apiResponse.k.hashCode();
+        return apiResponse.hashCode();
     }
 
     public String toString() {

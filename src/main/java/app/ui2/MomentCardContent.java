@@ -21,13 +21,13 @@ public final class MomentCardContent implements j5.e_2 {
     public final boolean showLoading;
     public final j5.c_2 onUserClick;
     public final j5.a_2 onCommentClick;
-    public final A5.c_2 onLikeClick;
+    public final kotlinx.coroutines.CoroutineScope onLikeClick;
     public final T.Z_2 moreMenuState;
     public final j5.a_2 onMediaClick;
     public final j5.c_2 onItemClick;
     public final j5.c_2 onReplyClick;
 
-    public MomentCardContent(Moment moment, Q2.A_2 navigator, boolean showLoading, j5.c_2 onUserClick, j5.a_2 onCommentClick, A5.c_2 onLikeClick, T.Z_2 moreMenuState, j5.a_2 onMediaClick, j5.c_2 onItemClick, j5.c_2 onReplyClick) {
+    public MomentCardContent(Moment moment, Q2.A_2 navigator, boolean showLoading, j5.c_2 onUserClick, j5.a_2 onCommentClick, kotlinx.coroutines.CoroutineScope onLikeClick, T.Z_2 moreMenuState, j5.a_2 onMediaClick, j5.c_2 onItemClick, j5.c_2 onReplyClick) {
         this.moment = moment;
         this.navigator = navigator;
         this.showLoading = showLoading;
@@ -359,11 +359,11 @@ public final class MomentCardContent implements j5.e_2 {
             int intValue = num != null ? num.intValue() : 0;
             // A null or zero count shows the heart alone. The count is appended only when it is
             // positive.
-            String str5 = StringConcat.join(areEqual2 ? "♥" : "♡", intValue > 0 ? StringConcat.joinInt(" ", intValue) : "");
+            String str5 = A4.o_2.concat(areEqual2 ? "♥" : "♡", intValue > 0 ? A4.o_2.concat(" ", intValue) : "");
             long color2 = areEqual2 ? m0.q_2.d(4294197086L) : borderColor;
             long color3 = m0.q_2.d(areEqual2 ? 4294963698L : 4294177519L);
             boolean likeUserChanged = composer.f(onUserClick);
-            A5.c_2 onLikeClick = this.onLikeClick;
+            kotlinx.coroutines.CoroutineScope onLikeClick = this.onLikeClick;
             // Also keyed on the moment, so a new moment object gets a fresh LikeToggleAction.
             boolean changedInstance = likeUserChanged | composer.h(onLikeClick) | composer.h(moment);
             Object rememberedValue3 = composer.N();

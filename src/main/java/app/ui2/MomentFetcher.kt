@@ -6,7 +6,7 @@ import ai.eldebex.mobile.app.MomentSource
 // Loads the moment and hands the result to the callback; failures of either step are ignored.
 suspend fun fetchMoment(moment: Moment, resultCallback: (Any?) -> Unit) {
     val result = try {
-        MomentSource.load(moment)
+        MomentSource.blockUser(moment)
     } catch (e: Exception) {
         return
     }
@@ -15,4 +15,8 @@ suspend fun fetchMoment(moment: Moment, resultCallback: (Any?) -> Unit) {
         resultCallback(result)
     } catch (e: Exception) {
     }
+}
+
+class MomentFetcher(private val callback: (Any?) -> Unit, private val moment: Moment, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { fetchMoment(moment, callback) }
 }

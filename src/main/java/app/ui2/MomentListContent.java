@@ -9,12 +9,12 @@ public final class MomentListContent implements j5.c_2 {
     public final Q2.A_2 state;
     public final T.Z_2 itemsState;
     public final T.Z_2 collapsedState;
-    public final A5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final T.Z_2 firstExtraState;
     public final T.Z_2 secondExtraState;
     public final T.Z_2 thirdExtraState;
 
-    public MomentListContent(A5.c_2 scope, Q2.A_2 state, T.Z_2 itemsState, T.Z_2 collapsedState, T.Z_2 firstExtraState, T.Z_2 secondExtraState, T.Z_2 thirdExtraState) {
+    public MomentListContent(kotlinx.coroutines.CoroutineScope scope, Q2.A_2 state, T.Z_2 itemsState, T.Z_2 collapsedState, T.Z_2 firstExtraState, T.Z_2 secondExtraState, T.Z_2 thirdExtraState) {
         this.state = state;
         this.itemsState = itemsState;
         this.collapsedState = collapsedState;

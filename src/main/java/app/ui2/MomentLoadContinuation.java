@@ -16,10 +16,10 @@ public final class MomentLoadContinuation extends c5.c_2 {
         // The sign bit marks a resume, so fetchEntitlements continues from label rather than
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return ai.eldebex.mobile.app.PlanScreenKt.fetchEntitlements(null, this);
+        return ai.eldebex.mobile.app.PlanScreenKt.refreshEntitlements(null, this);
     }
 
-    public MomentLoadContinuation(a5.c_2 continuation) {
+    public MomentLoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

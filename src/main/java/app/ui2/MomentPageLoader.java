@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 public final class MomentPageLoader extends c5.i_2 implements j5.e_2 {
     public final String $pageId;
 
-    public MomentPageLoader(String str, a5.c_2 continuation) {
+    public MomentPageLoader(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$pageId = str;
     }
@@ -16,11 +16,11 @@ public final class MomentPageLoader extends c5.i_2 implements j5.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh copy bound to the new continuation and runs its body with the unit value;
         // the first argument is the coroutine scope.
-        return ((MomentPageLoader) j((a5.c_2) obj2, (v5.y_2) obj)).l(W4.A_2.a);
+        return ((MomentPageLoader) j((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(W4.A_2.a);
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new MomentPageLoader(this.$pageId, continuation);
     }
 
@@ -31,9 +31,9 @@ public final class MomentPageLoader extends c5.i_2 implements j5.e_2 {
             ApiClient apiClient = ApiClient.INSTANCE;
             String str = this.$pageId;
             try {
-                J5.c_2 json = JsonExtensionsKt.prettyJson;
+                kotlinx.serialization.json.Json json = JsonExtensionsKt.PrettyJson;
                 // The string held in $pageId is itself decoded as JSON text into a MomentsPage.
-                return json.b(str, (KSerializer) MomentsPage.Companion.serializer());
+                return json.decodeFromString((KSerializer) MomentsPage.Companion.serializer(), str);
             } catch (Exception e) {
                 // Every decode failure reaches callers as DataParseException, with the cause kept.
                 throw new DataParseException(e);

@@ -11,10 +11,10 @@ public final class MomentPagerPage implements j5.g_2 {
     public final int tabIndex;
     public final T.d0_2 pagerState;
     public final T.Z_2 currentPage;
-    public final W4.j onPageAction;
+    public final kotlin.Pair onPageAction;
     public final AppViewModel listener;
 
-    public MomentPagerPage(ArrayList pages, int tabIndex, T.d0_2 pagerState, T.Z_2 currentPage, W4.j onPageAction, AppViewModel listener) {
+    public MomentPagerPage(ArrayList pages, int tabIndex, T.d0_2 pagerState, T.Z_2 currentPage, kotlin.Pair onPageAction, AppViewModel listener) {
         this.pages = pages;
         this.tabIndex = tabIndex;
         this.pagerState = pagerState;
@@ -37,7 +37,7 @@ public final class MomentPagerPage implements j5.g_2 {
         if (slide != null) {
             F.d_2 shape = F.e_2.a(10);
             f0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 1, 0.0F, 2);
-            W4.j pair = this.onPageAction;
+            kotlin.Pair pair = this.onPageAction;
             AppViewModel appViewModel = this.listener;
             int index = this.tabIndex;
             T.d0_2 state = this.pagerState;

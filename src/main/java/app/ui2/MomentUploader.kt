@@ -6,7 +6,11 @@ import ai.eldebex.mobile.app.MomentSource
 internal suspend fun uploadMoment(moment: Moment) {
     try {
         // Upload failures are swallowed, so callers get no failure signal.
-        MomentSource.upload(moment)
+        MomentSource.toggleLike(moment)
     } catch (_: Exception) {
     }
+}
+
+class MomentUploader(private val moment: Moment, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { uploadMoment(moment) }
 }

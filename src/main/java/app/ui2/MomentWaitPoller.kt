@@ -8,8 +8,8 @@ private suspend fun momentWaitPoller(knownCommentCount: Int, entryId: String) {
     val delays = listOf(4.0, 5.0, 7.0, 10.0, 8.0, 10.0)
     for (seconds in delays) {
         kotlinx.coroutines.delay((seconds * 1000).toLong())
-        MomentSource.awaitRefresh()
-        val entry = MomentSource.momentsState.value.firstOrNull { it.id == entryId }
+        MomentSource.refresh()
+        val entry = MomentSource.momentsView.value.firstOrNull { it.id == entryId }
         if ((entry?.comments?.size ?: 0) > knownCommentCount) return
     }
 }

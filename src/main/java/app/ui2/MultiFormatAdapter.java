@@ -48,10 +48,10 @@ public final class MultiFormatAdapter implements K1.d_2, g2.q_2, n0.i_2, t.z_2 {
      */
     public static void indices(p3.f_2 result, List list) {
         k5.j.g(result, "r");
-        v5.j0_2 pending = PlayBillingRepository.pendingPurchase;
+        kotlinx.coroutines.CompletableDeferred pending = PlayBillingRepository.pendingPurchase;
         PlayBillingRepository.pendingPurchase = null;
         if (pending != null) {
-            pending.X(new W4.j(result, list));
+            pending.complete(new kotlin.Pair(result, list));
         } else if (result.a != 0 || list == null || list.isEmpty()) {
         } else {
             // Reached only with no waiter, field a equal to 0 and a non-empty list; with no
@@ -370,7 +370,7 @@ public final class MultiFormatAdapter implements K1.d_2, g2.q_2, n0.i_2, t.z_2 {
                             builder.l = (Integer) serialization.g;
                             return builder.h();
                         }
-                        throw new GeneralSecurityException(Helpers.concat("Invalid tag size for AesCmacParameters: ", tagSize));
+                        throw new GeneralSecurityException(A4.o_2.concat("Invalid tag size for AesCmacParameters: ", tagSize));
                     }
                     throw new GeneralSecurityException("Only version 0 keys are accepted");
                 } catch (com.google.crypto.tink.shaded.protobuf.B_2 | IllegalArgumentException e) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * iteration order. One file part, named partName, follows them. The block returns the result of
  * ApiClient.executeRequest.
  */
-public final class MultipartUploadCoroutine extends c5.i_2 implements Function2 {
+public final class MultipartUploadCoroutine extends c5.i_2 implements Function2<Object, Object, Object> {
 
     public final Map formFields;
     public final String partName;
@@ -24,7 +24,7 @@ public final class MultipartUploadCoroutine extends c5.i_2 implements Function2 
     public final String mimeType;
     public final String path;
 
-    public MultipartUploadCoroutine(Map map, String partName, String fileName, byte[] bytes, String mimeType, String path, a5.c_2 completion) {
+    public MultipartUploadCoroutine(Map map, String partName, String fileName, byte[] bytes, String mimeType, String path, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.formFields = map;
         this.partName = partName;
@@ -36,12 +36,12 @@ public final class MultipartUploadCoroutine extends c5.i_2 implements Function2 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        v5.y_2 scope = (v5.y_2) obj;
-        return ((MultipartUploadCoroutine) j((a5.c_2) obj2, scope)).l(Unit.INSTANCE);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((MultipartUploadCoroutine) j((kotlin.coroutines.Continuation) obj2, scope)).l(Unit.INSTANCE);
     }
 
     @Override // c5.i_2
-    public final a5.c_2 j(a5.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object obj) {
         return new MultipartUploadCoroutine(this.formFields, this.partName, this.fileName, this.fileBytes, this.mimeType, this.path, completion);
     }
 
@@ -52,13 +52,13 @@ public final class MultipartUploadCoroutine extends c5.i_2 implements Function2 
         // bytes.
         String boundary = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(boundary, "randomUUID().toString()");
-        Z5.k_2 empty = Z5.k_2.n;
-        Z5.k_2 boundaryBytes = K3.f_2.f(boundary);
-        M5.r_2 mixed = M5.t_2.f;
+        okio.ByteString empty = okio.ByteString.EMPTY;
+        okio.ByteString boundaryBytes = K3.f_2.f(boundary);
+        okhttp3.MediaType mixed = okhttp3.MultipartBody.FORM;
         ArrayList arrayList = new ArrayList();
-        M5.r_2 type = M5.t_2.f;
+        okhttp3.MediaType type = okhttp3.MultipartBody.FORM;
         Intrinsics.checkNotNullParameter(type, "type");
-        if (type.b.equals("multipart")) {
+        if (type.type().equals("multipart")) {
             // Keys and values must be non-null Strings. Any other entry fails here, before the
             // request is built.
             for (Map.Entry entry : (Set<Map.Entry>) this.formFields.entrySet()) {
@@ -68,14 +68,14 @@ public final class MultipartUploadCoroutine extends c5.i_2 implements Function2 
                 Intrinsics.checkNotNullParameter(value, "value");
                 arrayList.add(U5.d_2.x(key, null, a.a_2.k(value, null)));
             }
-            Pattern pattern = M5.r_2.d;
-            M5.r_2 mediaType = w4.b_2.s(this.mimeType);
+            Pattern pattern = null;
+            okhttp3.MediaType mediaType = w4.b_2.s(this.mimeType);
             byte[] bytes = this.fileBytes;
             // The whole array, from offset 0 to its length, becomes the file body.
             int length = bytes.length;
             Intrinsics.checkNotNullParameter(bytes, "<this>");
             N5.b_2.c(bytes.length, 0, length);
-            M5.x_2 fileBody = new M5.x_2(mediaType, length, bytes, 0);
+            okhttp3.RequestBody fileBody = okhttp3.RequestBody.create(bytes, mediaType, 0, length);
             String name = this.partName;
             Intrinsics.checkNotNullParameter(name, "name");
             arrayList.add(U5.d_2.x(name, this.fileName, fileBody));
@@ -87,14 +87,14 @@ public final class MultipartUploadCoroutine extends c5.i_2 implements Function2 
             if (arrayList.isEmpty()) {
                 throw new IllegalStateException("Multipart body must have at least one part.");
             }
-            requestBuilder.E("POST", new M5.t_2(boundaryBytes, type, N5.b_2.x(arrayList)));
-            o4.o_2 request = requestBuilder.q();
-            M5.u_2 clientBuilder = ApiClient.authHttpClient.a();
+            requestBuilder.E("POST", new okhttp3.MultipartBody(boundaryBytes, type, N5.b_2.x(arrayList)));
+            okhttp3.Request request = requestBuilder.q();
+            okhttp3.OkHttpClient.Builder clientBuilder = ApiClient.authHttpClient.newBuilder();
             TimeUnit unit = TimeUnit.SECONDS;
             // Long timeouts for the upload
-            clientBuilder.b(180L, unit);
-            clientBuilder.y = N5.b_2.b(180L, unit);
-            clientBuilder.a(180L, unit);
+            clientBuilder.connectTimeout(180L, unit);
+            clientBuilder.writeTimeout(180L, unit);
+            clientBuilder.readTimeout(180L, unit);
             // The request runs inside this block with no suspension point before it.
             return ApiClient.executeRequest(new M5.v_2(clientBuilder), request);
         }

@@ -38,7 +38,7 @@ public final class NavActions implements j5.a_2 {
 				if (iterator.hasNext()) {
 					iterator.next();
 				}
-				Iterator it = ((r5.a_2) r5.i_2.j(iterator)).iterator();
+				Iterator it = ((kotlin.sequences.Sequence) r5.i_2.j(iterator)).iterator();
 				Object entry;
 				// Stops at the first lower entry whose destination is not a Q2.x_2. If none
 				// exists, entry stays null and nothing is popped, including when only the current

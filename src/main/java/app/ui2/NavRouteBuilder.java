@@ -64,7 +64,7 @@ public final class NavRouteBuilder implements j5.g_2 {
 
                      // Linear search over the current value of the items flow. The first matching
                      // id wins, and no match leaves null.
-                     Iterator iterator = ((Iterable) ((y5.Q_2) ai.eldebex.mobile.app.AppState.items.flow).getValue()).iterator();
+                     Iterator iterator = ((Iterable) ((kotlinx.coroutines.flow.MutableStateFlow) ai.eldebex.mobile.app.AppState.items.flow).getValue()).iterator();
                      Object match = null;
                      while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -81,7 +81,7 @@ public final class NavRouteBuilder implements j5.g_2 {
                }
 
                DetailItem detailItem = (DetailItem) item;
-               W4.A_2 unit = W4.A_2.a;
+               kotlin.Unit unit = W4.A_2.a;
                if (detailItem != null) {
                   $composer.Y(734618191);
                   ai.eldebex.mobile.app.ComposerBar.ItemScreen(navController, detailItem, $composer, 0);

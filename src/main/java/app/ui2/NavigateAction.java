@@ -96,7 +96,7 @@ public final class NavigateAction implements Function0 {
         if (iterator.hasNext()) {
             iterator.next();
         }
-        Iterator entries = ((r5.a_2) r5.i_2.j(iterator)).iterator();
+        Iterator entries = ((kotlin.sequences.Sequence) r5.i_2.j(iterator)).iterator();
         Object entry;
         // Stops at the first entry whose l is not a Q2.x_2, leaving entry null when there is none.
         do {

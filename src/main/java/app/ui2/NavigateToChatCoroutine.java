@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens the chat held in pendingChat. A null value does nothing, and pendingChat itself is left
  * unchanged.
  */
-public final class NavigateToChatCoroutine extends c5.i_2 implements Function2 {
+public final class NavigateToChatCoroutine extends c5.i_2 implements Function2<Object, Object, Object> {
 
     public final T.Z_2 pendingChat;
 
     public final Q2.A_2 nav;
 
-    public NavigateToChatCoroutine(T.Z_2 pendingChat, Q2.A_2 nav, a5.c_2 completion) {
+    public NavigateToChatCoroutine(T.Z_2 pendingChat, Q2.A_2 nav, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.pendingChat = pendingChat;
         this.nav = nav;
@@ -24,15 +24,15 @@ public final class NavigateToChatCoroutine extends c5.i_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        v5.y_2 scope = (v5.y_2) obj;
-        NavigateToChatCoroutine task = (NavigateToChatCoroutine) j((a5.c_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        NavigateToChatCoroutine task = (NavigateToChatCoroutine) j((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         task.l(unit);
         return unit;
     }
 
     @Override // c5.i_2
-    public final a5.c_2 j(a5.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object obj) {
         return new NavigateToChatCoroutine(this.pendingChat, this.nav, completion);
     }
 
@@ -45,7 +45,7 @@ public final class NavigateToChatCoroutine extends c5.i_2 implements Function2 {
                 Q2.A_2 navigator = this.nav;
                 Intrinsics.checkNotNullParameter(navigator, "nav");
                 // cachedState and the session entry for the id are set before navigating.
-                ListSectionsKt.cachedState = chatRow;
+                ScreenHelpersKt.cachedState = chatRow;
                 HashMap sessions = SessionCache.sessions;
                 SessionCache.sessionFor(chatRow.id);
                 // The id is form-encoded so it stays one route segment. A space becomes "+", so
@@ -65,7 +65,7 @@ public final class NavigateToChatCoroutine extends c5.i_2 implements Function2 {
                 options.e = lastFlag;
                 Q2.A_2.k(navigator, route, options.a(), 4);
                 // The selected app is cleared only after the navigate call returns.
-                AppSelection.selectedApp.i(null);
+                TaskAppResolver.selectedApp.i(null);
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

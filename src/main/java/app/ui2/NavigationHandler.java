@@ -20,7 +20,7 @@ public final class NavigationHandler implements j5.c_2 {
     @Override
     public final Object a(Object arg) {
         int iFound;
-        y5.Q_2 stateX;
+        kotlinx.coroutines.flow.MutableStateFlow stateX;
         switch (this.kind) {
             case 0: {
                 ChatRow stub = (ChatRow) arg;
@@ -46,7 +46,7 @@ public final class NavigationHandler implements j5.c_2 {
             }
             // The remaining entries are scanned, and iFound becomes 1 only if a non-graph
             // destination sits below the top.
-            Iterator iterator2 = ((r5.a_2) r5.i_2.j(iterator)).iterator();
+            Iterator iterator2 = ((kotlin.sequences.Sequence) r5.i_2.j(iterator)).iterator();
             while (true) {
                 if (!iterator2.hasNext()) {
                     iFound = 0;
@@ -64,10 +64,10 @@ public final class NavigationHandler implements j5.c_2 {
             }
             // The key goes into selectedMoment first, and only then is cachedAppsFlow set to
             // "moments".
-            stateX = MomentSource.selectedMoment;
-            stateX.j(null, key);
+            stateX = MomentSource.pendingId;
+            stateX.setValue(key);
             stateX = TaskAppResolver.cachedAppsFlow;
-            stateX.j(null, "moments");
+            stateX.setValue("moments");
             return W4.A_2.a;
     }
 }

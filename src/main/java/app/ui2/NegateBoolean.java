@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Yields the negation of the Boolean it receives. Each call gets a fresh instance, and create
  * copies the value into Z$0.
  */
-public final class NegateBoolean extends SuspendLambda implements Function2 {
+public final class NegateBoolean extends c5.i_2 implements Function2<Object, Object, Object> {
     public boolean Z$0;
 
     public NegateBoolean(int i, Continuation continuation) {
@@ -22,11 +22,11 @@ public final class NegateBoolean extends SuspendLambda implements Function2 {
         // created.
         Boolean value = (Boolean) obj;
         value.booleanValue();
-        return ((NegateBoolean) create((Continuation) obj2, value)).invokeSuspend(Unit.INSTANCE);
+        return ((NegateBoolean) j((Continuation) obj2, value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object obj) {
         NegateBoolean negateBoolean = new NegateBoolean(2, continuation);
         negateBoolean.Z$0 = ((Boolean) obj).booleanValue();
         return negateBoolean;

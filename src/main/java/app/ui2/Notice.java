@@ -37,6 +37,6 @@ public final class Notice extends ChatItem {
         builder.append(", n=");
         builder.append(this.count);
         builder.append(", reason=");
-        return StringHelpers.appendAndBuild(builder, this.reason, ")");
+        return A4.o_2.finish(builder, this.reason, ")");
     }
 }

@@ -20,7 +20,7 @@ public final class NotificationTask implements Function0 {
     public final boolean flag;
     public final Object payload;
     public final Object extra;
-    public NotificationTask(Context context, boolean stale, A5.c_2 scope, T.Z_2 permissionState) {
+    public NotificationTask(Context context, boolean stale, kotlinx.coroutines.CoroutineScope scope, T.Z_2 permissionState) {
         this.kind = 2;
         this.context = context;
         this.flag = stale;
@@ -28,7 +28,7 @@ public final class NotificationTask implements Function0 {
         this.extra = permissionState;
     }
 
-    public NotificationTask(boolean stale, Q2.A_2 navigator, A5.c_2 scope, T.Z_2 loading) {
+    public NotificationTask(boolean stale, Q2.A_2 navigator, kotlinx.coroutines.CoroutineScope scope, T.Z_2 loading) {
         this.kind = 1;
         this.flag = stale;
         this.context = navigator;
@@ -73,7 +73,7 @@ public final class NotificationTask implements Function0 {
                 if (flag) {
                     Q2.A_2.k((Q2.A_2) context, "login", null, 6);
                 } else {
-                    v5.A_2.t((A5.c_2) payload, null,
+                    v5.A_2.t((kotlinx.coroutines.CoroutineScope) payload, null,
                             null, new FetchStringState((T.Z_2) extra, null), 3);
                 }
                 return unit;
@@ -132,9 +132,9 @@ public final class NotificationTask implements Function0 {
                         Ref.ObjectRef objectRef = new Ref.ObjectRef();
                         // nanoTime makes each registration key distinct, so repeated taps never
                         // reuse a registered key.
-                        String key = Strings.createKey("push-permission-",
+                        String key = A4.o_2.concat("push-permission-",
                                 System.nanoTime());
-                        ResultContract contract = new ResultContract(3);
+                        h.a_2 contract = new h.a_2(3);
                         B3.g_2 callback = new B3.g_2(24, objectRef);
                         g.h_2 launcher = componentActivity.s.c(key,
                                 contract, callback);
@@ -147,7 +147,7 @@ public final class NotificationTask implements Function0 {
                 }
                 // Reached when the flag is set, or when there is no activity or the permission
                 // check fails.
-                v5.A_2.t((A5.c_2) payload, null,
+                v5.A_2.t((kotlinx.coroutines.CoroutineScope) payload, null,
                         null, new ModeSyncJob(2, null), 3);
                 return unit;
         }

@@ -1,9 +1,9 @@
 package app.ui2;
 
 public final class Observation extends ChatItem {
-    public final J5.y_2 obj;
+    public final kotlinx.serialization.json.JsonObject obj;
 
-    public Observation(J5.y_2 obj) {
+    public Observation(kotlinx.serialization.json.JsonObject obj) {
         this.obj = obj;
     }
 
@@ -18,7 +18,7 @@ public final class Observation extends ChatItem {
     @Override
     public final int hashCode() {
         // Only obj.k is hashed. The constructor does not check obj, so a null obj throws here.
-        return obj.k.hashCode();
+        return obj.hashCode();
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class OptionRow {
 
     @Override
     public final String toString() {
-        return M.s(new StringBuilder("OptionRow(id=").append(id).append(", title=").append(title).append(", subtitle=")
+        return A4.o_2.finish(new StringBuilder("OptionRow(id=").append(id).append(", title=").append(title).append(", subtitle=")
                 .append(subtitle).append(", glyph="), glyph, ")");
     }
 

@@ -2,12 +2,12 @@ package app.ui2;
 
 public final class OtherEvent extends ChatItem {
     public final String name;
-    public final J5.y_2 payload;
+    public final kotlinx.serialization.json.JsonObject payload;
 
     /**
      * Arguments come payload first, then name.
      */
-    public OtherEvent(J5.y_2 payload, String name) {
+    public OtherEvent(kotlinx.serialization.json.JsonObject payload, String name) {
         k5.j.g(name, "name");
         this.name = name;
         this.payload = payload;
@@ -27,7 +27,7 @@ public final class OtherEvent extends ChatItem {
         // The constructor does not check payload, but it is dereferenced here, so a null payload
         // throws.
         int i = name.hashCode() * 31;
-        return payload.k.hashCode() + i;
+        return payload.hashCode() + i;
     }
 
     @Override

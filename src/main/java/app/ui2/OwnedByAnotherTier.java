@@ -40,6 +40,6 @@ public final class OwnedByAnotherTier extends SealedMarker {
     @Override
     public final String toString() {
         // Renders as "OwnedByAnother(tier=" followed by the tier and ")".
-        return Strings.finish(new StringBuilder("OwnedByAnother(tier="), this.tier, ")");
+        return A4.o_2.finish(new StringBuilder("OwnedByAnother(tier="), this.tier, ")");
     }
 }

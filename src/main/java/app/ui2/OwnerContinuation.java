@@ -1,6 +1,6 @@
 package app.ui2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that stores the resumed result and re-enters load on its owner.

@@ -21,11 +21,11 @@ public final class PageSemantics implements j5.c_2 {
         // pageIndex counts from 0, so pageIndex 2 with pageCount 5 is announced as page 3 of 5.
         int current = pageIndex + 1;
         Slide slide = page;
-        StringBuilder sb_first = Strings.numbered(current, "第 ", " 页, 共 ");
+        StringBuilder sb_first = A4.o_2.numbered(current, "第 ", " 页, 共 ");
         sb_first.append(this.pageCount).append(" 页: ");
         sb_first.append(slide.title);
         String str_first = sb_first.toString();
-        StringBuilder sb_second = Strings.numberedOf(current, this.pageCount, "Slide ", " of ", ": ");
+        StringBuilder sb_second = A4.o_2.numbered(current, this.pageCount, "Slide ", " of ", ": ");
         sb_second.append(slide.title);
         String str_second = sb_second.toString();
         String desc = ScreenHelpersKt.localized(str_first, str_second);

@@ -3,11 +3,11 @@ package app.ui2;
 import Q2.A_2;
 import T.d_2;
 import T.q_2;
-import W4.Unit;
+import kotlin.Unit;
 import ai.eldebex.mobile.app.AppNavigation;
 import b0.a_2;
-import j5.Function0;
-import j5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one later call, chosen by kind: 0 navigationHost, 1 SocialLoginButton, 2
@@ -59,7 +59,7 @@ public final class ParamBoundAction implements Function2 {
         this.count = count;
     }
 
-    @Override // j5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -71,8 +71,8 @@ public final class ParamBoundAction implements Function2 {
                 int navChanged = d_2.b0(i | 1);
                 boolean navFlag = this.flag;
                 int navCount = this.count;
-                AppNavigation.navigationHost((A_2) this.owner, (f0.q_2) this.payload, navFlag, composer, navChanged, navCount);
-                return Unit.a;
+                AppNavigation.ExpertsScreen((A_2) this.owner, (f0.q_2) this.payload, navFlag, composer, navChanged, navCount);
+                return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) obj;
                 ((Integer) obj2).intValue();
@@ -81,7 +81,7 @@ public final class ParamBoundAction implements Function2 {
                 boolean buttonFlag = this.flag;
                 Function0 function0 = (Function0) this.payload;
                 ScreenHelpersKt.SocialLoginButton(this.bits, str, buttonFlag, function0, composer2, buttonChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 q_2 composer3 = (q_2) obj;
                 ((Integer) obj2).intValue();
@@ -89,7 +89,7 @@ public final class ParamBoundAction implements Function2 {
                 a_2 dialogState = (a_2) this.payload;
                 int dialogCount = this.count;
                 PreviewKt.dismissDialog((Function0) this.owner, this.flag, dialogState, composer3, dialogChanged, dialogCount);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 q_2 composer4 = (q_2) obj;
                 ((Integer) obj2).intValue();
@@ -97,7 +97,7 @@ public final class ParamBoundAction implements Function2 {
                 f0.q_2 syncModifier = (f0.q_2) this.payload;
                 int syncCount = this.count;
                 PreviewKt.takeContent((SyncController) this.owner, this.flag, syncModifier, composer4, syncChanged, syncCount);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer5 = (q_2) obj;
                 ((Integer) obj2).intValue();
@@ -105,7 +105,7 @@ public final class ParamBoundAction implements Function2 {
                 f0.q_2 slideModifier = (f0.q_2) this.payload;
                 int slideCount = this.count;
                 SlideScreens.slideContent((String) this.owner, this.flag, slideModifier, composer5, slideChanged, slideCount);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -58,7 +58,7 @@ public final class PaywallLegal {
         builder.append(", termsURL=");
         builder.append(this.termsUrl);
         builder.append(", privacyURL=");
-        return StringHelper.appendLast(builder, this.privacyUrl, ")");
+        return A4.o_2.finish(builder, this.privacyUrl, ")");
     }
 
 }

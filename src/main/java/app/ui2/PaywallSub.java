@@ -73,7 +73,7 @@ public final class PaywallSub {
 
     @Override
     public final String toString() {
-        return StringBuilders.finish(new StringBuilder("PaywallSub(id=").append(id).append(", tier=").append(tier).append(", cycle=")
+        return A4.o_2.finish(new StringBuilder("PaywallSub(id=").append(id).append(", tier=").append(tier).append(", cycle=")
                 .append(cycle).append(", name=").append(name).append(", benefit="), benefit, ")");
     }
 }

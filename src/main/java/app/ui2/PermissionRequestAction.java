@@ -1,51 +1,49 @@
 package app.ui2;
 
-import contract.DefaultMediaType;
-import contract.OtherMediaType;
-import core.Unit;
-import functions.Function0;
-import request.PickRequests;
-import result.ResultLauncher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.activity.result.PickVisualMediaRequestKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 public final class PermissionRequestAction implements Function0 {
     public final int mode;
-    public final ResultLauncher callback;
+    public final ManagedActivityResultLauncher callback;
 
-    public PermissionRequestAction(ResultLauncher resultLauncher, int i) {
+    public PermissionRequestAction(ManagedActivityResultLauncher resultLauncher, int i) {
         this.mode = i;
         this.callback = resultLauncher;
     }
 
     @Override
     public final Object invoke() {
-        ResultLauncher launcher = this.callback;
+        ManagedActivityResultLauncher launcher = this.callback;
         switch (this.mode) {
             case 0:
                 // A failed launch is swallowed. Every branch returns Unit, so callers never see
                 // the exception.
                 try {
-                    launcher.launch(PickRequests.create(DefaultMediaType.INSTANCE));
+                    launcher.launch(PickVisualMediaRequestKt.PickVisualMediaRequest(h.d_2.a));
                     return Unit.INSTANCE;
                 } catch (Exception unused) {
                     return Unit.INSTANCE;
                 }
             case 1:
                 try {
-                    launcher.launch(PickRequests.create(DefaultMediaType.INSTANCE));
+                    launcher.launch(PickVisualMediaRequestKt.PickVisualMediaRequest(h.d_2.a));
                     return Unit.INSTANCE;
                 } catch (Exception unused2) {
                     return Unit.INSTANCE;
                 }
             case 2:
                 try {
-                    launcher.launch(PickRequests.create(DefaultMediaType.INSTANCE));
+                    launcher.launch(PickVisualMediaRequestKt.PickVisualMediaRequest(h.d_2.a));
                     return Unit.INSTANCE;
                 } catch (Exception unused3) {
                     return Unit.INSTANCE;
                 }
             case 3:
                 try {
-                    launcher.launch(PickRequests.create(OtherMediaType.INSTANCE));
+                    launcher.launch(PickVisualMediaRequestKt.PickVisualMediaRequest(h.d_2.b));
                 } catch (Exception unused4) {
                 }
                 return Unit.INSTANCE;

@@ -3,13 +3,13 @@ package app.ui2;
 import ai.eldebex.mobile.app.AppDialogs;
 import ai.eldebex.mobile.app.ExpertDialogsKt;
 import font.FontWeights;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorConstants;
 import graphics.ColorKt;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnMeasurePolicy;
@@ -24,18 +24,9 @@ import layout.WeightModifiers;
 import material.SwitchStyles;
 import material.TextKt;
 import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import node.UiNodeConstructor;
-import node.UiNodeSetter;
-import node.UiNodeSetters;
-import outlined.ComposeMeasureHelper;
 import app.ui.ScheduleRepository;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerUpdate;
-import runtime.CompositionLocals;
-import runtime.EmptyMarker;
-import runtime.MutableValue;
+import T.S_2;
+import T.Z_2;
 import scroll.Scrolling;
 import shape.Corners;
 import style.TextAlign;
@@ -52,22 +43,22 @@ import units.ComposeUnits;
  */
 public final class PersonaEditor implements Function3 {
     public final boolean $isEnabled;
-    public final MutableValue $error;
-    public final MutableValue $isSaving;
+    public final Z_2 $error;
+    public final Z_2 $isSaving;
     public final String $personaId;
     public final ScheduleRepository $viewModel;
-    public final MutableValue $avatar;
-    public final MutableValue $publishBusy;
-    public final MutableValue $description;
-    public final MutableValue $emoji;
+    public final Z_2 $avatar;
+    public final Z_2 $publishBusy;
+    public final Z_2 $description;
+    public final Z_2 $emoji;
     public final Function0 $onAction;
-    public final MutableValue $persona;
-    public final MutableValue $regenerateAvatar;
-    public final MutableValue $rejectReason;
-    public final MutableValue $status;
-    public final MutableValue $title;
+    public final Z_2 $persona;
+    public final Z_2 $regenerateAvatar;
+    public final Z_2 $rejectReason;
+    public final Z_2 $status;
+    public final Z_2 $title;
 
-    public PersonaEditor(boolean isEnabled, Function0 onAction, ScheduleRepository viewModel, String personaId, MutableValue title, MutableValue description, MutableValue emoji, MutableValue persona, MutableValue regenerateAvatar, MutableValue status, MutableValue rejectReason, MutableValue publishBusy, MutableValue error, MutableValue isSaving, MutableValue avatar) {
+    public PersonaEditor(boolean isEnabled, Function0 onAction, ScheduleRepository viewModel, String personaId, Z_2 title, Z_2 description, Z_2 emoji, Z_2 persona, Z_2 regenerateAvatar, Z_2 status, Z_2 rejectReason, Z_2 publishBusy, Z_2 error, Z_2 isSaving, Z_2 avatar) {
         this.$isEnabled = isEnabled;
         this.$onAction = onAction;
         this.$viewModel = viewModel;
@@ -88,7 +79,7 @@ public final class PersonaEditor implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SheetScope sheetScope = (SheetScope) obj;
-        Composer composer = (Composer) obj2;
+        T.q_2 composer = (T.q_2) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheetFrame");
         // When the changed flags report nothing new and the composer allows skipping, the whole
@@ -99,58 +90,58 @@ public final class PersonaEditor implements Function3 {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifierScroll = androidx.compose.foundation.layout.a_2.h(Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), Scrolling.rememberScrollState(composer)), 16.0f);
-            final MutableValue mutableValue = this.$title;
-            final MutableValue mutableValue2 = this.$description;
-            final MutableValue mutableValue3 = this.$emoji;
-            final MutableValue mutableValue4 = this.$persona;
-            final MutableValue mutableValue5 = this.$regenerateAvatar;
-            final MutableValue mutableValue6 = this.$status;
-            final MutableValue mutableValue7 = this.$rejectReason;
-            final MutableValue mutableValue8 = this.$publishBusy;
+            final Z_2 mutableValue = this.$title;
+            final Z_2 mutableValue2 = this.$description;
+            final Z_2 mutableValue3 = this.$emoji;
+            final Z_2 mutableValue4 = this.$persona;
+            final Z_2 mutableValue5 = this.$regenerateAvatar;
+            final Z_2 mutableValue6 = this.$status;
+            final Z_2 mutableValue7 = this.$rejectReason;
+            final Z_2 mutableValue8 = this.$publishBusy;
             final Function0 function0 = this.$onAction;
-            final MutableValue mutableValue9 = this.$error;
+            final Z_2 mutableValue9 = this.$error;
             final String str = this.$personaId;
             final ScheduleRepository scheduleRepository = this.$viewModel;
             final boolean z = this.$isEnabled;
-            final MutableValue mutableValue10 = this.$isSaving;
-            final MutableValue mutableValue11 = this.$avatar;
+            final Z_2 mutableValue10 = this.$isSaving;
+            final Z_2 mutableValue11 = this.$avatar;
             // Outer column with its children spaced 14 apart. Every node opened in this method
             // with startReusableNode is closed by a matching composer.end(true), innermost first.
             // Adding or removing a node means keeping that pairing intact.
             ColumnMeasurePolicy measurePolicyA = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedVertically(14), Alignments.start, composer, 6);
-            int iHashCode = composer.compoundKeyHash;
-            CompositionLocals compositionLocals = composer.currentLocals();
+            int iHashCode = composer.P;
+            T.j0_2 compositionLocals = composer.m();
             Modifier modifierD = ComposedModifier.materialize(composer, modifierScroll);
-            ComposeUiNode.Companion.getClass();
-            UiNodeConstructor uiNodeConstructor = UiNodeSetters.constructor;
+            E0.k_2.b.getClass();
+            E0.i_2 uiNodeConstructor = E0.j.b;
             // Node emission: create the node on first insertion, otherwise reuse the existing one,
             // then apply measure policy, locals, key hash and modifier. The same sequence repeats
             // for every layout node below.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(uiNodeConstructor);
             } else {
                 composer.useNode();
             }
-            UiNodeSetter uiNodeSetter = UiNodeSetters.setMeasurePolicy;
-            ComposerUpdate.set(composer, uiNodeSetter, measurePolicyA);
-            UiNodeSetter uiNodeSetter2 = UiNodeSetters.setLocalMap;
-            ComposerUpdate.set(composer, uiNodeSetter2, compositionLocals);
-            UiNodeSetter uiNodeSetter3 = UiNodeSetters.setCompositeKeyHash;
+            E0.h_2 uiNodeSetter = E0.j.f;
+            T.d_2.X(composer, uiNodeSetter, measurePolicyA);
+            E0.h_2 uiNodeSetter2 = E0.j.e;
+            T.d_2.X(composer, uiNodeSetter2, compositionLocals);
+            E0.h_2 uiNodeSetter3 = E0.j.g;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one. This avoids a node update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
-                ComposeMeasureHelper.updateCompositeKeyHash(iHashCode, composer, iHashCode, uiNodeSetter3);
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
+                A4.o_2.h(iHashCode, composer, iHashCode, uiNodeSetter3);
             }
-            UiNodeSetter uiNodeSetter4 = UiNodeSetters.setModifier;
-            ComposerUpdate.set(composer, uiNodeSetter4, modifierD);
+            E0.h_2 uiNodeSetter4 = E0.j.d;
+            T.d_2.X(composer, uiNodeSetter4, modifierD);
             String strLocalized = ScreenHelpersKt.localized("名字", "Name");
             String strValue = (String) mutableValue.getValue();
             // The remembered slots are positional. The order of rememberedValue calls must stay
             // the same on every recomposition, or callbacks get read from the wrong slot. EMPTY
             // marks the first composition, when the callback is built and stored.
             Object objN = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            S_2 emptyMarker = T.m_2.a;
             if (objN == emptyMarker) {
                 objN = new StateUpdater2(mutableValue, 5);
                 composer.updateRememberedValue(objN);
@@ -175,21 +166,21 @@ public final class PersonaEditor implements Function3 {
             // Nested column for the persona prompt: a label, the field and the counter, spaced 6
             // apart. It is closed at the first composer.end(true) after the counter.
             ColumnMeasurePolicy measurePolicyA2 = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedVertically(6), Alignments.start, composer, 6);
-            int iHashCode2 = composer.compoundKeyHash;
-            CompositionLocals compositionLocals2 = composer.currentLocals();
+            int iHashCode2 = composer.P;
+            T.j0_2 compositionLocals2 = composer.m();
             Modifier modifierD2 = ComposedModifier.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(uiNodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdate.set(composer, uiNodeSetter, measurePolicyA2);
-            ComposerUpdate.set(composer, uiNodeSetter2, compositionLocals2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode2))) {
-                ComposeMeasureHelper.updateCompositeKeyHash(iHashCode2, composer, iHashCode2, uiNodeSetter3);
+            T.d_2.X(composer, uiNodeSetter, measurePolicyA2);
+            T.d_2.X(composer, uiNodeSetter2, compositionLocals2);
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode2))) {
+                A4.o_2.h(iHashCode2, composer, iHashCode2, uiNodeSetter3);
             }
-            ComposerUpdate.set(composer, uiNodeSetter4, modifierD2);
+            T.d_2.X(composer, uiNodeSetter4, modifierD2);
             TextKt.Text(ScreenHelpersKt.localized("人设提示词", "Persona prompt"), null, AppColors.borderColor, ComposeUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             String strValue4 = (String) mutableValue4.getValue();
             Object objN4 = composer.rememberedValue();
@@ -204,7 +195,7 @@ public final class PersonaEditor implements Function3 {
             // The count is read from the state on each composition, so it follows every value
             // written by the field's callback.
             TextKt.Text(ScreenHelpersKt.countGraphemes((String) mutableValue4.getValue()) + "/4000", androidx.compose.foundation.layout.c_2.d(companion, 1.0f), AppColors.borderColor, ComposeUnits.sp(11), null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
-            composer.end(true);
+            composer.q(true);
             Modifier modifierD3 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
             long jD = ColorConstants.white;
             Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierD3, jD, Corners.rounded(f));
@@ -219,43 +210,43 @@ public final class PersonaEditor implements Function3 {
             Modifier modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(7, modifierBackground, (Function0) objN5, null, false), 14);
             HorizontalArrangement horizontalArrangement = Arrangements.start;
             RowMeasurePolicy measurePolicyB = RowPolicies.rowMeasurePolicy(horizontalArrangement, Alignments.centerVertically, composer, 48);
-            int iHashCode3 = composer.compoundKeyHash;
-            CompositionLocals compositionLocals3 = composer.currentLocals();
+            int iHashCode3 = composer.P;
+            T.j0_2 compositionLocals3 = composer.m();
             Modifier modifierD4 = ComposedModifier.materialize(composer, modifierH);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(uiNodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdate.set(composer, uiNodeSetter, measurePolicyB);
-            ComposerUpdate.set(composer, uiNodeSetter2, compositionLocals3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode3))) {
-                ComposeMeasureHelper.updateCompositeKeyHash(iHashCode3, composer, iHashCode3, uiNodeSetter3);
+            T.d_2.X(composer, uiNodeSetter, measurePolicyB);
+            T.d_2.X(composer, uiNodeSetter2, compositionLocals3);
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode3))) {
+                A4.o_2.h(iHashCode3, composer, iHashCode3, uiNodeSetter3);
             }
-            ComposerUpdate.set(composer, uiNodeSetter4, modifierD4);
+            T.d_2.X(composer, uiNodeSetter4, modifierD4);
             // Weight 1 gives the text column all remaining width, so the spacer and switch sit at
             // the row's end.
             Modifier modifierA = WeightModifiers.weight(1.0f);
             ColumnMeasurePolicy measurePolicyA3 = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedVertically(2), Alignments.start, composer, 6);
-            int iHashCode4 = composer.compoundKeyHash;
-            CompositionLocals compositionLocals4 = composer.currentLocals();
+            int iHashCode4 = composer.P;
+            T.j0_2 compositionLocals4 = composer.m();
             Modifier modifierD5 = ComposedModifier.materialize(composer, modifierA);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(uiNodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdate.set(composer, uiNodeSetter, measurePolicyA3);
-            ComposerUpdate.set(composer, uiNodeSetter2, compositionLocals4);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode4))) {
-                ComposeMeasureHelper.updateCompositeKeyHash(iHashCode4, composer, iHashCode4, uiNodeSetter3);
+            T.d_2.X(composer, uiNodeSetter, measurePolicyA3);
+            T.d_2.X(composer, uiNodeSetter2, compositionLocals4);
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode4))) {
+                A4.o_2.h(iHashCode4, composer, iHashCode4, uiNodeSetter3);
             }
-            ComposerUpdate.set(composer, uiNodeSetter4, modifierD5);
+            T.d_2.X(composer, uiNodeSetter4, modifierD5);
             TextKt.Text(ScreenHelpersKt.localized("重新生成头像", "Regenerate avatar"), null, AppColors.mutedColor, ComposeUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             TextKt.Text(ScreenHelpersKt.localized("同一人设换一张, 生成好自动换上", "A new picture for the same persona; swaps in when ready"), null, AppColors.borderColor, ComposeUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            composer.end(true);
+            composer.q(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(companion, 8));
             // Unboxing requires the state to hold a non-null Boolean. A null here throws.
             boolean zBooleanValue = (Boolean) mutableValue5.getValue();
@@ -265,43 +256,43 @@ public final class PersonaEditor implements Function3 {
                 composer.updateRememberedValue(objN6);
             }
             androidx.compose.material3.a_2.a(zBooleanValue, (Function1) objN6, null, null, false, SwitchStyles.colors(jD, AppColors.errorColor, AppColors.errorColor, jD, AppColors.secondaryTextColor, AppColors.secondaryTextColor, composer), null, composer, 48, 92);
-            composer.end(true);
+            composer.q(true);
             // Publish row: same background and padding as the regenerate row, but no callback on
             // the row itself. Only the action inside it reacts.
             Modifier modifierH2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), jD, Corners.rounded(f)), 14);
             RowMeasurePolicy measurePolicyB2 = RowPolicies.rowMeasurePolicy(horizontalArrangement, Alignments.centerVertically, composer, 48);
-            int iHashCode5 = composer.compoundKeyHash;
-            CompositionLocals compositionLocals5 = composer.currentLocals();
+            int iHashCode5 = composer.P;
+            T.j0_2 compositionLocals5 = composer.m();
             Modifier modifierD6 = ComposedModifier.materialize(composer, modifierH2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(uiNodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdate.set(composer, uiNodeSetter, measurePolicyB2);
-            ComposerUpdate.set(composer, uiNodeSetter2, compositionLocals5);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode5))) {
-                ComposeMeasureHelper.updateCompositeKeyHash(iHashCode5, composer, iHashCode5, uiNodeSetter3);
+            T.d_2.X(composer, uiNodeSetter, measurePolicyB2);
+            T.d_2.X(composer, uiNodeSetter2, compositionLocals5);
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode5))) {
+                A4.o_2.h(iHashCode5, composer, iHashCode5, uiNodeSetter3);
             }
-            ComposerUpdate.set(composer, uiNodeSetter4, modifierD6);
+            T.d_2.X(composer, uiNodeSetter4, modifierD6);
             Modifier modifierA2 = WeightModifiers.weight(1.0f);
             ColumnMeasurePolicy measurePolicyA4 = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedVertically(3), Alignments.start, composer, 6);
-            int iHashCode6 = composer.compoundKeyHash;
-            CompositionLocals compositionLocals6 = composer.currentLocals();
+            int iHashCode6 = composer.P;
+            T.j0_2 compositionLocals6 = composer.m();
             Modifier modifierD7 = ComposedModifier.materialize(composer, modifierA2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(uiNodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdate.set(composer, uiNodeSetter, measurePolicyA4);
-            ComposerUpdate.set(composer, uiNodeSetter2, compositionLocals6);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode6))) {
-                ComposeMeasureHelper.updateCompositeKeyHash(iHashCode6, composer, iHashCode6, uiNodeSetter3);
+            T.d_2.X(composer, uiNodeSetter, measurePolicyA4);
+            T.d_2.X(composer, uiNodeSetter2, compositionLocals6);
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode6))) {
+                A4.o_2.h(iHashCode6, composer, iHashCode6, uiNodeSetter3);
             }
-            ComposerUpdate.set(composer, uiNodeSetter4, modifierD7);
+            T.d_2.X(composer, uiNodeSetter4, modifierD7);
             TextKt.Text(ScreenHelpersKt.localized("发布到官方目录", "Publish to the catalog"), null, AppColors.mutedColor, ComposeUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Subtitle depends on the review status
             String strValue5 = (String) mutableValue6.getValue();
@@ -320,7 +311,7 @@ public final class PersonaEditor implements Function3 {
                     if (strValue5.equals("rejected")) {
                         // The reject reason is appended only when it is non-empty. An empty reason
                         // leaves the bare "not approved" label. A null reason throws on length().
-                        strValue5 = Strings.concat(ScreenHelpersKt.localized("未通过", "Not approved"), ((String) mutableValue7.getValue()).length() == 0 ? "" : Strings.join(": ", (String) mutableValue7.getValue()));
+                        strValue5 = A4.o_2.concat(ScreenHelpersKt.localized("未通过", "Not approved"), ((String) mutableValue7.getValue()).length() == 0 ? "" : A4.o_2.concat(": ", (String) mutableValue7.getValue()));
                         break;
                     }
                     strValue5 = ScreenHelpersKt.localized("让所有人都能用上你的专家 (超管审核)", "Let everyone use your expert (admin review)");
@@ -338,7 +329,7 @@ public final class PersonaEditor implements Function3 {
             }
             // Rejected status uses the same colour constant as the error line further down.
             TextKt.Text(strValue5, null, Intrinsics.areEqual((String) mutableValue6.getValue(), "rejected") ? ColorKt.Color(4294939904L) : AppColors.borderColor, ComposeUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.end(true);
+            composer.q(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(companion, 8));
             // Action by status: "pending" shows Withdraw, "approved" shows nothing, and every
             // other value shows Submit. Each branch opens a replace group with its own key, so a
@@ -359,11 +350,11 @@ public final class PersonaEditor implements Function3 {
                 }
                 Modifier modifierH3 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(6, companion, (Function0) objN8, null, zBooleanValue2), 4);
                 TextKt.Text(ScreenHelpersKt.localized("撤回", "Withdraw"), modifierH3, AppColors.borderColor, ComposeUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
-                composer.end(false);
+                composer.q(false);
             } else if (Intrinsics.areEqual((String) mutableValue6.getValue(), "approved")) {
                 // Empty group keeps the group structure the same shape as in the other branches.
                 composer.startReplaceGroup(-84308484);
-                composer.end(false);
+                composer.q(false);
             } else {
                 composer.startReplaceGroup(-75663638);
                 Modifier modifierB = androidx.compose.foundation.a_2.b(companion, AppColors.errorColor, Corners.full);
@@ -377,39 +368,39 @@ public final class PersonaEditor implements Function3 {
                 }
                 Modifier modifierH4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(6, modifierB, (Function0) objN10, null, zBooleanValue3), f, 7);
                 MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
-                int iHashCode7 = composer.compoundKeyHash;
-                CompositionLocals compositionLocals7 = composer.currentLocals();
+                int iHashCode7 = composer.P;
+                T.j0_2 compositionLocals7 = composer.m();
                 Modifier modifierD8 = ComposedModifier.materialize(composer, modifierH4);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.O) {
                     composer.createNode(uiNodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdate.set(composer, uiNodeSetter, measurePolicy);
-                ComposerUpdate.set(composer, uiNodeSetter2, compositionLocals7);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode7))) {
-                    ComposeMeasureHelper.updateCompositeKeyHash(iHashCode7, composer, iHashCode7, uiNodeSetter3);
+                T.d_2.X(composer, uiNodeSetter, measurePolicy);
+                T.d_2.X(composer, uiNodeSetter2, compositionLocals7);
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode7))) {
+                    A4.o_2.h(iHashCode7, composer, iHashCode7, uiNodeSetter3);
                 }
-                ComposerUpdate.set(composer, uiNodeSetter4, modifierD8);
+                T.d_2.X(composer, uiNodeSetter4, modifierD8);
                 TextKt.Text(ScreenHelpersKt.localized("申请发布", "Submit"), null, jD, ComposeUnits.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                composer.end(true);
+                composer.q(true);
                 // The first end closes the button box and the second closes the submit replace
                 // group.
-                composer.end(false);
+                composer.q(false);
             }
             // Closes the publish row opened above its text column.
-            composer.end(true);
+            composer.q(true);
             // The error line appears only for a non-null message. An empty string still produces
             // an empty text line.
             String str2 = (String) mutableValue9.getValue();
             if (str2 == null) {
                 composer.startReplaceGroup(-2145353607);
-                composer.end(false);
+                composer.q(false);
             } else {
                 composer.startReplaceGroup(-2145353606);
                 TextKt.Text(str2, null, ColorKt.Color(4294939904L), ComposeUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                composer.end(false);
+                composer.q(false);
             }
             Modifier modifierD9 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
             // The save button's colour follows isEnabled. The same flag is handed along with the
@@ -418,7 +409,7 @@ public final class PersonaEditor implements Function3 {
             // The callback is rebuilt when the enable flag, the action callback, the repository
             // instance or the persona id changes. The state holders it captures are not keys.
             // Non-short-circuit | keeps all four checks, and their slots, running.
-            boolean zG = composer.changedBoolean(z) | composer.changed(function0) | composer.changedInstance(scheduleRepository) | composer.changed(str);
+            boolean zG = composer.g(z) | composer.changed(function0) | composer.changedInstance(scheduleRepository) | composer.changed(str);
             Object objN12 = composer.rememberedValue();
             if (zG || objN12 == emptyMarker) {
                 objN12 = new ProfileSaver(z, function0, scheduleRepository, mutableValue10, mutableValue9, mutableValue, mutableValue11, mutableValue2, mutableValue3, mutableValue4, mutableValue5, str);
@@ -426,21 +417,21 @@ public final class PersonaEditor implements Function3 {
             }
             Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(6, modifierB2, (Function0) objN12, null, z), 0.0f, 13, 1);
             RowMeasurePolicy rowLayoutB = RowPolicies.rowMeasurePolicy(Arrangements.spacedHorizontally(8), Alignments.centerVertically, composer, 54);
-            int iHashCode8 = composer.compoundKeyHash;
-            CompositionLocals compositionLocals8 = composer.currentLocals();
+            int iHashCode8 = composer.P;
+            T.j0_2 compositionLocals8 = composer.m();
             Modifier modifierD10 = ComposedModifier.materialize(composer, modifierJ);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(uiNodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdate.set(composer, uiNodeSetter, rowLayoutB);
-            ComposerUpdate.set(composer, uiNodeSetter2, compositionLocals8);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode8))) {
-                ComposeMeasureHelper.updateCompositeKeyHash(iHashCode8, composer, iHashCode8, uiNodeSetter3);
+            T.d_2.X(composer, uiNodeSetter, rowLayoutB);
+            T.d_2.X(composer, uiNodeSetter2, compositionLocals8);
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode8))) {
+                A4.o_2.h(iHashCode8, composer, iHashCode8, uiNodeSetter3);
             }
-            ComposerUpdate.set(composer, uiNodeSetter4, modifierD10);
+            T.d_2.X(composer, uiNodeSetter4, modifierD10);
             // The spinner is drawn only while saving, ahead of the label. Both branches open a
             // group under different keys and share the single end below.
             if ((Boolean) mutableValue10.getValue()) {
@@ -449,12 +440,12 @@ public final class PersonaEditor implements Function3 {
             } else {
                 composer.startReplaceGroup(2032740635);
             }
-            composer.end(false);
+            composer.q(false);
             TextKt.Text(ScreenHelpersKt.localized("保存", "Save"), null, jD, ComposeUnits.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // The first end closes the save row and the second closes the outer scrolling column.
             // Both are required to balance the node starts.
-            composer.end(true);
-            composer.end(true);
+            composer.q(true);
+            composer.q(true);
         }
         return Unit.INSTANCE;
     }

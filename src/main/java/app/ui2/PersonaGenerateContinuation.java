@@ -14,7 +14,7 @@ public final class PersonaGenerateContinuation extends c5.c_2{
     public T.Z_2 roleState;
     public T.Z_2 departmentState;
 
-    public PersonaGenerateContinuation(a5.c_2 completion) {
+    public PersonaGenerateContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -3,7 +3,7 @@ package app.ui2;
 /** Continuation of AgentTaskRepository.fetchTasks. */
 @SuppressWarnings("all")
 public final class PipelineResumer extends c5.c_2 {
-    public y5.z_2 L$0;
+    public kotlinx.coroutines.flow.StateFlow L$0;
     public Object result;
     public int resumeFlags;
     public final AgentTaskRepository owner;

@@ -24,7 +24,7 @@ public final class PlaceholderRow implements j5.e_2 {
         ((Integer) obj2).intValue();
         int updateChangedFlags = T.d_2.b0(this.$$changed | 1);
         Slide slide = this.$content;
-        SlideScreens.slideLayout(slide, this.$displayBegin, this.$displayEnd, this.$alphaF, composer, updateChangedFlags);
+        SlideScreens.slidePage(slide, this.$displayBegin, this.$displayEnd, this.$alphaF, composer, updateChangedFlags);
         return W4.A_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class PlatformNode {
     public final String toString() {
         StringBuilder builder = new StringBuilder("Node(id=");
         builder.append(id).append(", name=").append(name).append(", platformLabel=");
-        return Strings.appendTail(builder, platformLabel, ")");
+        return A4.o_2.finish(builder, platformLabel, ")");
     }
 
     @Override

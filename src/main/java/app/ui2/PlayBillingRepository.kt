@@ -1,5 +1,6 @@
 package app.ui2
 
+import ai.eldebex.mobile.app.PocketApp
 import android.app.Activity
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -22,11 +23,11 @@ internal object PlayBillingRepository {
      * SupervisorJob keeps one failed child coroutine from cancelling the others started in this
      * scope.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     // Deferred completed by the purchases-updated listener for the flow in progress.
     @Volatile
-    private var pendingPurchase: CompletableDeferred<Any?>? = null
+    @JvmField var pendingPurchase: CompletableDeferred<Any?>? = null
 
     /**
      * Builds the client on first use and caches it. The cache is reused until
@@ -35,7 +36,7 @@ internal object PlayBillingRepository {
     fun getBillingClient(): p3.b_2 {
         var client = billingClient
         if (client == null) {
-            val context = appContext()
+            val context = PocketApp.appContext
             val builder = p3.a_2(context)
             builder.c = MultiFormatAdapter(0)
             builder.b = I4.f_2(23)

@@ -41,6 +41,6 @@ public final class PlayId {
 
     @Override
     public final String toString() {
-        return StringHelper.concat(new StringBuilder("PlayId(productId=").append(this.productId).append(", basePlanId="), this.basePlanId, ")");
+        return A4.o_2.finish(new StringBuilder("PlayId(productId=").append(this.productId).append(", basePlanId="), this.basePlanId, ")");
     }
 }

@@ -20,9 +20,9 @@ public final class PlaybackLoader implements j5.a_2 {
     public final T.Z_2 isPlayingState;
     public final T.Z_2 errorState;
     public final T.Z_2 loadingState;
-    public final A5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public PlaybackLoader(A5.c_2 scope, T.Z_2 loadingState, T.Z_2 positionState, T.Z_2 durationState, T.Z_2 volumeState, T.Z_2 isPlayingState, T.Z_2 errorState, Context context, String tag, String name, String path, String source, boolean enabled) {
+    public PlaybackLoader(kotlinx.coroutines.CoroutineScope scope, T.Z_2 loadingState, T.Z_2 positionState, T.Z_2 durationState, T.Z_2 volumeState, T.Z_2 isPlayingState, T.Z_2 errorState, Context context, String tag, String name, String path, String source, boolean enabled) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.enabled = enabled;

@@ -10,8 +10,8 @@ public final class PlayerStateContinuation extends c5.c_2 {
     public final GrowthRepository repository;
     public int continuationFlags;
     public Object result;
-    public y5.z_2 playingFlow;
-    public y5.z_2 selectedFlow;
+    public kotlinx.coroutines.flow.StateFlow playingFlow;
+    public kotlinx.coroutines.flow.StateFlow selectedFlow;
     public int savedInt;
 
     public PlayerStateContinuation(GrowthRepository growthRepository, c5.c_2 continuation) {

@@ -59,7 +59,7 @@ public final class PlayerStateListener implements H1.N {
         if (i == 4 && exoPlayer != null) {
             // At the end of playback, volume is reset to 0 and playing to false after the player
             // calls, so the next start begins muted and paused.
-            E1.b_2 basePlayer = (E1.b_2) exoPlayer;
+            O1.A_2 basePlayer = (O1.A_2) exoPlayer;
             basePlayer.p();
             basePlayer.r(((O1.A_2) basePlayer).G(), 0L, false);
             volume.setValue(0.0f);

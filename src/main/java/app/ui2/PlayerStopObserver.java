@@ -27,7 +27,7 @@ public final class PlayerStopObserver implements LifecycleEventObserver {
                     // A null player makes this a no-op. A non-null player must be an E1.b_2, or
                     // the cast throws ClassCastException.
                     if (exoPlayer != null) {
-                        ((E1.b_2) exoPlayer).p();
+                        ((O1.A_2) exoPlayer).p();
                     }
                 }
                 return;
@@ -35,7 +35,7 @@ public final class PlayerStopObserver implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_STOP) {
                     ExoPlayer exoPlayer2 = this.exoPlayer;
                     if (exoPlayer2 != null) {
-                        ((E1.b_2) exoPlayer2).p();
+                        ((O1.A_2) exoPlayer2).p();
                     }
                 }
                 return;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ai.eldebex.mobile.app.AppScreensKt;
+import ai.eldebex.mobile.app.AppScreensKt2;
 
 public final class PluginHeaderContent implements j5.e_2 {
     public final String title;
@@ -32,7 +32,7 @@ public final class PluginHeaderContent implements j5.e_2 {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            AppScreensKt.contentCard(null, b0.b_2.b(1966216305,
+            AppScreensKt2.contentCard(null, b0.b_2.b(1966216305,
                     new TaskResultView(title, subtitle, author, description, url, expandedState, selectedState),
                     composer), composer, 48);
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ai.eldebex.mobile.app.AppScreensKt;
+import ai.eldebex.mobile.app.AppScreensKt2;
 import ai.eldebex.mobile.app.InstalledPlugin;
 
 import java.util.Iterator;
@@ -32,7 +32,7 @@ public final class PluginListContent implements j5.e_2 {
                     composer.S();
                     break;
                 } else {
-                    AppScreensKt.contentCard(null,
+                    AppScreensKt2.contentCard(null,
                             b0.b_2.b(-1065621167, new PluginSectionContent(0, titleState, pluginsState), composer),
                             composer, 48);
                     break;
@@ -68,7 +68,7 @@ public final class PluginListContent implements j5.e_2 {
                         composer.Y(-538440053);
                     } else {
                         composer.Y(-538440052);
-                        AppScreensKt.headline(title, androidx.compose.foundation.layout.a_2.h(modifier, 12), composer, 48, 0);
+                        AppScreensKt2.headline(title, androidx.compose.foundation.layout.a_2.h(modifier, 12), composer, 48, 0);
                     }
                     composer.q(false);
                     composer.Y(-17366444);

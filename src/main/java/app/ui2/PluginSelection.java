@@ -106,7 +106,7 @@ public final class PluginSelection {
 
     // True when a kind whose items are not loaded yet already has a mode other than Auto.
     public final boolean hasPendingModes() {
-        X4.a_2 entries = ResourceKind.entries;
+        java.util.List entries = ResourceKind.entries;
         if (!entries.isEmpty()) {
             W4.r_2 iterator = new W4.r_2(4, entries);
             while (iterator.hasNext()) {
@@ -256,7 +256,7 @@ public final class PluginSelection {
         }
         // Mask 47 is 0x2F, which clears bits 0x10 and 0x40. Modes and incomplete therefore come
         // from the arguments and every other field from this.
-        PluginSelection updated = copy(this, null, null, null, null, X4.A_2.Q0(modes, new W4.j(kind, keptModes)), null, X4.F_2.J(incomplete, kind), 47);
+        PluginSelection updated = copy(this, null, null, null, null, X4.A_2.Q0(modes, new kotlin.Pair(kind, keptModes)), null, X4.F_2.J(incomplete, kind), 47);
         List newSkills;
         List newConnectors;
         List newDatasources;

@@ -7,12 +7,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class PluginsSheetContent implements j5.f_2 {
     public final T.Z_2 dirty;
     public final T.Z_2 selected;
-    public final A5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AgentViewModel viewModel;
     public final T.Z_2 pluginsState;
     public final j5.a_2 onDone;
 
-    public PluginsSheetContent(T.Z_2 dirty, T.Z_2 selected, A5.c_2 scope, AgentViewModel viewModel, T.Z_2 pluginsState, j5.a_2 onDone) {
+    public PluginsSheetContent(T.Z_2 dirty, T.Z_2 selected, kotlinx.coroutines.CoroutineScope scope, AgentViewModel viewModel, T.Z_2 pluginsState, j5.a_2 onDone) {
         this.dirty = dirty;
         this.selected = selected;
         this.scope = scope;
@@ -82,7 +82,7 @@ public final class PluginsSheetContent implements j5.f_2 {
             boolean dirtyChanged = composer.f(dirty);
             T.Z_2 selected = this.selected;
             boolean selectedChanged = dirtyChanged | composer.f(selected);
-            A5.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = selectedChanged | composer.h(scope);
             AgentViewModel viewModel = this.viewModel;
             boolean viewModelChanged = scopeChanged | composer.h(viewModel);

@@ -9,26 +9,26 @@ import kotlin.jvm.internal.Intrinsics;
  * Skips the first element of the sequence built from navigator.g. It then searches the rest for an
  * entry whose l is not a Q2.x_2, and calls navigator.l() only if one is found.
  */
-public final class PopUnreachableChatCoroutine extends c5.i_2 implements Function2 {
+public final class PopUnreachableChatCoroutine extends c5.i_2 implements Function2<Object, Object, Object> {
 
     public final Q2.A_2 nav;
 
-    public PopUnreachableChatCoroutine(Q2.A_2 nav, a5.c_2 completion) {
+    public PopUnreachableChatCoroutine(Q2.A_2 nav, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.nav = nav;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        v5.y_2 scope = (v5.y_2) obj;
-        PopUnreachableChatCoroutine task = (PopUnreachableChatCoroutine) j((a5.c_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        PopUnreachableChatCoroutine task = (PopUnreachableChatCoroutine) j((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         task.l(unit);
         return unit;
     }
 
     @Override // c5.i_2
-    public final a5.c_2 j(a5.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object obj) {
         return new PopUnreachableChatCoroutine(this.nav, completion);
     }
 
@@ -43,7 +43,7 @@ public final class PopUnreachableChatCoroutine extends c5.i_2 implements Functio
         if (iterator.hasNext()) {
             iterator.next();
         }
-        Iterator earlier = ((r5.a_2) r5.i_2.j(iterator)).iterator();
+        Iterator earlier = ((kotlin.sequences.Sequence) r5.i_2.j(iterator)).iterator();
         Object previous;
         do {
             if (!earlier.hasNext()) {

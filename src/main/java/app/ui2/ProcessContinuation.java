@@ -2,7 +2,7 @@ package app.ui2;
 
 public final class ProcessContinuation extends c5.c_2 {
     public String text;
-    public k5.u_2 ref;
+    public kotlin.jvm.internal.Ref.ObjectRef ref;
     public Object first;
     public Object second;
     public D5.a_2 cursor;
@@ -11,7 +11,7 @@ public final class ProcessContinuation extends c5.c_2 {
     public int resumeState;
     public final ApiClient owner;
 
-    public ProcessContinuation(ApiClient hostRef, a5.c_2 continuation) {
+    public ProcessContinuation(ApiClient hostRef, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = hostRef;
     }

@@ -21,8 +21,8 @@ object ProductCatalog {
    * SupervisorJob keeps one failed or cancelled query from cancelling the other queries.
    */
   private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)  // shared process-lifetime
-  private val mutex = Mutex()
-  private val cache = HashMap<Set<String>, Deferred<Map<String, ProductListing>>>()
+  val mutex = Mutex()
+  val cache = HashMap<Set<String>, Deferred<Map<String, ProductListing>>>()
 
   /**
    * The lock guards only the map. Callers await outside it, so they don't block each other.

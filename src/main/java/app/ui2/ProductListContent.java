@@ -2,7 +2,7 @@ package app.ui2;
 
 import ai.eldebex.mobile.app.AppScreensKt2;
 import ai.eldebex.mobile.app.ProductCategories;
-import ai.eldebex.mobile.app.ProductGroup;
+import ai.eldebex.mobile.app.ItemGroup;
 import ai.eldebex.mobile.app.WorkProduct;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -142,18 +142,18 @@ public final class ProductListContent implements j5.e_2 {
                                 // Each group takes its owner from the first product seen with that
                                 // key. Later products with the same key never change it.
                                 WorkProduct.Owner owner = product.owner;
-                                groupsByKey.put(key, new ProductGroup(key, owner, groupProducts));
+                                groupsByKey.put(key, new ItemGroup(key, owner, groupProducts));
                                 groupKeys.add(key);
                             }
                             Object group = groupsByKey.get(key);
                             k5.j.d(group);
-                            ((ProductGroup) group).products.add(product);
+                            ((ItemGroup) group).items.add(product);
                         }
                         ArrayList groups = new ArrayList<>();
                         // Groups are emitted in groupKeys order, not HashMap order. For example,
                         // owners [a, b, a] give groups a:[p1, p3] and b:[p2], in that order.
                         for (String key : (ArrayList<String>) groupKeys) {
-                            ProductGroup group = (ProductGroup) groupsByKey.get(key);
+                            ItemGroup group = (ItemGroup) groupsByKey.get(key);
                             if (group != null) {
                                 groups.add(group);
                             }

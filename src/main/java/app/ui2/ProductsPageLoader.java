@@ -11,21 +11,21 @@ import kotlinx.serialization.KSerializer;
 public final class ProductsPageLoader extends c5.i_2 implements j5.e_2 {
     public final String $query;
 
-    public ProductsPageLoader(String query, a5.c_2 completion) {
+    public ProductsPageLoader(String query, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$query = query;
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        v5.y_2 coroutineScope = (v5.y_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Builds a fresh instance bound to the given completion, then runs its body with Unit as
         // the initial result.
-        return ((ProductsPageLoader) j((a5.c_2) completion, coroutineScope)).l(W4.A_2.a);
+        return ((ProductsPageLoader) j((kotlin.coroutines.Continuation) completion, coroutineScope)).l(W4.A_2.a);
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new ProductsPageLoader(this.$query, completion);
     }
 
@@ -33,13 +33,13 @@ public final class ProductsPageLoader extends c5.i_2 implements j5.e_2 {
     public final Object l(Object result) {
         try {
             W4.a_2.e(result);
-            CoroutineMarker marker = CoroutineMarker.instance;
+            ApiClient marker = ApiClient.instance;
             String body = this.$query;
             try {
-                J5.c_2 json = JsonFormat.json;
-                return json.b(body, (KSerializer) ProductsPage.Companion.serializer());
+                kotlinx.serialization.json.Json json = JsonExtensionsKt.PrettyJson;
+                return json.decodeFromString((KSerializer) ProductsPage.Companion.serializer(), body);
             } catch (Exception e) {
-                throw new ParseFailure(e);
+                throw new DataParseException(e);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -27,7 +27,7 @@ public final class ProfileContent implements Function2 {
      * This constructor sets kind 1. It reuses controller, launcher and profile to hold extraState,
      * scope and label, which the default branch casts back to those types.
      */
-    public ProfileContent(T.Z_2 pickState, T.Z_2 uploadingState, T.Z_2 nicknameDialogState, T.Z_2 nicknameDraftState, T.Z_2 errorState, T.Z_2 identitiesState, T.Z_2 extraState, A5.c_2 scope, String label) {
+    public ProfileContent(T.Z_2 pickState, T.Z_2 uploadingState, T.Z_2 nicknameDialogState, T.Z_2 nicknameDraftState, T.Z_2 errorState, T.Z_2 identitiesState, T.Z_2 extraState, kotlinx.coroutines.CoroutineScope scope, String label) {
         this.kind = 1;
         this.pickState = pickState;
         this.uploadingState = uploadingState;
@@ -146,7 +146,7 @@ public final class ProfileContent implements Function2 {
                     Me me = (Me) this.profile;
                     String avatarUrl;
                     if (me != null) {
-                        avatarUrl = me.avatarUrl;
+                        avatarUrl = me.avatar;
                     } else {
                         avatarUrl = null;
                     }
@@ -154,7 +154,7 @@ public final class ProfileContent implements Function2 {
                     // a 36-size box shows displayName, or "" when me is null.
                     if (avatarUrl != null && avatarUrl.length() != 0) {
                         composer.Y(1969159209);
-                        ScreenHelpersKt.Avatar(me != null ? me.avatarUrl : null, me != null ? me.displayName() : "", 36, false, null, composer, 384, 24);
+                        ScreenHelpersKt.UserAvatar(me != null ? me.avatar : null, me != null ? me.displayName : "", 36, false, null, composer, 384, 24);
                         composer.q(false);
                     } else {
                         composer.Y(1969283302);
@@ -175,7 +175,7 @@ public final class ProfileContent implements Function2 {
                             A4.o_2.h(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                         }
                         T.d_2.X(composer, setModifier, materializedBox);
-                        String initials = me != null ? me.displayName() : "";
+                        String initials = me != null ? me.displayName : "";
                         long initialsSize = a.a_2.A(15);
                         S0.k_2 bold = S0.k_2.p;
                         P.Y0_2.b(initials, null, m0.v_2.d, initialsSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -223,7 +223,7 @@ public final class ProfileContent implements Function2 {
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, 12));
                     String nickname;
                     // A null profile or nickname shows an empty string.
-                    if (me == null || (nickname = me.nickname) == null) {
+                    if (me == null || (nickname = me.displayName) == null) {
                         nickname = "";
                     }
                     long nicknameSize = a.a_2.A(14);
@@ -251,7 +251,7 @@ public final class ProfileContent implements Function2 {
                     // example, with ids null and me.username "x", the row shows "x".
                     if (ids == null || (name = ids.username) == null) {
                         if (me != null) {
-                            name = me.username;
+                            name = me.user;
                         } else {
                             name = null;
                         }
@@ -263,7 +263,7 @@ public final class ProfileContent implements Function2 {
                     String teamValue;
                     // The team row is hidden for a null or empty team. A whitespace-only team
                     // still shows.
-                    if (me == null || (teamValue = me.team) == null || teamValue.length() <= 0) {
+                    if (me == null || (teamValue = me.tenantName) == null || teamValue.length() <= 0) {
                         teamValue = null;
                     }
                     if (teamValue == null) {
@@ -286,7 +286,7 @@ public final class ProfileContent implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.S();
                 } else {
-                    A5.c_2 scope = (A5.c_2) this.launcher;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.launcher;
                     String label = (String) this.profile;
                     T.Z_2 extraState = (T.Z_2) this.controller;
                     ProfileScreenKt.ProfileScaffold(null, b0.b_2.b(644159711, new ScheduleListContent(this.pickState, this.uploadingState, this.nicknameDialogState, this.nicknameDraftState, this.errorState, this.identitiesState, extraState, scope, label), composer2), composer2, 48);

@@ -1,14 +1,14 @@
 package app.ui2
 
-import T.MutableValue
+import androidx.compose.runtime.MutableState
 import ai.eldebex.mobile.app.RosterRepository
 
 private suspend fun profileSave(
     appId: String,
-    profileFields: HashMap<String, Any>,
+    profileFields: HashMap<String, Any?>,
     onSaved: () -> Unit,
-    errorMessage: MutableValue<String>,
-    saving: MutableValue<Boolean>,
+    errorMessage: MutableState<String>,
+    saving: MutableState<Boolean>,
 ) {
     try {
         ApiClient.patchJson("/api/agent/apps/$appId/profile", profileFields)
@@ -24,4 +24,8 @@ private suspend fun profileSave(
         // saving is reset whatever the outcome, but this function never sets it true itself.
         saving.value = false
     }
+}
+
+class ProfileSave(private val appId: String, private val fields: HashMap<String, Any?>, private val onSaved: () -> Unit, private val errorMessage: MutableState<String>, private val saving: MutableState<Boolean>, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { profileSave(appId, fields, onSaved, errorMessage, saving) }
 }

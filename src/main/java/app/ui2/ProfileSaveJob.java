@@ -9,22 +9,22 @@ import ai.eldebex.mobile.app.BoxStatusManager;
 public final class ProfileSaveJob extends c5.i_2 implements j5.e_2 {
     public final String targetId;
 
-    public ProfileSaveJob(String str, a5.c_2 continuation) {
+    public ProfileSaveJob(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.targetId = str;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        v5.y_2 scope = (v5.y_2) obj;
-        ProfileSaveJob job = (ProfileSaveJob) j((a5.c_2) obj2, scope);
-        W4.A_2 unit = W4.A_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        ProfileSaveJob job = (ProfileSaveJob) j((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = W4.A_2.a;
         job.l(unit);
         return unit;
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ProfileSaveJob(this.targetId, continuation);
     }
 
@@ -34,7 +34,7 @@ public final class ProfileSaveJob extends c5.i_2 implements j5.e_2 {
         // Any exception from the status-cache call is dropped, so the job always completes with
         // W4.A_2.a.
         try {
-            BoxStatusManager boxStatusManager = BoxStatusManager.instance;
+            BoxStatusManager boxStatusManager = BoxStatusManager.INSTANCE;
             h5.b_2.L0(BoxStatusManager.statusCacheFile(), this.targetId);
         } catch (Exception unused) {
         }

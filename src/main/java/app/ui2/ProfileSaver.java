@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class ProfileSaver implements j5.a_2 {
     public final int mode;
-    public final A5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean enabled;
     public final T.Z_2 savingState;
     public final T.Z_2 errorState;
@@ -28,7 +28,7 @@ public final class ProfileSaver implements j5.a_2 {
      * Mode 1: payload is a Context, and emoji, systemPrompt and regenerateAvatar are plain strings
      * handed on to SettingsApplier.
      */
-    public ProfileSaver(final A5.c_2 scope, final boolean enabled, final T.Z_2 savingState, final T.Z_2 errorState, final Context payload, final T.Z_2 nameState, final String appId, final String emoji, final T.Z_2 originalFields, final String systemPrompt, final String regenerateAvatar, final T.Z_2 descriptionState) {
+    public ProfileSaver(final kotlinx.coroutines.CoroutineScope scope, final boolean enabled, final T.Z_2 savingState, final T.Z_2 errorState, final Context payload, final T.Z_2 nameState, final String appId, final String emoji, final T.Z_2 originalFields, final String systemPrompt, final String regenerateAvatar, final T.Z_2 descriptionState) {
         mode = 1;
         this.scope = scope;
         this.enabled = enabled;
@@ -48,7 +48,7 @@ public final class ProfileSaver implements j5.a_2 {
      * Mode 0: those three are state holders, and payload is the callback run once the save is
      * settled.
      */
-    public ProfileSaver(final boolean enabled, final j5.a_2 payload, final A5.c_2 scope, final T.Z_2 savingState, final T.Z_2 errorState, final T.Z_2 nameState, final T.Z_2 originals, final T.Z_2 descriptionState, final T.Z_2 emoji, final T.Z_2 systemPrompt, final T.Z_2 regenerateAvatar, final String appId) {
+    public ProfileSaver(final boolean enabled, final j5.a_2 payload, final kotlinx.coroutines.CoroutineScope scope, final T.Z_2 savingState, final T.Z_2 errorState, final T.Z_2 nameState, final T.Z_2 originals, final T.Z_2 descriptionState, final T.Z_2 emoji, final T.Z_2 systemPrompt, final T.Z_2 regenerateAvatar, final String appId) {
         mode = 0;
         this.enabled = enabled;
         this.payload = payload;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A fresh copy bound to the new continuation is made by j on each launch, and invoke runs l on
  * that copy.
  */
-public final class PromptVisibilityEffect extends c5.i_2 implements Function2 {
+public final class PromptVisibilityEffect extends c5.i_2 implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
     public final T.Z_2 visible;
 

@@ -12,9 +12,9 @@ public final class ProviderSignIn implements j5.a_2 {
     public final T.Z_2 stateB;
     public final Q2.A_2 callback;
     public final Context context;
-    public final v5.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ProviderSignIn(Context context, v5.y_2 scope, T.Z_2 stateA, T.Z_2 stateB, Q2.A_2 callback, int provider) {
+    public ProviderSignIn(Context context, kotlinx.coroutines.CoroutineScope scope, T.Z_2 stateA, T.Z_2 stateB, Q2.A_2 callback, int provider) {
         this.provider = provider;
         this.context = context;
         this.scope = scope;

@@ -55,7 +55,7 @@ public final class PullToRefreshContent implements j5.f_2 {
       T.q_2 $composer = (T.q_2) composer;
       int it = (Integer) changed;
       k5.j.g($this$PullToRefreshBox, "$this$PullToRefreshBox");
-      W4.A_2 unit = W4.A_2.a;
+      kotlin.Unit unit = W4.A_2.a;
       // When the change bits report no new inputs and the composer allows skipping, this body is
       // skipped.
       if ((it & 17) == 16 && $composer.C()) {

@@ -2,29 +2,28 @@ package app.ui2;
 
 import java.util.List;
 
-import billing.BillingOutcome;
 import coroutines.CancellableResume;
 import coroutines.IncompleteState;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import tasks.CompletionListener;
-import tasks.TaskResult;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * One listener object serves several billing and token callbacks. Each callback resumes the same
  * continuation, so only the callback for the running operation should reach it.
  */
-public final class PurchaseCallbacks implements CompletionListener {
+public final class PurchaseCallbacks implements OnCompleteListener, com.android.billingclient.api.BillingClientStateListener, com.android.billingclient.api.AcknowledgePurchaseResponseListener, com.android.billingclient.api.ConsumeResponseListener, com.android.billingclient.api.PurchasesResponseListener {
     public final CancellableResume $continuation;
 
     public PurchaseCallbacks(CancellableResume continuation) {
         this.$continuation = continuation;
     }
 
-    public void onAcknowledged(BillingOutcome outcome) {
+    public void onAcknowledged(p3.f_2 outcome) {
         Intrinsics.checkNotNullParameter(outcome, "r");
         // Response code 0 is success. The continuation receives a boolean, never an exception.
-        this.$continuation.resumeWith(outcome.responseCode == 0);
+        this.$continuation.resumeWith(outcome.a == 0);
     }
 
     /**
@@ -33,7 +32,7 @@ public final class PurchaseCallbacks implements CompletionListener {
     public void onDisconnected() {
     }
 
-    public void onSetupFinished(BillingOutcome result) {
+    public void onSetupFinished(p3.f_2 result) {
         Intrinsics.checkNotNullParameter(result, "result");
         CancellableResume continuation = this.$continuation;
         continuation.getClass();
@@ -44,26 +43,26 @@ public final class PurchaseCallbacks implements CompletionListener {
         }
     }
 
-    public void onConsumed(BillingOutcome outcome, String token) {
+    public void onConsumed(p3.f_2 outcome, String token) {
         Intrinsics.checkNotNullParameter(outcome, "r");
         Intrinsics.checkNotNullParameter(token, "<unused var>");
-        this.$continuation.resumeWith(outcome.responseCode == 0);
+        this.$continuation.resumeWith(outcome.a == 0);
     }
 
-    public void onPurchasesQueried(BillingOutcome outcome, List list) {
+    public void onPurchasesQueried(p3.f_2 outcome, List list) {
         Intrinsics.checkNotNullParameter(outcome, "r");
         Intrinsics.checkNotNullParameter(list, "list");
         CancellableResume continuation = this.$continuation;
-        if (outcome.responseCode == 0) {
+        if (outcome.a == 0) {
             continuation.resumeWith(list);
         } else {
             // The failure message includes the billing debug message in the localized text.
-            continuation.resumeWith(ResultKt.createFailure(new BillingException(ScreenHelpersKt.localized(KtHelpers.concat("读取购买记录失败: ", outcome.debugMessage), "Couldn't read purchases: " + outcome.debugMessage))));
+            continuation.resumeWith(ResultKt.createFailure(new BillingException(ScreenHelpersKt.localized(A4.o_2.concat("读取购买记录失败: ", outcome.b), "Couldn't read purchases: " + outcome.b))));
         }
     }
 
     @Override
-    public void onComplete(TaskResult task) {
+    public void onComplete(Task task) {
         String token;
         Intrinsics.checkNotNullParameter(task, "t");
         if (task.isSuccessful()) {

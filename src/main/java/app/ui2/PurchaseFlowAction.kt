@@ -1,11 +1,11 @@
 package app.ui2
 
-import Q2.A_2
-import T.Z_2
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
 import android.app.Activity
 import java.util.concurrent.CancellationException
 
-internal suspend fun purchaseFlow(activity: Activity, productId: String, onResult: A_2?, errorMessage: Z_2, loadingState: Z_2) {
+internal suspend fun purchaseFlow(activity: Activity, productId: String, onResult: NavHostController?, errorMessage: MutableState<Any?>, loadingState: MutableState<Any?>) {
     try {
         ChatTurnCache.LARGE.signIn(activity, productId)
         ensureGuestSession(onResult)

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on tier, so two instances with equal tier strings compare equal
@@ -36,6 +36,6 @@ public final class Purchased extends SealedMarker {
 
     @Override
     public final String toString() {
-        return Strings.appendAndBuild(new StringBuilder("Purchased(tier="), this.tier, ")");
+        return A4.o_2.finish(new StringBuilder("Purchased(tier="), this.tier, ")");
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2
 
+import ai.eldebex.mobile.app.PocketApp
 import android.Manifest
 import android.content.Context
 import android.content.SharedPreferences
@@ -30,34 +31,34 @@ import kotlin.coroutines.resumeWithException
  */
 object PushManager {
 
-    private val _status = MutableStateFlow(PermissionState.Unknown); val statusFlow: StateFlow<PermissionState> = _status.asStateFlow()
-    private val _lastError = MutableStateFlow<String?>(null); val errorFlow: StateFlow<String?> = _lastError.asStateFlow()
-    private val _syncMessage = MutableStateFlow<String?>(null); val syncMessageFlow: StateFlow<String?> = _syncMessage.asStateFlow()
+    val _status = MutableStateFlow(PermissionState.Unknown); @JvmField val statusFlow: StateFlow<PermissionState> = _status.asStateFlow()
+    private val _lastError = MutableStateFlow<String?>(null); @JvmField val errorFlow: StateFlow<String?> = _lastError.asStateFlow()
+    private val _syncMessage = MutableStateFlow<String?>(null); @JvmField val syncMessageFlow: StateFlow<String?> = _syncMessage.asStateFlow()
 
     /**
      * SupervisorJob keeps one failed child from cancelling the others; children start on the main
      * thread.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /** OS-level permission; the off/on preference lives in prefs + "eldebex:push-off". */
-    private fun hasPostNotificationPermission(): Boolean =
+    @JvmStatic fun hasPostNotificationPermission(): Boolean =
         Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
             ContextCompat.checkSelfPermission(
-                appContext(), Manifest.permission.POST_NOTIFICATIONS,
+                PocketApp.appContext, Manifest.permission.POST_NOTIFICATIONS,
             ) == PackageManager.PERMISSION_GRANTED
 
-    private fun prefs(): SharedPreferences = appContext().getSharedPreferences("push", Context.MODE_PRIVATE)
+    @JvmStatic fun prefs(): SharedPreferences = PocketApp.appContext.getSharedPreferences("push", Context.MODE_PRIVATE)
 
     /** Off while the permission is missing and was never asked for, Denied otherwise. */
-    private fun computeStatus(): PermissionState = when {
+    fun computeStatus(): PermissionState = when {
         // Off only when the permission is missing and was never requested; every other case,
         // including a granted permission, yields Denied.
         !hasPostNotificationPermission() && !prefs().getBoolean("eldebex:push-asked", false) -> PermissionState.Off
         else -> PermissionState.Denied
     }
 
-    private suspend fun fetchFcmToken(): String = suspendCancellableCoroutine { cont ->
+    suspend fun fetchFcmToken(): String = suspendCancellableCoroutine { cont ->
         try {
             // The listener bridges the Task to the coroutine; runCatching turns a failed task into
             // a resumed exception.
@@ -73,7 +74,7 @@ object PushManager {
         }
     }
 
-    private suspend fun registerDevice(token: String) {
+    suspend fun registerDevice(token: String) {
         ApiClient.post("/api/mobile/push/devices", buildDeviceBody(token))
     }
     private fun buildDeviceBody(token: String): Map<String, Any?> = mapOf(
@@ -117,7 +118,7 @@ object PushManager {
     }
 
     fun areNotificationsEnabled(): Boolean =
-        hasPostNotificationPermission() && NotificationManagerCompat.from(appContext()).areNotificationsEnabled()
+        hasPostNotificationPermission() && NotificationManagerCompat.from(PocketApp.appContext).areNotificationsEnabled()
 
     /** Turn notifications off for this device (unregister, keep local setup intact). */
     suspend fun turnOff() {

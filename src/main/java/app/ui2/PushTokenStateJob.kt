@@ -3,7 +3,7 @@ package app.ui2
 internal fun refreshPushTokenState() {
         // With notifications disabled the status comes from computeStatus(); otherwise it
         // follows the stored FCM token and the push opt-out flag.
-        PushManager._pushState.value = if (!PushManager.areNotificationsEnabled()) {
+        PushManager._status.value = if (!PushManager.areNotificationsEnabled()) {
             PushManager.computeStatus()
         } else if (PushManager.prefs().getString("eldebex:fcm-token", null) != null &&
             !PushManager.prefs().getBoolean("eldebex:push-off", false)
@@ -14,3 +14,7 @@ internal fun refreshPushTokenState() {
             PermissionState.Off
         }
     }
+
+class PushTokenStateJob(arity: Int, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { refreshPushTokenState() }
+}

@@ -30,6 +30,6 @@ public final class Quote extends WebAppBase {
 
     @Override
     public final String toString() {
-        return ToStringHelper.finish(new StringBuilder("Quote(text="), this.text, ")");
+        return A4.o_2.finish(new StringBuilder("Quote(text="), this.text, ")");
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import ai.eldebex.mobile.app.PocketApp;
 import android.net.Uri;
 
 import java.io.InputStream;
@@ -11,18 +12,18 @@ import java.io.InputStream;
 public final class ReadUriBytes extends c5.i_2 implements j5.e_2 {
    public final Uri $uri;
 
-   public ReadUriBytes(Uri uri, a5.c_2 completion) {
+   public ReadUriBytes(Uri uri, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.$uri = uri;
    }
 
    @Override
    public final Object g(Object scope, Object completion) {
-      return ((ReadUriBytes) this.j((a5.c_2) completion, scope)).l(W4.A_2.a);
+      return ((ReadUriBytes) this.j((kotlin.coroutines.Continuation) completion, scope)).l(W4.A_2.a);
    }
 
    @Override
-   public final a5.c_2 j(a5.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
       return new ReadUriBytes(this.$uri, completion);
    }
 
@@ -33,7 +34,7 @@ public final class ReadUriBytes extends c5.i_2 implements j5.e_2 {
       InputStream stream;
       try {
          // The resolver may return null instead of throwing, and both cases end in a null result.
-         stream = ScreensKt.appContext().getContentResolver().openInputStream(this.$uri);
+         stream = PocketApp.appContext.getContentResolver().openInputStream(this.$uri);
          if (stream == null) {
             return bytes;
          }

@@ -2,11 +2,11 @@ package app.ui2;
 
 import java.util.List;
 
-import j5.Function0;
-import j5.Function1;
-import j5.Function3;
-import k5.Intrinsics;
-import W4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Sheet body whose constructor picks the variant. Variant 0 shows a selectable option list.
@@ -36,7 +36,7 @@ public final class RecentSheetContent implements Function3 {
         this.items = itemsState;
     }
 
-    @Override // j5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object obj, Object changedFlags) {
         switch (this.variant) {
             case 0: {

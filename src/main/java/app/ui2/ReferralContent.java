@@ -70,8 +70,8 @@ public final class ReferralContent implements j5.e_2 {
                         P.Y0_2.b(title, null, AppColors.textPrimary, titleSize, null, weight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         ReferralSummary summary = this.summary;
-                        Integer inviterCredits = summary.inviterCredits;
-                        int inviteeCredits = summary.inviteeCredits;
+                        Integer inviterCredits = summary.inviterBonus;
+                        int inviteeCredits = summary.inviteeBonus;
                         // A null inviterCredits falls back to inviteeCredits. With inviterCredits
                         // null and inviteeCredits 50, both amounts in the text show 50.
                         int yourCredits = inviterCredits != null ? inviterCredits.intValue() : inviteeCredits;
@@ -82,14 +82,14 @@ public final class ReferralContent implements j5.e_2 {
                                 .append(inviteeCredits).append(" \u79ef\u5206, \u4f60\u4e5f\u5230\u8d26 ")
                                 .append(yourCredits)
                                 .append(" \u79ef\u5206; \u4e4b\u540e TA \u6bcf\u4e00\u7b14\u5145\u503c, \u4f60\u90fd\u5f97 ");
-                        int percent = summary.rebatePercent;
+                        int percent = summary.kickbackPct;
                         String chineseText = A4.o_2.e(chineseBuilder, percent,
                                 "% \u8fd4\u79ef\u5206, \u6c38\u4e45\u6709\u6548\u3002");
                         // The second text repeats the same fallback, so both texts must change
                         // together or they will show different amounts.
                         int yourCreditsEnglish = inviterCredits != null ? inviterCredits.intValue() : inviteeCredits;
                         String terms = LocalizedText.choose(chineseText,
-                                Strings.builderOf(days, inviteeCredits, "When a friend enters your code within ",
+                                A4.o_2.numbered(days, inviteeCredits, "When a friend enters your code within ",
                                         " days of signing up, they get ", " credits and you get ")
                                         .append(yourCreditsEnglish).append("; then you earn ").append(percent)
                                         .append("% of every top-up they make, forever.").toString());
@@ -172,7 +172,7 @@ public final class ReferralContent implements j5.e_2 {
                         }
                         T.d_2.X(composer, setModifier, invitedModifier);
                         ReferralSummary summary = this.summary;
-                        String invitedCount = String.valueOf(summary.invitedCount);
+                        String invitedCount = String.valueOf(summary.invited);
                         long valueSize = a.a_2.A(22);
                         S0.k_2 weight = S0.k_2.p;
                         long primaryText = AppColors.textPrimary;
@@ -203,7 +203,7 @@ public final class ReferralContent implements j5.e_2 {
                             A4.o_2.h(earnedKey, composer, earnedKey, setCompositeKey);
                         }
                         T.d_2.X(composer, setModifier, earnedModifier);
-                        P.Y0_2.b(String.valueOf(summary.creditsEarned), null, primaryText, a.a_2.A(22), null, weight,
+                        P.Y0_2.b(String.valueOf(summary.earnedCredits), null, primaryText, a.a_2.A(22), null, weight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         P.Y0_2.b(LocalizedText.choose("\u8fd4\u79ef\u5206\u7d2f\u8ba1", "Credits earned"), null,
                                 secondaryText, a.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -212,7 +212,7 @@ public final class ReferralContent implements j5.e_2 {
                         // This second close ends the row; the outer column stays open until the
                         // final q(true).
                         composer.q(true);
-                        Collection events = summary.recentEvents;
+                        Collection events = summary.recent;
                         // A null list is replaced with X4.t_2.k, so the isEmpty check below never
                         // runs on null.
                         if (events == null) {
@@ -246,7 +246,7 @@ public final class ReferralContent implements j5.e_2 {
                                     A4.o_2.h(eventKey, composer, eventKey, setEventKey);
                                 }
                                 T.d_2.X(composer, E0.j.d, eventModifier);
-                                String label = event.label;
+                                String label = event.note;
                                 long eventTextSize = a.a_2.A(13);
                                 long eventColor = AppColors.textPrimary;
                                 P.Y0_2.b(label, z.h0_2.a(1.0F), eventColor, eventTextSize, null, null, null, 0L, null,
@@ -263,7 +263,7 @@ public final class ReferralContent implements j5.e_2 {
                                     composer.Y(-514484352);
                                 } else {
                                     composer.Y(-514484351);
-                                    String creditsText = Strings.concat("+", credits.intValue());
+                                    String creditsText = A4.o_2.concat("+", credits.intValue());
                                     long creditsSize = a.a_2.A(13);
                                     S0.k_2 creditsWeight = S0.k_2.n;
                                     P.Y0_2.b(creditsText, null, AppColors.positive, creditsSize, null, creditsWeight,
@@ -274,7 +274,7 @@ public final class ReferralContent implements j5.e_2 {
                                 }
                                 composer.q(false);
                                 TimeLabelsCompanion timeLabels = TimeLabels.Companion;
-                                String timeText = TimeLabels.format(event.createdAt);
+                                String timeText = TimeLabels.format(event.at);
                                 long timeSize = a.a_2.A(11);
                                 P.Y0_2.b(timeText, null, AppColors.textSecondary, timeSize, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

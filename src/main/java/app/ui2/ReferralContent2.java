@@ -20,11 +20,11 @@ public final class ReferralContent2 implements j5.f_2 {
 	public final T.Z_2 stateS;
 	public final T.Z_2 stateT;
 	public final T.Z_2 leaderboardState;
-	public final A5.c_2 callbacks;
+	public final kotlinx.coroutines.CoroutineScope callbacks;
 
 	public ReferralContent2(boolean isEligible, T.Z_2 summaryState, Q2.A_2 aVM,
 			F0.u0_2 navState, T.Z_2 dialogState, Context ctx,
-			A5.c_2 cb, T.Z_2 r, T.Z_2 s, T.Z_2 t, T.Z_2 lb) {
+			kotlinx.coroutines.CoroutineScope cb, T.Z_2 r, T.Z_2 s, T.Z_2 t, T.Z_2 lb) {
 		this.isEligible = isEligible;
 		this.summaryState = summaryState;
 		this.viewModel = aVM;
@@ -76,7 +76,7 @@ public final class ReferralContent2 implements j5.f_2 {
 							b0.b_2.b(242106328,
 									new ReferralInviteComposable(summary, navState, dialogState, ctx), composer2),
 							composer2, 432, 1);
-					A5.c_2 callbacks = this.callbacks;
+					kotlinx.coroutines.CoroutineScope callbacks = this.callbacks;
 					T.Z_2 stateR = this.stateR;
 					T.Z_2 stateS = this.stateS;
 					ScreensKt.IconBadge(

@@ -32,7 +32,7 @@ public final class ReferralInviteComposable implements j5.e_2 {
      * Variant 1 is the email invite block. Only the static type of the first argument separates
      * this constructor from the all-T.Z_2 one. Passing a T.Z_2 first therefore selects variant 2.
      */
-    public ReferralInviteComposable(A5.c_2 scope, T.Z_2 emailState, T.Z_2 sendingState, T.Z_2 extra) {
+    public ReferralInviteComposable(kotlinx.coroutines.CoroutineScope scope, T.Z_2 emailState, T.Z_2 sendingState, T.Z_2 extra) {
         this.variant = 1;
         this.summary = scope;
         this.emailState = emailState;
@@ -153,7 +153,7 @@ public final class ReferralInviteComposable implements j5.e_2 {
                         // branch.
                         composer.q(true);
                         composer.q(true);
-                        String inviteLink = referralSummary.inviteLink;
+                        String inviteLink = referralSummary.link;
                         // A null or empty link skips the link text and both link buttons. The else
                         // branch still opens and closes a group under its own key, so the two
                         // branches stay balanced.
@@ -335,7 +335,7 @@ public final class ReferralInviteComposable implements j5.e_2 {
                             onValueChange = new ValueUpdater(email, 13);
                             composer.i0(onValueChange);
                         }
-                        AppScreensKt2.AppTextField(value, (j5.c_2) onValueChange, placeholder, fieldModifier, 0.0F, false,
+                        AppScreensKt2.textInputField(value, (j5.c_2) onValueChange, placeholder, fieldModifier, 0.0F, false,
                                 keyboardOptions, 0L, null, surfaceColor, false, 0.0F, 0.0F, composer, 805306416, 6, 6576);
                         // validEmail alone sets the background colour, while clicks also need the
                         // sending flag to be false. Example: with a valid email and sending true,
@@ -347,7 +347,7 @@ public final class ReferralInviteComposable implements j5.e_2 {
                         // The cast unboxes the value, so a null in sendingState throws
                         // NullPointerException here.
                         boolean sendEnabled = validEmail && !(Boolean) sendingState.getValue();
-                        A5.c_2 scope = (A5.c_2) this.summary;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.summary;
                         boolean scopeChanged = composer.h(scope);
                         Object sendAction = composer.N();
                         // Only scope is checked. email, sendingState and the extra holder stay as

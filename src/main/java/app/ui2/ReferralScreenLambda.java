@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.WeakHashMap;
 
 // One composable body per variant: the referral claim card (0), the full-screen share image (1) and the card wrapper (2).
-public final class ReferralScreenLambda implements functions.Function2 {
+public final class ReferralScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the body invoke runs: 0 is the claim card, 1 the share image, and any other value
      * the card wrapper.
@@ -51,7 +51,7 @@ public final class ReferralScreenLambda implements functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
         runtime.EmptyMarker empty = runtime.ComposerEmpty.INSTANCE;
-        core.Unit unit = core.Unit.INSTANCE;
+        core.Unit unit = kotlin.Unit.INSTANCE;
         Object fifthValue = this.fifth;
         Object fourthValue = this.fourth;
         Object thirdValue = third;
@@ -92,8 +92,8 @@ public final class ReferralScreenLambda implements functions.Function2 {
                         node.NodeSetter setHash = node.UiNodeSetters.setKeyHash;
                         // The key hash is written only on first insertion or when the remembered
                         // hash differs, so unchanged nodes skip the write.
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            outlined.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setHash);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            A4.o_2.h(keyHash, composer, keyHash, setHash);
                         }
                         node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
                         runtime.ComposerUpdate.set(composer, setModifier, materialized);
@@ -111,8 +111,8 @@ public final class ReferralScreenLambda implements functions.Function2 {
                                 .append(" \u5929\u5185\u586b\u5199\u9080\u8bf7\u7801, \u7acb\u523b\u5230\u8d26 ");
                         int bonus = summary.inviteeBonus;
                         String subtitle = ScreenHelpersKt.localized(
-                                outlined.ComposeHelpers.appendAndFinish(prefix, bonus, " \u79ef\u5206\u3002"),
-                                StringConcat.joinInts(days, bonus, "Enter their code within ", " days of signing up to get ",
+                                A4.o_2.e(prefix, bonus, " \u79ef\u5206\u3002"),
+                                A4.o_2.interleave(days, bonus, "Enter their code within ", " days of signing up to get ",
                                         " credits."));
                         long subtitleSize = units.Units.sp(13);
                         material.Texts.text(subtitle, null, AppColors.secondaryTextColor, subtitleSize, null, null, null,
@@ -131,8 +131,8 @@ public final class ReferralScreenLambda implements functions.Function2 {
                         }
                         runtime.ComposerUpdate.set(composer, setPolicy, rowPolicy);
                         runtime.ComposerUpdate.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            outlined.ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setHash);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            A4.o_2.h(rowHash, composer, rowHash, setHash);
                         }
                         runtime.ComposerUpdate.set(composer, setModifier, rowModifier);
                         runtime.MutableValue inviteCode = (runtime.MutableValue) thirdValue;
@@ -150,7 +150,7 @@ public final class ReferralScreenLambda implements functions.Function2 {
                             onChange = new StateSetter(inviteCode, 12);
                             composer.updateRememberedValue(onChange);
                         }
-                        ai.eldebex.mobile.app.AppScreensKt2.inputField(value, (functions.Function1) onChange, label,
+                        ai.eldebex.mobile.app.AppScreensKt2.textInputField(value, (kotlin.jvm.functions.Function1) onChange, label,
                                 fieldModifier, 0.0F, false, keyboard, fieldTextSize, fontFamily, fieldColor, false, 0.0F,
                                 0.0F, composer, 819462192, 6, 6192);
                         // The claim button is active once the code has at least six characters.
@@ -183,7 +183,7 @@ public final class ReferralScreenLambda implements functions.Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(
-                                androidx.compose.foundation.a_2.f(6, background, (functions.Function0) onClick, null,
+                                androidx.compose.foundation.a_2.f(6, background, (kotlin.jvm.functions.Function0) onClick, null,
                                         enabled), 16, gap);
                         measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxPolicy(ui.Alignment.boxAlignment, false);
                         int boxHash = composer.compoundKeyHash;
@@ -197,8 +197,8 @@ public final class ReferralScreenLambda implements functions.Function2 {
                         }
                         runtime.ComposerUpdate.set(composer, setPolicy, boxPolicy);
                         runtime.ComposerUpdate.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            outlined.ComposeHelpers.updateKeyHash(boxHash, composer, boxHash, setHash);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                            A4.o_2.h(boxHash, composer, boxHash, setHash);
                         }
                         runtime.ComposerUpdate.set(composer, setModifier, boxModifier);
                         String claimText = ScreenHelpersKt.localized("\u9886\u53d6", "Claim");
@@ -208,7 +208,7 @@ public final class ReferralScreenLambda implements functions.Function2 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         // Must close the box, row and column started above. One end call per start
                         // keeps the group structure balanced.
-                        outlined.ComposeHelpers.endNodes(composer, true, true, true);
+                        A4.o_2.k(composer, true, true, true);
                     }
                     return unit;
                 }
@@ -239,7 +239,7 @@ public final class ReferralScreenLambda implements functions.Function2 {
                             effect = new LoadUrlEffect(imageKey, imageData, null);
                             composer.updateRememberedValue(effect);
                         }
-                        runtime.ComposerUpdate.launchedEffect(composer, (functions.Function2) effect, imageKey);
+                        runtime.ComposerUpdate.launchedEffect(composer, (kotlin.jvm.functions.Function2) effect, imageKey);
                         SyncController controller = PreviewKt.rememberMediaState(composer);
                         // Scale starts at 1 and offset at zero. Both have no key, so they last
                         // across recompositions and reset only when this content leaves the
@@ -282,7 +282,7 @@ public final class ReferralScreenLambda implements functions.Function2 {
                         // Wrapping the handler in updated state lets the TransformState, which is
                         // created once, always call the newest handler through this value.
                         runtime.MutableValue latestHandler = runtime.ComposerUpdate.rememberUpdatedState(
-                                (functions.Function3) handler, composer);
+                                (kotlin.jvm.functions.Function3) handler, composer);
                         // Created once with no key. It reads the handler only through
                         // latestHandler, so it never needs rebuilding.
                         Object stateHolder = composer.rememberedValue();
@@ -314,23 +314,23 @@ public final class ReferralScreenLambda implements functions.Function2 {
                         node.NodeSetter setLocals = node.UiNodeSetters.setLocalMap;
                         runtime.ComposerUpdate.set(composer, setLocals, localMap);
                         node.NodeSetter setHash = node.UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            outlined.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setHash);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            A4.o_2.h(keyHash, composer, keyHash, setHash);
                         }
                         node.NodeSetter setModifier = node.UiNodeSetters.setModifier;
                         runtime.ComposerUpdate.set(composer, setModifier, materialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         // The request is rebuilt on every recomposition from the current image
                         // data, so a URL written by the effect is picked up on the next pass.
-                        request.ImageRequestBuilder requestBuilder = new request.ImageRequestBuilder(context);
-                        requestBuilder.data = (String) imageData.getValue();
+                        coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
+                        requestBuilder.data((String) imageData.getValue());
                         requestBuilder.size(2048);
                         String cacheKey = (String) fourthValue;
                         // A null cache key leaves the builder's default memory key in place.
                         if (cacheKey != null) {
-                            requestBuilder.memoryKey = new cache.CacheKey(cacheKey);
+                            requestBuilder.memoryCacheKey(cacheKey);
                         }
-                        request.ImageRequest imageRequest = requestBuilder.build();
+                        coil.request.ImageRequest imageRequest = requestBuilder.build();
                         measure.ScaleMode contentScale = measure.ContentScales.imageScale;
                         boolean sizeChanged = composer.changedInstance(size);
                         Object sizeRecorder = composer.rememberedValue();
@@ -339,7 +339,7 @@ public final class ReferralScreenLambda implements functions.Function2 {
                             composer.updateRememberedValue(sizeRecorder);
                         }
                         ui.Modifier gestureModifier = androidx.compose.foundation.gestures.a_2.d(
-                                androidx.compose.ui.layout.a_2.d(fill, (functions.Function1) sizeRecorder), transformState);
+                                androidx.compose.ui.layout.a_2.d(fill, (kotlin.jvm.functions.Function1) sizeRecorder), transformState);
                         Object gestureHandler = composer.rememberedValue();
                         // No key and a constant pointerInput key of unit, so the gesture coroutine
                         // is not restarted by recomposition.
@@ -348,14 +348,14 @@ public final class ReferralScreenLambda implements functions.Function2 {
                             composer.updateRememberedValue(gestureHandler);
                         }
                         ui.Modifier pointerModifier = pointer.PointerInput.pointerInput(gestureModifier, unit,
-                                (functions.Function2) gestureHandler);
+                                (kotlin.jvm.functions.Function2) gestureHandler);
                         Object layer = composer.rememberedValue();
                         if (layer == empty) {
                             layer = new LayerTransform(1, scale, offset);
                             composer.updateRememberedValue(layer);
                         }
                         ui.Modifier imageModifier = androidx.compose.ui.graphics.a_2.a(pointerModifier,
-                                (functions.Function1) layer);
+                                (kotlin.jvm.functions.Function1) layer);
                         boolean ratioChanged = composer.changedInstance(ratio);
                         Object stateCallback = composer.rememberedValue();
                         if (ratioChanged || stateCallback == empty) {
@@ -364,8 +364,8 @@ public final class ReferralScreenLambda implements functions.Function2 {
                             stateCallback = new callbacks.IndexedCallback(9, ratio);
                             composer.updateRememberedValue(stateCallback);
                         }
-                        functions.Function1 onState = (functions.Function1) stateCallback;
-                        imageloading.AsyncImages.asyncImage(imageRequest, (String) thirdValue, imageModifier, onState,
+                        kotlin.jvm.functions.Function1 onState = (kotlin.jvm.functions.Function1) stateCallback;
+                        c3.s_2.b(imageRequest, (String) thirdValue, imageModifier, onState,
                                 null, contentScale, composer, 0, 6, 64376);
                         // The bottom bar sits on top of the image inside the full-screen box and
                         // is padded above the bottom system insets.
@@ -390,13 +390,13 @@ public final class ReferralScreenLambda implements functions.Function2 {
                         }
                         runtime.ComposerUpdate.set(composer, setPolicy, rowPolicy);
                         runtime.ComposerUpdate.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            outlined.ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, setHash);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            A4.o_2.h(rowHash, composer, rowHash, setHash);
                         }
                         runtime.ComposerUpdate.set(composer, setModifier, rowModifier);
                         String closeText = ScreenHelpersKt.localized("\u5173\u95ed", "Close");
                         lambdas.ComposableLambda closeIcon = ScreenHelpersKt.closeIcon;
-                        PreviewKt.actionButton(closeText, 0.0F, 0L, (functions.Function0) fifthValue, closeIcon, composer,
+                        PreviewKt.actionButton(closeText, 0.0F, 0L, (kotlin.jvm.functions.Function0) fifthValue, closeIcon, composer,
                                 24576, 6);
                         // The weighted spacer pushes the share and save buttons to the far end of
                         // the row, away from Close.
@@ -410,7 +410,7 @@ public final class ReferralScreenLambda implements functions.Function2 {
                             shareAction = new ImageAction(controller, imageKey, 0);
                             composer.updateRememberedValue(shareAction);
                         }
-                        PreviewKt.actionButton(shareText, 0.0F, 0L, (functions.Function0) shareAction,
+                        PreviewKt.actionButton(shareText, 0.0F, 0L, (kotlin.jvm.functions.Function0) shareAction,
                                 ScreenHelpersKt.shareIcon, composer, 24576, 6);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier, barPadding));
                         String saveText = ScreenHelpersKt.localized("\u4fdd\u5b58\u5230\u76f8\u518c", "Save to Photos");
@@ -420,7 +420,7 @@ public final class ReferralScreenLambda implements functions.Function2 {
                             saveAction = new ImageAction(controller, imageKey, 1);
                             composer.updateRememberedValue(saveAction);
                         }
-                        PreviewKt.actionButton(saveText, 0.0F, 0L, (functions.Function0) saveAction,
+                        PreviewKt.actionButton(saveText, 0.0F, 0L, (kotlin.jvm.functions.Function0) saveAction,
                                 lambdas.ComposableLambdas.remember(-50794331, new SaveIcon(controller, 0), composer),
                                 composer, 24576, 6);
                         // Closes the bar row. The preview box below must start after this call so
@@ -441,8 +441,8 @@ public final class ReferralScreenLambda implements functions.Function2 {
                         }
                         runtime.ComposerUpdate.set(composer, setPolicy, previewPolicy);
                         runtime.ComposerUpdate.set(composer, setLocals, previewLocals);
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
-                            outlined.ComposeHelpers.updateKeyHash(previewHash, composer, previewHash, setHash);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
+                            A4.o_2.h(previewHash, composer, previewHash, setHash);
                         }
                         runtime.ComposerUpdate.set(composer, setModifier, previewMaterialized);
                         // The preview is drawn with the same controller that the share, save and

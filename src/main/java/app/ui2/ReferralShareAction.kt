@@ -1,6 +1,7 @@
 package app.ui2
 
-import J5.y_2
+import app.ui2.JsonExtensionsKt.getJsonString
+import kotlinx.serialization.json.JsonObject
 import android.content.Intent
 
 // Shares [baseText], with the referral code and link appended for
@@ -9,12 +10,12 @@ internal suspend fun shareReferral(host: AnswerActions, baseText: String) {
     var share = baseText
     if (!AuthSession.isLoggedIn()) {
         val referral = try {
-            ApiClient.instance.getJson("/api/referral/me") as y_2
+            ApiClient.instance.getJson("/api/referral/me") as JsonObject
         } catch (_: Exception) {
             null
         }
-        val code = referral?.let { jsonString(it, "code") }.orEmpty()
-        val link = referral?.let { jsonString(it, "link") }
+        val code = referral?.let { getJsonString(it, "code") }.orEmpty()
+        val link = referral?.let { getJsonString(it, "link") }
         // The referral line is added only when both a non-empty code and a link came back.
         // Otherwise the plain text is shared unchanged.
         if (code.isNotEmpty() && link != null) {

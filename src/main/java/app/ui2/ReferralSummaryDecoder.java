@@ -8,19 +8,19 @@ import kotlinx.serialization.KSerializer;
 public final class ReferralSummaryDecoder extends c5.i_2 implements j5.e_2 {
     public final String $json;
 
-    public ReferralSummaryDecoder(String str, a5.c_2 continuation) {
+    public ReferralSummaryDecoder(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$json = str;
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        v5.y_2 coroutineScope = (v5.y_2) scope;
-        return ((ReferralSummaryDecoder) j((a5.c_2) continuation, coroutineScope)).l(W4.A_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((ReferralSummaryDecoder) j((kotlin.coroutines.Continuation) continuation, coroutineScope)).l(W4.A_2.a);
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         // Each call makes a fresh instance that carries the same JSON text.
         return new ReferralSummaryDecoder(this.$json, continuation);
     }
@@ -32,9 +32,9 @@ public final class ReferralSummaryDecoder extends c5.i_2 implements j5.e_2 {
             ApiClient apiClient = ApiClient.instance;
             String response = this.$json;
             try {
-                J5.c_2 json = JsonExtensionsKt.PrettyJson;
+                kotlinx.serialization.json.Json json = JsonExtensionsKt.PrettyJson;
                 json.getClass();
-                return json.b(response, (KSerializer) ReferralSummary.Companion.serializer());
+                return json.decodeFromString((KSerializer) ReferralSummary.Companion.serializer(), response);
             } catch (Exception exception) {
                 // Any parse failure surfaces as DataParseException, whatever the JSON problem was.
                 throw new DataParseException(exception);

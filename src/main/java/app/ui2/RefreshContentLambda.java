@@ -6,7 +6,7 @@ import ai.eldebex.mobile.app.Me;
  * Body of a pull-to-refresh box: a scrolling column of account sections. The restricted flag hides
  * credits, storage, discover, account deletion and the badge.
  */
-public final class RefreshContentLambda implements functions.Function3 {
+public final class RefreshContentLambda implements kotlin.jvm.functions.Function3 {
     public final navigation.Navigator navigator;
     public final boolean restricted;
     public final Me me;
@@ -31,7 +31,7 @@ public final class RefreshContentLambda implements functions.Function3 {
         layout.BoxReceiver scope = (layout.BoxReceiver) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
-        checks.Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
         // The 0x11 mask also covers the receiver's bits. The body is skipped only when nothing
         // changed and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -58,13 +58,13 @@ public final class RefreshContentLambda implements functions.Function3 {
             runtime.ComposerUpdate.set(composer, node.UiNodeSetters.setMeasurePolicy, columnPolicy);
             runtime.ComposerUpdate.set(composer, node.UiNodeSetters.setLocalMap, localMap);
             node.NodeSetter setHash = node.UiNodeSetters.setKeyHash;
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                outlined.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setHash);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                A4.o_2.h(keyHash, composer, keyHash, setHash);
             }
             runtime.ComposerUpdate.set(composer, node.UiNodeSetters.setModifier, materialized);
             AuthState value = (AuthState) authState.getValue();
             navigation.Navigator navigator = this.navigator;
-            ai.eldebex.mobile.app.AppScreensKt2.navStateContent(navigator, value, composer, 0);
+            ai.eldebex.mobile.app.AppScreensKt2.profileHeader(navigator, value, composer, 0);
             boolean restricted = this.restricted;
             // Each conditional section opens a replace group whose key depends on the branch. The
             // restricted branches share one empty key, and every group ends with end(false) even
@@ -80,7 +80,7 @@ public final class RefreshContentLambda implements functions.Function3 {
             if (!restricted) {
                 composer.startReplaceGroup(-1360734774);
                 ai.eldebex.mobile.app.AppScreensKt2.storageSettings(0, composer);
-                ai.eldebex.mobile.app.AppScreensKt2.discoverScreen(navigator, composer, 0);
+                ai.eldebex.mobile.app.AppScreensKt2.discoverSection(navigator, composer, 0);
             } else {
                 composer.startReplaceGroup(-1365842458);
             }
@@ -95,13 +95,13 @@ public final class RefreshContentLambda implements functions.Function3 {
                 acceptAction = new StateSetter2(this.acceptState, 18);
                 composer.updateRememberedValue(acceptAction);
             }
-            functions.Function0 onAccept = (functions.Function0) acceptAction;
+            kotlin.jvm.functions.Function0 onAccept = (kotlin.jvm.functions.Function0) acceptAction;
             Object declineAction = composer.rememberedValue();
             if (declineAction == empty) {
                 declineAction = new StateSetter2(declineState, 19);
                 composer.updateRememberedValue(declineAction);
             }
-            functions.Function0 onDecline = (functions.Function0) declineAction;
+            kotlin.jvm.functions.Function0 onDecline = (kotlin.jvm.functions.Function0) declineAction;
             Me me = this.me;
             // Called even when me is null; only the badge below is guarded against a null user.
             ai.eldebex.mobile.app.AppScreensKt2.aiConsentSection(me, onAccept, onDecline, composer, 440);
@@ -122,7 +122,7 @@ public final class RefreshContentLambda implements functions.Function3 {
                     badgeAction = new StateSetter2(badgeState, 20);
                     composer.updateRememberedValue(badgeAction);
                 }
-                ScreensKt.IconBadge(androidx.compose.foundation.a_2.f(7, modifier, (functions.Function0) badgeAction, null,
+                ScreensKt.IconBadge(androidx.compose.foundation.a_2.f(7, modifier, (kotlin.jvm.functions.Function0) badgeAction, null,
                         false), badgeOffset, ScreenHelpersKt.composableSlot24, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(-1365842458);
@@ -132,6 +132,6 @@ public final class RefreshContentLambda implements functions.Function3 {
             // Closes the column node opened at the start of the body.
             composer.end(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.coroutineScope
 class RefreshJob2(
     private val client: n_2,
     private val loading: MutableState<List<AgentTask>>,
-    private val result: MutableState<List<*>>
-) {
-    suspend fun run() {
+    private val result: MutableState<List<*>>, cont: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         // A failure in client.b is ignored so the parallel load still runs.
         try {
             client.b()

@@ -41,7 +41,7 @@ public final class RememberDraft {
 
     @Override
     public final String toString() {
-        return StringOps.appendAndBuild(new StringBuilder("RememberDraft(appId=").append(appId).append(", taskId=").append(taskId).append(", text=")
+        return A4.o_2.finish(new StringBuilder("RememberDraft(appId=").append(appId).append(", taskId=").append(taskId).append(", text=")
                 .append(text).append(", id="), id, ")");
     }
 }

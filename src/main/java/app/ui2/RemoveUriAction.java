@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class RemoveUriAction implements Function0 {
     public final int kind;
     public final int index;
-    public final T.Z_2 state;
+    public final Object state;
 
     /**
      * Argument order sets the kind: (int, T.d0_2) gives 1, and (T.Z_2, int) gives 0.
@@ -26,7 +26,7 @@ public final class RemoveUriAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                T.Z_2 state = this.state;
+                T.Z_2 state = (T.Z_2) this.state;
                 Iterable uris = (List) state.getValue();
                 ArrayList arrayList = new ArrayList<>();
                 int i2 = 0;

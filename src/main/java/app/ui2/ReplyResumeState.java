@@ -6,7 +6,7 @@ public final class ReplyResumeState extends c5.c_2 {
     public final PlayBillingRepository this$0;
     public int label;
 
-    public ReplyResumeState(PlayBillingRepository playBillingRepository, a5.c_2 continuation) {
+    public ReplyResumeState(PlayBillingRepository playBillingRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = playBillingRepository;
     }

@@ -25,3 +25,7 @@ suspend fun reportMomentJob(
     isSubmitting.value = false
   }
 }
+
+class ReportMomentJob(private val moment: Moment, private val reason: String, private val isSubmitting: MutableState<Boolean>, private val resultMessage: MutableState<String>, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { reportMomentJob(moment, reason, isSubmitting, resultMessage) }
+}

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import c5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RepositoryContinuation extends ContinuationImpl {
     public Object result;

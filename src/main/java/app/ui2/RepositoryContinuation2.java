@@ -6,7 +6,7 @@ import ai.eldebex.mobile.app.GrowthRepository;
  * Continuation state for GrowthRepository.makeUpCheckin.
  */
 public final class RepositoryContinuation2 extends c5.c_2 {
-    public J5.y_2 pending;
+    public kotlinx.serialization.json.JsonObject pending;
     public Object input;
     public final GrowthRepository repository;
     public int labelBits;

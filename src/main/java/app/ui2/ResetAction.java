@@ -17,7 +17,7 @@ public final class ResetAction implements j5.a_2 {
 
     @Override
     public final Object h() {
-        W4.A_2 unit = W4.A_2.a;
+        kotlin.Unit unit = W4.A_2.a;
         AuthViewModel authViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

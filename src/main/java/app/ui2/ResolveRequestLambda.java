@@ -9,7 +9,7 @@ public final class ResolveRequestLambda extends c5.i_2
     public final String key;
     public final int index;
 
-    public ResolveRequestLambda(int index, a5.c_2 completion, String key) {
+    public ResolveRequestLambda(int index, kotlin.coroutines.Continuation completion, String key) {
         super(1, completion);
         this.index = index;
         this.key = key;
@@ -18,7 +18,7 @@ public final class ResolveRequestLambda extends c5.i_2
     @Override
     public final Object a(Object obj) {
         int i = this.index;
-        a5.c_2 completion = (a5.c_2) obj;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj;
         switch (i) {
             case 0:
                 return new ResolveRequestLambda(0, completion, key).l(W4.A_2.a);

@@ -4,14 +4,14 @@ import android.content.Context;
 
 public final class RestoreManageAction implements j5.a_2 {
     public final int kind;
-    public final v5.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final T.Z_2 restoreState;
     public final Context context;
     public final T.Z_2 importState;
     public final T.Z_2 scheduleState;
     public final T.Z_2 listState;
 
-    public RestoreManageAction(v5.y_2 coroutineScope, T.Z_2 mutableValue, Context context, T.Z_2 mutableValue2, T.Z_2 mutableValue3, T.Z_2 mutableValue4, int kind) {
+    public RestoreManageAction(kotlinx.coroutines.CoroutineScope coroutineScope, T.Z_2 mutableValue, Context context, T.Z_2 mutableValue2, T.Z_2 mutableValue3, T.Z_2 mutableValue4, int kind) {
         this.kind = kind;
         scope = coroutineScope;
         restoreState = mutableValue;
@@ -27,10 +27,10 @@ public final class RestoreManageAction implements j5.a_2 {
         // last argument differs: "__restore__" for kind 0 and "__manage__" for every other kind.
         switch (kind) {
             case 0:
-                ai.eldebex.mobile.app.PlanScreenKt.refreshOnce(scope, restoreState, context, importState, scheduleState, listState, "__restore__");
+                ai.eldebex.mobile.app.PlanScreenKt.startPurchase(scope, restoreState, context, importState, scheduleState, listState, "__restore__");
                 return W4.A_2.a;
             default:
-                ai.eldebex.mobile.app.PlanScreenKt.refreshOnce(scope, restoreState, context, importState, scheduleState, listState, "__manage__");
+                ai.eldebex.mobile.app.PlanScreenKt.startPurchase(scope, restoreState, context, importState, scheduleState, listState, "__manage__");
                 return W4.A_2.a;
         }
     }

@@ -16,7 +16,7 @@ public final class ResultContinuation
     public boolean loaded;
     public Roster roster;
 
-    public ResultContinuation(RosterRepository owner, a5.c_2 continuation) {
+    public ResultContinuation(RosterRepository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

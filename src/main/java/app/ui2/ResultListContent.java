@@ -3,16 +3,16 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import collections.CollectionOps;
-import core.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import font.FontFamilies;
 import font.FontFamily;
 import font.FontWeight;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Brush;
 import graphics.Color;
 import helpers.BrushFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnMeasure;
@@ -21,17 +21,8 @@ import layout.LayoutArrangements;
 import layout.RowLayout;
 import layout.RowMeasure;
 import layout.WeightedModifier;
-import lists.ListUtils;
 import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import node.UiNodeConstructor;
-import node.UiNodeSetter;
-import node.UiNodeSetters;
-import runtime.Composer;
-import runtime.ComposerUpdate;
-import runtime.CompositionContext;
 import shape.Shapes;
-import support.ComposeMeasureHelper;
 import text.AnnotatedText;
 import text.TextStyle;
 import ui.Alignment;
@@ -60,7 +51,7 @@ public final class ResultListContent implements Function3 {
         switch (this.mode) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                T.q_2 composer = (T.q_2) obj2;
                 int iIntValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$CenteredColumn");
                 // The group is skipped only when bit 4 of the flags is set, bit 0 is clear and the
@@ -84,20 +75,20 @@ public final class ResultListContent implements Function3 {
                     colors[0] = new Color(start);
                     long end = ColorPalette.gradientEnd;
                     colors[1] = new Color(end);
-                    Brush brush = BrushFactory.gradient(ListUtils.listOf(colors));
+                    Brush brush = BrushFactory.gradient(CollectionsKt.listOf(colors));
                     DpScaler scaler = this.style;
-                    SlideScreens.Text(str, composeModifierStateD, DpScaler.createTextStyle(scaler, fontSize, 1.0F, 0L, heavy, -0.025F, 0, null, brush, 100), composer, 48, 0);
-                    AnnotatedText body = SlideScreens.parseRich(keyValuePair.value);
+                    SlideScreens.scaledText(str, composeModifierStateD, DpScaler.pt(scaler, fontSize, 1.0F, 0L, heavy, -0.025F, 0, null, brush, 100), composer, 48, 0);
+                    AnnotatedText body = SlideScreens.emphasized(keyValuePair.value);
                     float scale = scaler.scale;
                     // Every size here is multiplied by scaler.scale. At scale 1.5 the 20 becomes
                     // 30 and 403.19998 becomes about 604.8.
-                    SlideScreens.RichText(body, androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 20.0F * scale, 0.0F, 0.0F, 13), 0.0F, 403.19998F * scale, 1), DpScaler.createTextStyle(scaler, 18.0F, 1.625F, ColorPalette.bodyText, null, 0.0F, 0, null, null, 248), composer, 0, 0);
+                    SlideScreens.scaledAnnotatedText(body, androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 20.0F * scale, 0.0F, 0.0F, 13), 0.0F, 403.19998F * scale, 1), DpScaler.pt(scaler, 18.0F, 1.625F, ColorPalette.bodyText, null, 0.0F, 0, null, null, 248), composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                T.q_2 composer = (T.q_2) obj2;
                 int iIntValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$CenteredColumn");
                 if ((iIntValue & 0x11) == 16 && composer.getSkipping()) {
@@ -111,29 +102,29 @@ public final class ResultListContent implements Function3 {
                     long quoteMarkColor = Color.withAlpha(0.4F, ColorPalette.gradientEnd);
                     FontFamily quoteFamily = FontFamilies.Quote;
                     DpScaler scaler = this.style;
-                    SlideScreens.Text("“", null, DpScaler.createTextStyle(scaler, 72.0F, 0.5F, quoteMarkColor, null, 0.0F, 0, quoteFamily, null, 184), composer, 6, 2);
+                    SlideScreens.scaledText("“", null, DpScaler.pt(scaler, 72.0F, 0.5F, quoteMarkColor, null, 0.0F, 0, quoteFamily, null, 184), composer, 6, 2);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     float scale = scaler.scale;
                     // This bound grows with both font size and scale. With fJ 20 at scale 1 it is
                     // 15.68 * 20 = 313.6.
                     ComposeModifierState quoteModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 8.0F * scale, 0.0F, 0.0F, 13), 0.0F, 15.68F * fJ * scale, 1);
-                    TextStyle quoteStyle = DpScaler.createTextStyle(scaler, fJ, 1.375F, Color.Primary, FontWeight.Strong, 0.0F, 0, null, null, 240);
-                    SlideScreens.Text(keyValuePair.key, quoteModifier, quoteStyle, composer, 0, 0);
+                    TextStyle quoteStyle = DpScaler.pt(scaler, fJ, 1.375F, Color.Primary, FontWeight.Strong, 0.0F, 0, null, null, 240);
+                    SlideScreens.scaledText(keyValuePair.key, quoteModifier, quoteStyle, composer, 0, 0);
                     // The attribution line is the item's value behind an em dash and a space.
-                    SlideScreens.Text("— " + keyValuePair.value, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 16.0F * scale, 0.0F, 0.0F, 13), DpScaler.createTextStyle(scaler, 14.0F, 1.4285715F, ColorPalette.mutedText, null, 0.0F, 0, null, null, 248), composer, 0, 0);
+                    SlideScreens.scaledText("— " + keyValuePair.value, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 16.0F * scale, 0.0F, 0.0F, 13), DpScaler.pt(scaler, 14.0F, 1.4285715F, ColorPalette.mutedText, null, 0.0F, 0, null, null, 248), composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                T.q_2 composer2 = (T.q_2) obj2;
                 int iIntValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$CenteredColumn");
                 if ((iIntValue & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // At most six entries, each shown as a numbered row
-                    Iterator it = CollectionOps.take(this.items, 6).iterator();
+                    Iterator it = CollectionsKt.take(this.items, 6).iterator();
                     int i = 0;
                     while (it.hasNext()) {
                         // i is incremented before use, so the badges read 1 to 6, not 0 to 5.
@@ -142,94 +133,94 @@ public final class ResultListContent implements Function3 {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         ComposeModifierState composeModifierStateD = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         DpScaler scaler = this.style;
-                        ComposeModifierState cardModifier = SlideScreens.card(composeModifierStateD, scaler);
+                        ComposeModifierState cardModifier = SlideScreens.defaultCard(composeModifierStateD, scaler);
                         float scale = scaler.scale;
                         ComposeModifierState paddedModifier = androidx.compose.foundation.layout.a_2.i(cardModifier, 14.0F * scale, 10.0F * scale);
                         // Each entry opens three nested nodes: the row, the badge box inside it,
                         // then the text column. Every startReusableNode must stay paired with one
                         // end(true) below, closed in reverse order.
                         RowMeasure rowMeasureB = RowLayout.measurePolicy(LayoutArrangements.spacedBy(12.0F * scale), Alignment.rowVertical, composer2, 0);
-                        int i3 = composer2.compoundKeyHash;
-                        CompositionContext compositionContextM = composer2.currentLocals();
+                        int i3 = composer2.P;
+                        T.j0_2 compositionContextM = composer2.m();
                         ComposeModifierState composeModifierStateBacking = ComposedModifier.materialize(composer2, paddedModifier);
-                        ComposeUiNode.Companion.getClass();
-                        UiNodeConstructor function03 = UiNodeSetters.Constructor;
+                        E0.k_2.b.getClass();
+                        E0.i_2 function03 = E0.j.b;
                         composer2.startReusableNode();
                         // A node is created only while inserting. On later passes the existing
                         // node is reused.
-                        if (composer2.inserting) {
+                        if (composer2.O) {
                             composer2.createNode(function03);
                         } else {
                             composer2.useNode();
                         }
-                        UiNodeSetter function24 = UiNodeSetters.SetMeasurePolicy;
-                        ComposerUpdate.set(composer2, function24, rowMeasureB);
-                        UiNodeSetter function25 = UiNodeSetters.SetLocals;
-                        ComposerUpdate.set(composer2, function25, compositionContextM);
-                        UiNodeSetter function23 = UiNodeSetters.SetKeyHash;
+                        E0.h_2 function24 = E0.j.f;
+                        T.d_2.X(composer2, function24, rowMeasureB);
+                        E0.h_2 function25 = E0.j.e;
+                        T.d_2.X(composer2, function25, compositionContextM);
+                        E0.h_2 function23 = E0.j.g;
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered value.
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
-                            ComposeMeasureHelper.updateKeyHash(i3, composer2, i3, function23);
+                        if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
+                            A4.o_2.h(i3, composer2, i3, function23);
                         }
-                        UiNodeSetter function26 = UiNodeSetters.SetModifier;
-                        ComposerUpdate.set(composer2, function26, composeModifierStateBacking);
+                        E0.h_2 function26 = E0.j.d;
+                        T.d_2.X(composer2, function26, composeModifierStateBacking);
                         ComposeModifierState composeModifierStateL = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 28.0F * scale);
                         Color[] badgeColors = new Color[2];
                         long j2 = ColorPalette.accentStart;
                         badgeColors[0] = new Color(j2);
                         long j3 = ColorPalette.gradientEnd;
                         badgeColors[1] = new Color(j3);
-                        List listL = ListUtils.listOf(badgeColors);
+                        List listL = CollectionsKt.listOf(badgeColors);
                         ComposeModifierState composeModifierStateBackgroundBrush = androidx.compose.foundation.a_2.a(composeModifierStateL,
                                 new Brush(listL, 0L, 9187343241974906880L, 0), Shapes.Badge);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.boxContent, false);
-                        int i5 = composer2.compoundKeyHash;
-                        CompositionContext compositionContextM2 = composer2.currentLocals();
+                        int i5 = composer2.P;
+                        T.j0_2 compositionContextM2 = composer2.m();
                         ComposeModifierState composeModifierStateBacking2 = ComposedModifier.materialize(composer2, composeModifierStateBackgroundBrush);
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.O) {
                             composer2.createNode(function03);
                         } else {
                             composer2.useNode();
                         }
-                        ComposerUpdate.set(composer2, function24, boxPolicy);
-                        ComposerUpdate.set(composer2, function25, compositionContextM2);
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
-                            ComposeMeasureHelper.updateKeyHash(i5, composer2, i5, function23);
+                        T.d_2.X(composer2, function24, boxPolicy);
+                        T.d_2.X(composer2, function25, compositionContextM2);
+                        if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
+                            A4.o_2.h(i5, composer2, i5, function23);
                         }
-                        ComposerUpdate.set(composer2, function26, composeModifierStateBacking2);
+                        T.d_2.X(composer2, function26, composeModifierStateBacking2);
                         String strValueOf = String.valueOf(i);
                         long primary = Color.Primary;
                         FontWeight fontWeight = FontWeight.Strong;
-                        SlideScreens.Text(strValueOf, null, DpScaler.createTextStyle(scaler, 12.0F, 1.3333334F, primary, fontWeight, 0.0F, 0, null, null, 240), composer2, 0, 2);
+                        SlideScreens.scaledText(strValueOf, null, DpScaler.pt(scaler, 12.0F, 1.3333334F, primary, fontWeight, 0.0F, 0, null, null, 240), composer2, 0, 2);
                         // Closes the badge box, so the column opened next is the badge's sibling
                         // inside the row.
-                        composer2.end(true);
+                        composer2.q(true);
                         ComposeModifierState weightedModifier = WeightedModifier.weight(1.0F);
                         ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(LayoutArrangements.ColumnDefault, Alignment.columnHorizontal, composer2, 0);
-                        int i6 = composer2.compoundKeyHash;
-                        CompositionContext compositionContextM3 = composer2.currentLocals();
+                        int i6 = composer2.P;
+                        T.j0_2 compositionContextM3 = composer2.m();
                         ComposeModifierState composeModifierStateBacking3 = ComposedModifier.materialize(composer2, weightedModifier);
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.O) {
                             composer2.createNode(function03);
                         } else {
                             composer2.useNode();
                         }
-                        ComposerUpdate.set(composer2, function24, columnMeasure);
-                        ComposerUpdate.set(composer2, function25, compositionContextM3);
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i6)) {
-                            ComposeMeasureHelper.updateKeyHash(i6, composer2, i6, function23);
+                        T.d_2.X(composer2, function24, columnMeasure);
+                        T.d_2.X(composer2, function25, compositionContextM3);
+                        if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), i6)) {
+                            A4.o_2.h(i6, composer2, i6, function23);
                         }
-                        ComposerUpdate.set(composer2, function26, composeModifierStateBacking3);
+                        T.d_2.X(composer2, function26, composeModifierStateBacking3);
                         String key = keyValuePair.key;
-                        SlideScreens.Text(key, null, DpScaler.createTextStyle(scaler, SlideScreens.fontSizeFor("head", key), 1.375F, primary, fontWeight, 0.0F, 0, null, null, 240), composer2, 0, 2);
-                        SlideScreens.RichText(SlideScreens.parseRich(keyValuePair.value), androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 2.0F * scale, 0.0F, 0.0F, 13), DpScaler.createTextStyle(scaler, 14.0F, 1.625F, ColorPalette.mutedText, null, 0.0F, 0, null, null, 248), composer2, 0, 0);
+                        SlideScreens.scaledText(key, null, DpScaler.pt(scaler, SlideScreens.fontSizeFor("head", key), 1.375F, primary, fontWeight, 0.0F, 0, null, null, 240), composer2, 0, 2);
+                        SlideScreens.scaledAnnotatedText(SlideScreens.emphasized(keyValuePair.value), androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 2.0F * scale, 0.0F, 0.0F, 13), DpScaler.pt(scaler, 14.0F, 1.625F, ColorPalette.mutedText, null, 0.0F, 0, null, null, 248), composer2, 0, 0);
                         // The first end closes the text column and the second closes this entry's
                         // row.
-                        composer2.end(true);
-                        composer2.end(true);
+                        composer2.q(true);
+                        composer2.q(true);
                     }
                 }
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ public final class ResumableContinuation extends c5.c_2 {
 
     public final AgentViewModel host;
 
-    public ResumableContinuation(AgentViewModel agentViewModel, a5.c_2 continuation) {
+    public ResumableContinuation(AgentViewModel agentViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.host = agentViewModel;
     }

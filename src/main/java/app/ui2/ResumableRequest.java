@@ -11,8 +11,8 @@ public final class ResumableRequest extends ContinuationImpl {
     public String label;
     public int count;
     public Object input;
-    public k5.q_2 stateA;
-    public k5.q_2 stateB;
+    public kotlin.jvm.internal.Ref.BooleanRef stateA;
+    public kotlin.jvm.internal.Ref.BooleanRef stateB;
     public int resumeState;
     public final AgentRepository client;
 

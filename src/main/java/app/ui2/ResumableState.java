@@ -6,7 +6,7 @@ public final class ResumableState extends c5.c_2 {
     public final PushManager this$0;
     public int label;
 
-    public ResumableState(PushManager pushManager, a5.c_2 continuation) {
+    public ResumableState(PushManager pushManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = pushManager;
     }

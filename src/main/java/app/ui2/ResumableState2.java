@@ -8,7 +8,7 @@ public final class ResumableState2 extends c5.c_2 {
     public Object result;
     public int label;
 
-    public ResumableState2(a5.c_2 completion) {
+    public ResumableState2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
@@ -17,7 +17,7 @@ public final class ResumableState2 extends c5.c_2 {
         this.result = result;
         // Sign bit marks the call as a resumption
         this.label |= 0x80000000;
-        W4.o_2 state = AgentRunnerKt.defaultState;
+        kotlin.Lazy state = AgentRunnerKt.getStreamClient();
         return AgentRunnerKt.dispatchEvent(null, null, null, this);
     }
 }

@@ -1,15 +1,16 @@
 package app.ui2
 
+import androidx.compose.runtime.MutableState
 import ai.eldebex.mobile.app.ComposerBar
 import kotlinx.coroutines.delay
 
 class RetryBackoffJob(
     private val answer: AnswerActions,
-    private val lastId: MutableValue<String>,
-    private val signal: MutableValue<AnswerActions?>,
+    private val lastId: MutableState<String>,
+    private val signal: MutableState<AnswerActions?>,
     private val host: MessageListState
-) : SuspendJob {
-    override suspend fun run() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         val currentLatestId = lastId.value
         // An empty lastId means no answer was recorded yet, so that case never counts as new.
         val hasNewAnswer = currentLatestId.isNotEmpty() && currentLatestId != answer.row.id

@@ -12,7 +12,7 @@ class RosterAppendTask(
     suspend fun run() {
         try {
             val result = withContext(Dispatchers.Default,
-                ImageCompressCoroutine(`$bmp`, `$fileName`))
+                ImageCompressCoroutine(`$bmp`, `$fileName`, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             if (result != null) {
                 `$outer`.images.value = `$outer`.images.value + result
             }

@@ -88,7 +88,7 @@ public final class RosterListContent implements j5.c_2 {
             ArrayList scored = new ArrayList<>();
             for (Object item : presets) {
                 Roster.Preset preset = (Roster.Preset) item;
-                String altName = preset.altName;
+                String altName = preset.nameEn;
                 // Null text fields become empty strings, so scoreMatch always receives non-null
                 // names, department and descriptions.
                 if (altName == null) {
@@ -103,19 +103,19 @@ public final class RosterListContent implements j5.c_2 {
                 if (description == null) {
                     description = "";
                 }
-                String altDescription = preset.altDescription;
+                String altDescription = preset.descriptionEn;
                 if (altDescription == null) {
                     altDescription = "";
                 }
-                Number score = AppNavigation.scoreMatch(search, names, department,
+                Number score = AppNavigation.matchScore(search, names, department,
                         Q3.a_2.L(new String[]{description, altDescription}));
-                W4.j pair;
+                kotlin.Pair pair;
                 // A null score means no match, and that preset is dropped. Matching presets keep
                 // their score as an Int in the pair, and sorting then uses it through
                 // SortComparator(0).
                 if (score != null) {
                     Integer integer = score.intValue();
-                    pair = new W4.j(preset, integer);
+                    pair = new kotlin.Pair(preset, integer);
                 } else {
                     pair = null;
                 }
@@ -126,8 +126,8 @@ public final class RosterListContent implements j5.c_2 {
             Iterable sorted = X4.l_2.C0(scored, new SortComparator(0));
             int capacity = X4.m_2.b0(sorted, 10);
             ArrayList sortedPresets = new ArrayList<>(capacity);
-            for (W4.j pair : (Iterable<W4.j>) sorted) {
-                sortedPresets.add((Roster.Preset) pair.k);
+            for (kotlin.Pair pair : (Iterable<kotlin.Pair>) sorted) {
+                sortedPresets.add((Roster.Preset) pair.getFirst());
             }
             ArrayList matchedApps = new ArrayList<>();
             for (Object item : apps) {
@@ -136,12 +136,12 @@ public final class RosterListContent implements j5.c_2 {
                 if (name == null) {
                     name = "";
                 }
-                String altName = app.altName;
+                String altName = app.nameEn;
                 if (altName == null) {
                     altName = "";
                 }
                 List names = Q3.a_2.L(new String[]{name, altName});
-                String category = app.category;
+                String category = app.industry;
                 if (category == null) {
                     category = "";
                 }
@@ -151,7 +151,7 @@ public final class RosterListContent implements j5.c_2 {
                 }
                 // Apps only need a non-null score to be kept. They are not ranked, so matchedApps
                 // keeps the original apps order.
-                if (AppNavigation.scoreMatch(search, names, category, Q3.a_2.K(description)) != null) {
+                if (AppNavigation.matchScore(search, names, category, Q3.a_2.K(description)) != null) {
                     matchedApps.add(item);
                 }
             }
@@ -209,24 +209,24 @@ public final class RosterListContent implements j5.c_2 {
                     if (cachedChinese != null) {
                         chinese = cachedChinese;
                     } else {
-                        String lang = CookieStore.instance.get("site_lang");
+                        String lang = CookieStore.INSTANCE.findValue("site_lang");
                         if (lang == null) {
                             lang = Locale.getDefault().getLanguage();
                             if (lang == null) {
                                 lang = "zh";
                             }
                         }
-                        chinese = Outline.lowercaseMatches(lang, locale, "toLowerCase(...)", "zh", false);
+                        chinese = A4.o_2.lowercaseStartsWith(lang, locale, "toLowerCase(...)", "zh", false);
                         ComposableSingletons$ScreensKt2.isChineseSite = chinese;
                     }
                     // Cached lists are keyed by plan label plus language, so a plan label L gives
                     // "L|zh" or "L|en". Titles from one language are never served for the other.
                     String cacheKey = planLabel.concat(chinese ? "|zh" : "|en");
-                    List departments = (List) RosterRepository.departmentCache.get(cacheKey);
+                    List departments = (List) RosterRepository.lookupCache.get(cacheKey);
                     // Departments are computed only on a cache miss. This block never invalidates
                     // the cache, so a stored list is reused as-is on later calls.
                     if (departments == null) {
-                        Iterable allPresets = ((Roster) RosterRepository.rosterState.getValue()).presets;
+                        Iterable allPresets = ((Roster) RosterRepository.roster.getValue()).presets;
                         ArrayList planPresets = new ArrayList<>();
                         for (Object item : allPresets) {
                             if (k5.j.b(((Roster.Preset) item).planType, planType.label)) {
@@ -276,7 +276,7 @@ public final class RosterListContent implements j5.c_2 {
                         if (cachedChineseLabels != null) {
                             chineseLabels = cachedChineseLabels;
                         } else {
-                            String lang = CookieStore.instance.get("site_lang");
+                            String lang = CookieStore.INSTANCE.findValue("site_lang");
                             Locale rootLocale;
                             if (lang != null) {
                                 rootLocale = Locale.ROOT;
@@ -287,7 +287,7 @@ public final class RosterListContent implements j5.c_2 {
                                 }
                                 rootLocale = Locale.ROOT;
                             }
-                            chineseLabels = Outline.lowercaseMatches(lang, rootLocale, "toLowerCase(...)", "zh", false);
+                            chineseLabels = A4.o_2.lowercaseStartsWith(lang, rootLocale, "toLowerCase(...)", "zh", false);
                             ComposableSingletons$ScreensKt2.isChineseSite = chineseLabels;
                         }
                         int size = byDepartment.size();
@@ -317,12 +317,12 @@ public final class RosterListContent implements j5.c_2 {
                         // department's minOrder.
                         j5.c_2[] selectors = {new CaptureLambda(11, minOrder), new SelectorLambda(25)};
                         departments = X4.l_2.C0(groups, new K.f0_2(2, selectors));
-                        RosterRepository.departmentCache.put(cacheKey, departments);
+                        RosterRepository.lookupCache.put(cacheKey, departments);
                     }
                     for (DepartmentGroup department : (List<DepartmentGroup>) departments) {
                         // Header keys are prefixed, so department "Sales" gets the key
                         // "dept:Sales".
-                        String itemKey = Outline.concat("dept:", department.key);
+                        String itemKey = A4.o_2.concat("dept:", department.key);
                         ComposeItemContent header = new ComposeItemContent(3, department);
                         A.k_2.h0(scope, itemKey, new b0.a_2(header, true, 1747228285), 2);
                         ArrayList topPresets = X4.l_2.h0(4, department.presets);

@@ -147,7 +147,7 @@ public final class RosterListContent2 extends k5.k_2 implements j5.g_2 {
                     remembered2 = new AgentSessionBinder(nav, expanded, app);
                     composer.i0(remembered2);
                 }
-                AppNavigation.agentTile(display, avatar, emoji, onLongClick, (j5.a_2) remembered2, composer, 0, 0);
+                AppNavigation.ProfileCard(display, avatar, emoji, onLongClick, (j5.a_2) remembered2, composer, 0, 0);
                 // Only the agent whose id equals the selected id has its menu open.
                 boolean menuOpen = k5.j.b((String) selectedId.getValue(), appId);
                 Object remembered3 = composer.N();

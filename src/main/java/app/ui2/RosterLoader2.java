@@ -11,12 +11,12 @@ import kotlinx.serialization.KSerializer;
 public final class RosterLoader2 extends c5.i_2 implements j5.e_2 {
     @Override
     public final Object g(Object o, Object o1) {
-        v5.y_2 scope = (v5.y_2) o;
-        return ((RosterLoader2) j((a5.c_2) o1, scope)).l(W4.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        return ((RosterLoader2) j((kotlin.coroutines.Continuation) o1, scope)).l(W4.A_2.a);
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object o) {
         return new RosterLoader2(2, continuation);
     }
 
@@ -33,12 +33,12 @@ public final class RosterLoader2 extends c5.i_2 implements j5.e_2 {
                 String text = h5.b_2.I0(RosterRepository.cacheFile());
                 Object decoded;
                 try {
-                    J5.c_2 json = JsonExtensionsKt.PrettyJson;
-                    decoded = json.b(text, (KSerializer) Roster.Companion.serializer());
+                    kotlinx.serialization.json.Json json = JsonExtensionsKt.PrettyJson;
+                    decoded = json.decodeFromString((KSerializer) Roster.Companion.serializer(), text);
                 } catch (Exception e) {
                     // The wrapped exception never leaves this method; the outer catch turns every
                     // read or decode failure into a null result.
-                    throw new JsonParseException(e);
+                    throw new DataParseException(e);
                 }
                 roster = (Roster) decoded;
             }
@@ -47,7 +47,7 @@ public final class RosterLoader2 extends c5.i_2 implements j5.e_2 {
         return roster;
     }
 
-    public RosterLoader2(int i10, a5.c_2 continuation) {
+    public RosterLoader2(int i10, kotlin.coroutines.Continuation continuation) {
         super(i10, continuation);
     }
 }

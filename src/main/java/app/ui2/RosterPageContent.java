@@ -4,7 +4,7 @@ import ai.eldebex.mobile.app.AgentAppTask;
 import ai.eldebex.mobile.app.AppNavigation;
 import ai.eldebex.mobile.app.DeferredLaunch;
 import ai.eldebex.mobile.app.MemberLaunch;
-import ai.eldebex.mobile.app.PresetCatalog;
+import ai.eldebex.mobile.app.RosterRepository;
 import ai.eldebex.mobile.app.PresetLaunch;
 import ai.eldebex.mobile.app.Roster;
 
@@ -119,7 +119,7 @@ public final class RosterPageContent extends k5.k_2 implements j5.g_2 {
                 if (avatar == null || avatar.length() <= 0) {
                     avatar = null;
                 }
-                String icon = app.icon;
+                String icon = app.emoji;
                 // A null or empty icon both fall back to "✦".
                 if (icon == null || icon.length() <= 0) {
                     icon = "✦";
@@ -138,7 +138,7 @@ public final class RosterPageContent extends k5.k_2 implements j5.g_2 {
                     onClick = new AgentAppTask(owner, app, appState, navigator);
                     composer.i0(onClick);
                 }
-                AppNavigation.AgentAppCard(title, avatar, icon, null, (j5.a_2) onClick, composer, 0, 8);
+                AppNavigation.ProfileCard(title, avatar, icon, null, (j5.a_2) onClick, composer, 0, 8);
                 composer.q(true);
             }
             composer.q(false);
@@ -276,7 +276,7 @@ public final class RosterPageContent extends k5.k_2 implements j5.g_2 {
     @Override
     public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         f0.n_2 modifierRoot = f0.n_2.a;
-        W4.A_2 unit = W4.A_2.a;
+        kotlin.Unit unit = W4.A_2.a;
         Object capturedParam = this.param;
         T.S_2 empty = T.m_2.a;
         Object capturedState = this.state;
@@ -300,7 +300,7 @@ public final class RosterPageContent extends k5.k_2 implements j5.g_2 {
                     } else {
                         RunPlugin plugin = (RunPlugin) ((List) capturedItems).get(index);
                         composer.Y(-1240036799);
-                        boolean enabled = plugin.enabled;
+                        boolean enabled = plugin.available;
                         ResourceKind kind = (ResourceKind) capturedHost;
                         T.S0_2 selection = (T.Z_2) capturedState;
                         String pluginId = plugin.id;
@@ -308,7 +308,7 @@ public final class RosterPageContent extends k5.k_2 implements j5.g_2 {
                         // A disabled plugin always shows Off as its current mode, whatever the
                         // selection holds for it.
                         if (enabled) {
-                            currentMode = ((PluginSelection) selection.getValue()).modeFor(kind, pluginId);
+                            currentMode = ((PluginSelection) selection.getValue()).modeOf(kind, pluginId);
                         } else {
                             currentMode = PluginMode.Off;
                         }
@@ -341,7 +341,7 @@ public final class RosterPageContent extends k5.k_2 implements j5.g_2 {
                         T.d_2.X(composer, setModifier, columnMaterialized);
                         long primaryColor = AppColors.mutedColor;
                         long titleSize = a.a_2.A(15);
-                        P.Y0_2.b(plugin.displayName, null, primaryColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        P.Y0_2.b(plugin.name, null, primaryColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3456, 0, 131058);
                         // accountSummary and statusDetail are drawn only when non-null. An empty
                         // string still gets its own text line.
@@ -358,7 +358,7 @@ public final class RosterPageContent extends k5.k_2 implements j5.g_2 {
                                     131056);
                             composer.q(false);
                         }
-                        String statusDetail = plugin.statusDetail;
+                        String statusDetail = plugin.status;
                         if (statusDetail == null) {
                             composer.Y(-1300308523);
                             composer.q(false);
@@ -369,7 +369,7 @@ public final class RosterPageContent extends k5.k_2 implements j5.g_2 {
                                     null, composer, 3456, 0, 131058);
                             composer.q(false);
                         }
-                        String disabledReason = plugin.disabledReason;
+                        String disabledReason = plugin.unavailableReason;
                         // Neither branch closes itself. The single q(false) after the if ends both
                         // branches, so adding a q(false) inside either one would unbalance them.
                         if (disabledReason == null) {
@@ -427,19 +427,19 @@ public final class RosterPageContent extends k5.k_2 implements j5.g_2 {
                         composer.Y(1158067127);
                         // Chips are drawn one per mode, in PluginMode.ENTRIES order. Each
                         // iteration reads selection.getValue() again.
-                        d5.a_2 modes = PluginMode.ENTRIES;
+                        kotlin.enums.EnumEntries modes = PluginMode.ENTRIES;
                         W4.r_2 modeIterator = new W4.r_2(4, modes);
                         while (modeIterator.hasNext()) {
                             PluginMode mode = (PluginMode) modeIterator.next();
                             PluginSelection current = (PluginSelection) selection.getValue();
-                            List plugins = current.pluginsOf(kind);
+                            List plugins = current.itemsOf(kind);
                             // A mode can be picked only for an enabled plugin whose sources are present;
                             // skills allow at most three required plugins
                             boolean selectable;
                             // The labeled blocks decide selectable. Falling out of unavailable
                             // lands on selectable = false, and only the two break decided paths
                             // set it to true. The search reads the enabled flag of the matching
-                            // entry in current.pluginsOf(kind), not plugin.enabled from items. If
+                            // entry in current.itemsOf(kind), not plugin.enabled from items. If
                             // that list is empty, or no entry matches pluginId while enabled,
                             // every chip of this plugin is unselectable.
                             decided: {
@@ -464,8 +464,8 @@ public final class RosterPageContent extends k5.k_2 implements j5.g_2 {
                                         // needs both the Connector and the Datasource catalogs,
                                         // whatever kind itself is. If these are missing, Required
                                         // and Off stay unselectable while Auto is still allowed.
-                                        if (kind == skill ? current.catalogFor(kind) != null
-                                                : current.catalogFor(ResourceKind.Connector) != null && current.catalogFor(ResourceKind.Datasource) != null) {
+                                        if (kind == skill ? current.enabledIds(kind) != null
+                                                : current.enabledIds(ResourceKind.Connector) != null && current.enabledIds(ResourceKind.Datasource) != null) {
                                             if (kind == skill) {
                                                 PluginMode required = PluginMode.Required;
                                                 // Worked example: with three skills already
@@ -474,7 +474,7 @@ public final class RosterPageContent extends k5.k_2 implements j5.g_2 {
                                                 // Required keep a selectable Required chip, because
                                                 // the cap applies only when the mode would newly
                                                 // become Required. The cap applies to skills alone.
-                                                if (mode == required && current.modeFor(kind, pluginId) != required && current.requiredOf(kind).size() >= 3) {
+                                                if (mode == required && current.modeOf(kind, pluginId) != required && current.requiredIds(kind).size() >= 3) {
                                                     break unavailable;
                                                 }
                                             }
@@ -593,7 +593,7 @@ public final class RosterPageContent extends k5.k_2 implements j5.g_2 {
                             }
                             T.d_2.X(composer, E0.j.d, cellMaterialized);
                             String displayDescription = preset.displayDescription();
-                            String icon = preset.icon;
+                            String icon = preset.emoji;
                             // Only null falls back to "✦" here. An empty icon string is passed
                             // through as is, unlike in the AgentApp cells.
                             if (icon == null) {
@@ -611,7 +611,7 @@ public final class RosterPageContent extends k5.k_2 implements j5.g_2 {
                                 composer.i0(onClick);
                             }
                             j5.a_2 navLaunch = (j5.a_2) onClick;
-                            AppNavigation.AgentAppCard(displayDescription, preset.avatar, icon, null, navLaunch, composer, 0, 8);
+                            AppNavigation.ProfileCard(displayDescription, preset.avatar, icon, null, navLaunch, composer, 0, 8);
                             composer.q(true);
                         }
                         composer.q(false);
@@ -699,7 +699,7 @@ public final class RosterPageContent extends k5.k_2 implements j5.g_2 {
                             A4.o_2.h(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         T.d_2.X(composer, setModifier, headerMaterialized);
-                        List avatars = preset.avatars;
+                        List avatars = preset.memberAvatars;
                         // A null avatar list is replaced with X4.t_2.k, so MemberAvatarRow is
                         // never handed null.
                         ScreenHelpersKt.MemberAvatarRow(avatars == null ? X4.t_2.k : avatars, 44, true, null, composer, 432, 8);
@@ -800,7 +800,7 @@ public final class RosterPageContent extends k5.k_2 implements j5.g_2 {
                                 // The label comes from the catalog preset with this member's id.
                                 // member.name is used when no preset exists or its displayName()
                                 // is null.
-                                Roster.Preset memberPreset = (Roster.Preset) ((Map) PresetCatalog.presetsById).get(memberId);
+                                Roster.Preset memberPreset = (Roster.Preset) ((Map) RosterRepository.previousIndex).get(memberId);
                                 String label;
                                 if (memberPreset == null || (label = memberPreset.displayName()) == null) {
                                     label = member.name;
@@ -894,10 +894,10 @@ public final class RosterPageContent extends k5.k_2 implements j5.g_2 {
                             A4.o_2.h(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         T.d_2.X(composer, E0.j.d, rowMaterialized);
-                        TasksScopeKind deliverables = TasksScopeKind.Deliverables;
+                        TaskKind deliverables = TaskKind.Deliverables;
                         // The Deliverables scope shows one glyph, and every other scope shows the
                         // other.
-                        ScreensKt.GlyphIcon((TasksScopeKind) capturedParam == deliverables ? "▤" : "◷", composer, 0);
+                        ScreensKt.GlyphIcon((TaskKind) capturedParam == deliverables ? "▤" : "◷", composer, 0);
                         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifierRoot, gap));
                         String title = task.title;
                         long titleSize = a.a_2.A(14);

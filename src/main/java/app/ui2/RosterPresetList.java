@@ -115,7 +115,7 @@ public final class RosterPresetList extends Lambda implements Function4 {
                     rememberedValue = presetTask;
                 }
                 Function0 onClick = (Function0) rememberedValue;
-                AppNavigation.PresetEntry(displayShortName, preset.avatar, str, null, onClick, composer, 0, 8);
+                AppNavigation.ProfileCard(displayShortName, preset.avatar, str, null, onClick, composer, 0, 8);
                 // This closes each cell. The q(false) after the loop matches Y(37048013).
                 composer.q(true);
             }

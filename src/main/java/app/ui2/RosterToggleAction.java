@@ -28,7 +28,7 @@ public final class RosterToggleAction implements j5.a_2 {
 
     @Override
     public final Object h() {
-        W4.A_2 unit = W4.A_2.a;
+        kotlin.Unit unit = W4.A_2.a;
         T.Z_2 mutableValue = this.state;
         ChatRow item = this.item;
         switch (this.kind) {
@@ -39,7 +39,7 @@ public final class RosterToggleAction implements j5.a_2 {
                 RosterRepository rosterRepository = RosterRepository.INSTANCE;
                 String id = item.id;
                 k5.j.g(id, "id");
-                y5.Q_2 pinnedIds = RosterRepository.pinnedIdsFlow;
+                kotlinx.coroutines.flow.MutableStateFlow pinnedIds = RosterRepository.pinnedIdsFlow;
                 // The code works on a copy so the flow's current list is never modified in place;
                 // the new list is published through j.
                 ArrayList arrayList = new ArrayList((Collection) pinnedIds.getValue());
@@ -48,10 +48,10 @@ public final class RosterToggleAction implements j5.a_2 {
                 if (arrayList.contains(id)) {
                     arrayList.remove(id);
                 } 
-                else if (RosterRepository.currentRoster.promoIds.contains(id) && !arrayList.contains(id)) {
+                else if (RosterRepository.currentRoster.promoPins.contains(id) && !arrayList.contains(id)) {
                     // Pinning a promo chat dismisses the promo instead.
                     Context context = PocketApp.appContext;
-                    SharedPreferences prefs = ScreensKt.appContext().getSharedPreferences("roster-prefs", 0);
+                    SharedPreferences prefs = PocketApp.appContext.getSharedPreferences("roster-prefs", 0);
                     SharedPreferences.Editor editor = prefs.edit();
                     Set emptySet = X4.v_2.k;
                     // A missing stored set falls back to emptySet before id is added.
@@ -64,9 +64,9 @@ public final class RosterToggleAction implements j5.a_2 {
                 }
                 // Every branch republishes the list, saves it, refreshes and clears state to null,
                 // even when only the promo set changed.
-                pinnedIds.j(null, arrayList);
+                pinnedIds.setValue(arrayList);
                 RosterRepository.savePrefs();
-                RosterRepository.launchRefresh();
+                RosterRepository.load();
                 mutableValue.setValue(null);
                 return unit;
             }
@@ -78,7 +78,7 @@ public final class RosterToggleAction implements j5.a_2 {
                 if (!id.equals("default")) {
                     // The hide time is stored as seconds since the epoch, as a double.
                     RosterRepository.hiddenScores.put(id, System.currentTimeMillis() / 1000.0);
-                    y5.Q_2 pinnedIds = RosterRepository.pinnedIdsFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow pinnedIds = RosterRepository.pinnedIdsFlow;
                     Iterable values = (Iterable) pinnedIds.getValue();
                     ArrayList passing = new ArrayList();
                     Iterator iterator = values.iterator();
@@ -89,9 +89,9 @@ public final class RosterToggleAction implements j5.a_2 {
                             passing.add(next);
                         }
                     }
-                    pinnedIds.j(null, passing);
+                    pinnedIds.setValue(passing);
                     RosterRepository.savePrefs();
-                    RosterRepository.launchRefresh();
+                    RosterRepository.load();
                 }
                 mutableValue.setValue(null);
                 return unit;

@@ -34,7 +34,7 @@ public final class RunDataset {
 
     @Override
     public final String toString() {
-        return StringBuilders.build(new StringBuilder("RunDataset(name=").append(this.name).append(", displayName="),
+        return A4.o_2.finish(new StringBuilder("RunDataset(name=").append(this.name).append(", displayName="),
                 this.displayName, ")");
     }
 }

@@ -56,7 +56,7 @@ public final class RunPlugin {
 	public final int hashCode() {
 		// Uses the same fields as equals. id is dereferenced directly, so a null id fails here
 		// even though the constructor does not check it.
-		int hashCode = DataSupport.hashBoolean(A4.o_2.a(A4.o_2.a(id.hashCode() * 31, 31, name), 31, slug), 31, available);
+		int hashCode = A4.o_2.hashBoolean(A4.o_2.a(A4.o_2.a(id.hashCode() * 31, 31, name), 31, slug), 31, available);
         String str = unavailableReason;
         int iHashCode = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = accountSummary;
@@ -67,7 +67,7 @@ public final class RunPlugin {
 
 	@Override
 	public final java.lang.String toString() {
-		return DataSupport.appendTail(new StringBuilder("RunPlugin(id=").append(id).append(", name=").append(name).append(", slug=")
+		return A4.o_2.finish(new StringBuilder("RunPlugin(id=").append(id).append(", name=").append(name).append(", slug=")
 				.append(slug).append(", available=").append(available).append(", unavailableReason=").append(unavailableReason)
 				.append(", accountSummary=").append(accountSummary).append(", status="), status, ")");
 	}

@@ -9,7 +9,7 @@ public final class SaveListCoroutine extends c5.i_2 implements j5.e_2 {
    public final AgentViewModel repository;
    public final List entries;
 
-   public SaveListCoroutine(AgentViewModel repository, List entries, a5.c_2 continuation) {
+   public SaveListCoroutine(AgentViewModel repository, List entries, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.repository = repository;
       this.entries = entries;
@@ -17,15 +17,15 @@ public final class SaveListCoroutine extends c5.i_2 implements j5.e_2 {
 
    @Override
    public final Object g(Object scopeArg, Object continuationArg) {
-      v5.y_2 scope = (v5.y_2)scopeArg;
-      SaveListCoroutine coroutine = (SaveListCoroutine)this.j((a5.c_2)continuationArg, scope);
-      W4.A_2 unit = W4.A_2.a;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeArg;
+      SaveListCoroutine coroutine = (SaveListCoroutine)this.j((kotlin.coroutines.Continuation)continuationArg, scope);
+      kotlin.Unit unit = W4.A_2.a;
       coroutine.l(unit);
       return unit;
    }
 
    @Override
-   public final a5.c_2 j(a5.c_2 continuation, Object scope) {
+   public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
       // The copy shares the same repository and list references.
       return new SaveListCoroutine(this.repository, this.entries, continuation);
    }

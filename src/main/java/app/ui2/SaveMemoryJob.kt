@@ -5,9 +5,13 @@ private suspend fun AnswerActions.saveMemoryJob(memory: RememberDraft, text: Str
     try {
         val style = "/api/agent/apps/${AgentViewModel.urlEncode(memory.appId)}/soul/memories"
         ApiClient.post(style, mapOf("text" to text, "source_task_id" to memory.taskId))
-        showStatus(pickLanguage("已记住", "Remembered"))
+        showStatus(localized("已记住", "Remembered"))
     } catch (e: Exception) {
         // ApiException text is shown when available; any other failure gets the generic message.
-        showStatus((e as? ApiException)?.userMessage() ?: pickLanguage("没记住, 请重试", "Couldn't save"))
+        showStatus((e as? UserFacingException)?.displayMessage ?: localized("没记住, 请重试", "Couldn't save"))
     }
+}
+
+class SaveMemoryJob(private val memory: RememberDraft, private val text: String, private val host: AnswerActions, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { host.saveMemoryJob(memory, text) }
 }

@@ -4,25 +4,25 @@ package app.ui2;
  * Writes $storedValue to RosterRepository.cacheFile(). j() builds a new instance for each
  * completion, so every run has its own state.
  */
-public final class SaveTokenWorker extends c5.i_2 implements j5.Function2 {
+public final class SaveTokenWorker extends c5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $storedValue;
 
-    public SaveTokenWorker(String str, a5.c_2 completion) {
+    public SaveTokenWorker(String str, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$storedValue = str;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v5.y_2 scope = (v5.y_2) obj;
-        SaveTokenWorker worker = (SaveTokenWorker) j((a5.c_2) obj2, scope);
-        W4.Unit unit = W4.Unit.INSTANCE;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        SaveTokenWorker worker = (SaveTokenWorker) j((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         worker.l(unit);
         return unit;
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object obj) {
         return new SaveTokenWorker(this.$storedValue, completion);
     }
 
@@ -36,6 +36,6 @@ public final class SaveTokenWorker extends c5.i_2 implements j5.Function2 {
             h5.b_2.L0(ai.eldebex.mobile.app.RosterRepository.cacheFile(), this.$storedValue);
         } catch (Exception unused) {
         }
-        return W4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

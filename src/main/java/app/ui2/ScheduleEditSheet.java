@@ -1,19 +1,19 @@
 package app.ui2;
 
 import P.TextKt;
-import T.MutableState;
-import T.State;
-import W4.Pair;
-import W4.Unit;
+import T.Z_2;
+import T.S0_2;
+import kotlin.Pair;
+import kotlin.Unit;
 import ai.eldebex.mobile.app.AppScreensKt2;
 import ai.eldebex.mobile.app.Schedule;
 import ai.eldebex.mobile.app.ScheduleCompanion;
 import ai.eldebex.mobile.app.SkillLite;
 import android.content.Context;
-import j5.Function0;
-import j5.Function1;
-import j5.Function3;
-import k5.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -28,33 +28,33 @@ import java.util.Set;
 public final class ScheduleEditSheet implements Function3 {
     public final Schedule schedule;
     public final boolean enabled;
-    public final A5.c_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final Function0 onDismiss;
     public final Function0 onSave;
-    public final MutableState nameState;
-    public final MutableState goalState;
-    public final MutableState expertMenuExpanded;
+    public final Z_2 nameState;
+    public final Z_2 goalState;
+    public final Z_2 expertMenuExpanded;
     public final List skills;
-    public final MutableState expertState;
-    public final MutableState frequencyState;
-    public final MutableState weekdayState;
-    public final MutableState weekdayExpanded;
-    public final MutableState hourlyMinuteState;
+    public final Z_2 expertState;
+    public final Z_2 frequencyState;
+    public final Z_2 weekdayState;
+    public final Z_2 weekdayExpanded;
+    public final Z_2 hourlyMinuteState;
     public final Context context;
-    public final MutableState hourState;
-    public final MutableState minuteState;
-    public final MutableState availableSkills;
-    public final MutableState selectedSkillIds;
-    public final MutableState enabledState;
-    public final MutableState errorState;
-    public final MutableState savingState;
+    public final Z_2 hourState;
+    public final Z_2 minuteState;
+    public final Z_2 availableSkills;
+    public final Z_2 selectedSkillIds;
+    public final Z_2 enabledState;
+    public final Z_2 errorState;
+    public final Z_2 savingState;
 
-    public ScheduleEditSheet(Schedule schedule, boolean enabled, A5.c_2 repository, Function0 onDismiss, Function0 onSave,
-            MutableState nameState, MutableState goalState, MutableState expertMenuExpanded, List skills,
-            MutableState expertState, MutableState frequencyState, MutableState weekdayState,
-            MutableState weekdayExpanded, MutableState hourlyMinuteState, Context context, MutableState hourState,
-            MutableState minuteState, MutableState availableSkills, MutableState selectedSkillIds,
-            MutableState enabledState, MutableState errorState, MutableState savingState) {
+    public ScheduleEditSheet(Schedule schedule, boolean enabled, kotlinx.coroutines.CoroutineScope repository, Function0 onDismiss, Function0 onSave,
+            Z_2 nameState, Z_2 goalState, Z_2 expertMenuExpanded, List skills,
+            Z_2 expertState, Z_2 frequencyState, Z_2 weekdayState,
+            Z_2 weekdayExpanded, Z_2 hourlyMinuteState, Context context, Z_2 hourState,
+            Z_2 minuteState, Z_2 availableSkills, Z_2 selectedSkillIds,
+            Z_2 enabledState, Z_2 errorState, Z_2 savingState) {
         this.schedule = schedule;
         this.enabled = enabled;
         this.repository = repository;
@@ -141,7 +141,7 @@ public final class ScheduleEditSheet implements Function3 {
             }
             T.d_2.X(composer, E0.j.d(), headerMaterialized);
             // Cancel passes onDismiss straight through, without going through the save action.
-            String cancelText = ListSectionsKt.localized("\u53d6\u6d88", "Cancel");
+            String cancelText = ScreenHelpersKt.localized("\u53d6\u6d88", "Cancel");
             long cancelSize = a.a_2.A(15);
             long cancelColor = AppColors.textPrimary();
             Function0 onDismiss = this.onDismiss;
@@ -161,7 +161,7 @@ public final class ScheduleEditSheet implements Function3 {
                 titleZh = "\u7f16\u8f91\u5b9a\u65f6\u4efb\u52a1";
                 titleEn = "Edit schedule";
             }
-            String title = ListSectionsKt.localized(titleZh, titleEn);
+            String title = ScreenHelpersKt.localized(titleZh, titleEn);
             long titleSize = a.a_2.A(17);
             S0.k_2 titleWeight = android.support.v4.media.session.b_2.c0();
             long titleColor = AppColors.textPrimary();
@@ -170,8 +170,8 @@ public final class ScheduleEditSheet implements Function3 {
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 36));
             composer.s();
 
-            ScreensKt.sectionLabel(ListSectionsKt.localized("\u540d\u79f0", "Name"), composer, 0);
-            MutableState nameState = this.nameState;
+            ScreensKt.sectionLabel(ScreenHelpersKt.localized("\u540d\u79f0", "Name"), composer, 0);
+            Z_2 nameState = this.nameState;
             String name = (String) nameState.getValue();
             // The name updater is created only when N returns the empty sentinel, and is then
             // handed to i0; later passes reuse the object N returns. Every handler below follows
@@ -183,22 +183,22 @@ public final class ScheduleEditSheet implements Function3 {
                 composer.i0(onNameChange);
             }
             AppScreensKt2.textInputField(name, (Function1) onNameChange,
-                    ListSectionsKt.localized("\u4f8b\u5982: \u6bcf\u65e5\u884c\u4e1a\u7b80\u62a5",
+                    ScreenHelpersKt.localized("\u4f8b\u5982: \u6bcf\u65e5\u884c\u4e1a\u7b80\u62a5",
                             "e.g. Daily industry brief"), null,
                     0.0F, false, null, 0L, null, 0L, false, 0.0F, 0.0F, composer, 48, 0, 8184);
 
-            ScreensKt.sectionLabel(ListSectionsKt.localized("\u4efb\u52a1\u76ee\u6807", "Goal"), composer, 0);
-            MutableState goalState = this.goalState;
+            ScreensKt.sectionLabel(ScreenHelpersKt.localized("\u4efb\u52a1\u76ee\u6807", "Goal"), composer, 0);
+            Z_2 goalState = this.goalState;
             String goal = (String) goalState.getValue();
             Object onGoalChange = composer.N();
             if (onGoalChange == empty) {
                 onGoalChange = new ValueUpdateAction(goalState, 1);
                 composer.i0(onGoalChange);
             }
-            AppScreensKt2.textInputField(goal, (Function1) onGoalChange, "", null, 90, false, null, 0L, null, 0L, false,
+            AppScreensKt2.textInputField(goal, (j5.c_2) onGoalChange, "", null, 90, false, null, 0L, null, 0L, false,
                     0.0F, 0.0F, composer, 221616, 0, 8136);
 
-            ScreensKt.sectionLabel(ListSectionsKt.localized("\u7531\u54ea\u4f4d\u4e13\u5bb6\u8dd1",
+            ScreensKt.sectionLabel(ScreenHelpersKt.localized("\u7531\u54ea\u4f4d\u4e13\u5bb6\u8dd1",
                     "Which expert runs it"), composer, 0);
             f0.i_2 topStart = f0.b_2.k;
             C0.H_2 expertBoxPolicy = z.o_2.e(topStart, false);
@@ -227,7 +227,7 @@ public final class ScheduleEditSheet implements Function3 {
             f0.q_2 selectorBackground = androidx.compose.foundation.a_2.b(fullWidth, fieldBackground,
                     F.e_2.a(spaceSmall));
             Object onExpertClick = composer.N();
-            MutableState expertMenuExpanded = this.expertMenuExpanded;
+            Z_2 expertMenuExpanded = this.expertMenuExpanded;
             if (onExpertClick == empty) {
                 onExpertClick = new StateClickAction(expertMenuExpanded, 0);
                 composer.i0(onExpertClick);
@@ -258,7 +258,7 @@ public final class ScheduleEditSheet implements Function3 {
             List skills = this.skills;
             Iterator iterator = skills.iterator();
             Object match;
-            MutableState expertState;
+            Z_2 expertState;
             do {
                 boolean hasNext = iterator.hasNext();
                 expertState = this.expertState;
@@ -294,19 +294,19 @@ public final class ScheduleEditSheet implements Function3 {
                     composer, 12582960, 48, 1916);
             composer.s();
 
-            ScreensKt.sectionLabel(ListSectionsKt.localized("\u9891\u7387", "Frequency"), composer, 0);
+            ScreensKt.sectionLabel(ScreenHelpersKt.localized("\u9891\u7387", "Frequency"), composer, 0);
             // The first value of each pair is the stored frequency key. The checks below compare
             // frequencyState against "hourly" and "weekly" exactly, so renaming a key here means
             // changing those checks too.
             Pair[] frequencies = new Pair[3];
-            String hourlyLabel = ListSectionsKt.localized("\u6bcf\u5c0f\u65f6", "Hourly");
+            String hourlyLabel = ScreenHelpersKt.localized("\u6bcf\u5c0f\u65f6", "Hourly");
             frequencies[0] = new Pair("hourly", hourlyLabel);
-            String dailyLabel = ListSectionsKt.localized("\u6bcf\u5929", "Daily");
+            String dailyLabel = ScreenHelpersKt.localized("\u6bcf\u5929", "Daily");
             frequencies[1] = new Pair("daily", dailyLabel);
-            String weeklyLabel = ListSectionsKt.localized("\u6bcf\u5468", "Weekly");
+            String weeklyLabel = ScreenHelpersKt.localized("\u6bcf\u5468", "Weekly");
             frequencies[2] = new Pair("weekly", weeklyLabel);
             List frequencyOptions = Q3.a_2.L(frequencies);
-            MutableState frequencyState = this.frequencyState;
+            Z_2 frequencyState = this.frequencyState;
             String frequency = (String) frequencyState.getValue();
             f0.q_2 frequencyWidth = androidx.compose.foundation.layout.c_2.e(modifier);
             Object onFrequencyChange = composer.N();
@@ -319,7 +319,7 @@ public final class ScheduleEditSheet implements Function3 {
             // Weekly adds the weekday row on top of the time row below, because the time row is
             // drawn for every frequency other than "hourly".
             boolean weekly = Intrinsics.areEqual((String) frequencyState.getValue(), "weekly");
-            MutableState weekdayState = this.weekdayState;
+            Z_2 weekdayState = this.weekdayState;
             if (weekly) {
                 composer.Y(391222071);
                 z.g0_2 weekdayRowPolicy = z.f0_2.b(z.j.a, centerVertically, composer, 48);
@@ -340,7 +340,7 @@ public final class ScheduleEditSheet implements Function3 {
                     A4.o_2.h(weekdayRowHash, composer, weekdayRowHash, weekdayRowHashSetter);
                 }
                 T.d_2.X(composer, E0.j.d(), weekdayRowMaterialized);
-                String weekdayText = ListSectionsKt.localized("\u661f\u671f", "Weekday");
+                String weekdayText = ScreenHelpersKt.localized("\u661f\u671f", "Weekday");
                 long weekdayTextSize = a.a_2.A(15);
                 long weekdayTextColor = AppColors.textPrimary();
                 TextKt.b(weekdayText, z.h0_2.a(1.0F), weekdayTextColor, weekdayTextSize, null, null, null, 0L, null,
@@ -375,7 +375,7 @@ public final class ScheduleEditSheet implements Function3 {
                 f0.q_2 weekdayLabelBackground = androidx.compose.foundation.a_2.b(modifier, m0.q_2.w(),
                         F.e_2.a(spaceSmall));
                 Object onWeekdayClick = composer.N();
-                MutableState weekdayExpanded = this.weekdayExpanded;
+                Z_2 weekdayExpanded = this.weekdayExpanded;
                 if (onWeekdayClick == empty) {
                     onWeekdayClick = new StateClickAction(weekdayExpanded, 3);
                     composer.i0(onWeekdayClick);
@@ -404,9 +404,9 @@ public final class ScheduleEditSheet implements Function3 {
             // Hourly shows only a minute-of-hour stepper. "daily", "weekly" and any unexpected
             // value fall through to the HH:MM row.
             boolean hourly = Intrinsics.areEqual((String) frequencyState.getValue(), "hourly");
-            MutableState hourlyMinuteState = this.hourlyMinuteState;
-            MutableState hourState = this.hourState;
-            MutableState minuteState = this.minuteState;
+            Z_2 hourlyMinuteState = this.hourlyMinuteState;
+            Z_2 hourState = this.hourState;
+            Z_2 minuteState = this.minuteState;
             if (hourly) {
                 composer.Y(392159604);
                 z.g0_2 minuteRowPolicy = z.f0_2.b(z.j.a, centerVertically, composer, 48);
@@ -429,7 +429,7 @@ public final class ScheduleEditSheet implements Function3 {
                 T.d_2.X(composer, E0.j.d(), minuteRowMaterialized);
                 // Both variants show the same number read from hourlyMinuteState; a value of 5
                 // gives "At minute 5" in the English text.
-                String minuteText = ListSectionsKt.localized(
+                String minuteText = ScreenHelpersKt.localized(
                         A4.o_2.c(((Number) hourlyMinuteState.getValue()).intValue(), "\u7b2c ", " \u5206"),
                         "At minute " + ((Number) hourlyMinuteState.getValue()).intValue());
                 long minuteTextSize = a.a_2.A(15);
@@ -471,7 +471,7 @@ public final class ScheduleEditSheet implements Function3 {
                     A4.o_2.h(timeRowHash, composer, timeRowHash, timeRowHashSetter);
                 }
                 T.d_2.X(composer, E0.j.d(), timeRowMaterialized);
-                String timeLabel = ListSectionsKt.localized("\u65f6\u95f4", "Time");
+                String timeLabel = ScreenHelpersKt.localized("\u65f6\u95f4", "Time");
                 long timeLabelSize = a.a_2.A(15);
                 long timeLabelColor = AppColors.textPrimary();
                 f0.q_2 timeLabelModifier = z.h0_2.a(1.0F);
@@ -502,16 +502,16 @@ public final class ScheduleEditSheet implements Function3 {
                 composer.s();
                 composer.t();
             }
-            State availableSkills = this.availableSkills;
+            S0_2 availableSkills = this.availableSkills;
             // The skills section, label included, is left out entirely when the available list is
             // empty. selectedSkillIds is still passed to the save action in that case.
             boolean noSkills = ((List) availableSkills.getValue()).isEmpty();
-            MutableState selectedSkillIds = this.selectedSkillIds;
+            Z_2 selectedSkillIds = this.selectedSkillIds;
             if (!noSkills) {
                 composer.Y(393285803);
                 // The limit of three in this label matches the size check on selectedSkillIds
                 // below, so the two must change together.
-                ScreensKt.sectionLabel(ListSectionsKt.localized("\u6280\u80fd (\u6700\u591a 3 \u4e2a)",
+                ScreensKt.sectionLabel(ScreenHelpersKt.localized("\u6280\u80fd (\u6700\u591a 3 \u4e2a)",
                         "Skills (up to 3)"), composer, 0);
                 f0.q_2 skillsBackground = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.e(modifier), m0.q_2.w(), F.e_2.a(spaceSmall));
@@ -617,7 +617,7 @@ public final class ScheduleEditSheet implements Function3 {
                 composer.Y(378640597);
                 composer.t();
             }
-            MutableState enabledState = this.enabledState;
+            Z_2 enabledState = this.enabledState;
             // The enabled switch appears only when an existing schedule is edited. A new schedule
             // gets no switch here, though enabledState is still handed to the save action.
             if (schedule != null) {
@@ -640,7 +640,7 @@ public final class ScheduleEditSheet implements Function3 {
                     A4.o_2.h(enabledRowHash, composer, enabledRowHash, enabledRowHashSetter);
                 }
                 T.d_2.X(composer, E0.j.d(), enabledRowMaterialized);
-                String enabledText = ListSectionsKt.localized("\u542f\u7528", "Enabled");
+                String enabledText = ScreenHelpersKt.localized("\u542f\u7528", "Enabled");
                 long enabledTextSize = a.a_2.A(15);
                 long enabledTextColor = AppColors.textPrimary();
                 f0.q_2 enabledTextModifier = z.h0_2.a(1.0F);
@@ -661,7 +661,7 @@ public final class ScheduleEditSheet implements Function3 {
             // t() inside each branch instead, so moving this call into one branch changes the
             // pairing for the other.
             composer.t();
-            MutableState errorState = this.errorState;
+            Z_2 errorState = this.errorState;
             String error = (String) errorState.getValue();
             // A null error draws nothing. Any non-null string, even an empty one, takes the other
             // branch with its own key.
@@ -682,14 +682,14 @@ public final class ScheduleEditSheet implements Function3 {
             // This local enabled is the constructor flag, separate from enabledState, which drives
             // the switch above.
             boolean enabled = this.enabled;
-            MutableState savingState = this.savingState;
+            Z_2 savingState = this.savingState;
             // Saving, or a false enabled flag, drops the background to 0.45 alpha. clickable below
             // repeats the same condition, so the two must change together.
             f0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(buttonSize,
                     m0.v_2.b(enabled && !((Boolean) savingState.getValue()).booleanValue() ? 1.0F : 0.45F,
                             buttonColor), F.e_2.a(spaceMedium));
             boolean clickable = enabled && !(Boolean) savingState.getValue();
-            A5.c_2 repository = this.repository;
+            kotlinx.coroutines.CoroutineScope repository = this.repository;
             // Bitwise | is used so that h and f are called on every input even after one returns
             // true. Changing it to || would skip the later calls.
             boolean saveChanged = composer.h(repository) | composer.h(schedule) | composer.f(onDismiss);
@@ -739,7 +739,7 @@ public final class ScheduleEditSheet implements Function3 {
                 buttonZh = "\u4fdd\u5b58";
                 buttonEn = "Save";
             }
-            String buttonText = ListSectionsKt.localized(buttonZh, buttonEn);
+            String buttonText = ScreenHelpersKt.localized(buttonZh, buttonEn);
             long buttonTextSize = a.a_2.A(15);
             S0.k_2 buttonWeight = S0.k_2.n;
             TextKt.b(buttonText, null, m0.q_2.w(), buttonTextSize, null, buttonWeight, null, 0L, null, null, 0L, 0,

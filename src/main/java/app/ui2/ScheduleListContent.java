@@ -18,10 +18,10 @@ public final class ScheduleListContent implements j5.f_2 {
     public final T.Z_2 deleteState;
     // The Schedule for the dropdown menu (kind 0), or the state holding it for the list (kind 1).
     public final Object schedule;
-    public final A5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String title;
 
-    public ScheduleListContent(Schedule schedule, A5.c_2 scope, String title, T.Z_2 loadingState, T.Z_2 schedulesState, T.Z_2 signedOutState, T.Z_2 editorState, T.Z_2 selectedState, T.Z_2 deleteState) {
+    public ScheduleListContent(Schedule schedule, kotlinx.coroutines.CoroutineScope scope, String title, T.Z_2 loadingState, T.Z_2 schedulesState, T.Z_2 signedOutState, T.Z_2 editorState, T.Z_2 selectedState, T.Z_2 deleteState) {
         this.kind = 0;
         this.schedule = schedule;
         this.scope = scope;
@@ -34,7 +34,7 @@ public final class ScheduleListContent implements j5.f_2 {
         this.deleteState = deleteState;
     }
 
-    public ScheduleListContent(T.Z_2 loadingState, T.Z_2 schedulesState, T.Z_2 signedOutState, T.Z_2 editorState, T.Z_2 selectedState, T.Z_2 deleteState, T.Z_2 scheduleState, A5.c_2 scope, String title) {
+    public ScheduleListContent(T.Z_2 loadingState, T.Z_2 schedulesState, T.Z_2 signedOutState, T.Z_2 editorState, T.Z_2 selectedState, T.Z_2 deleteState, T.Z_2 scheduleState, kotlinx.coroutines.CoroutineScope scope, String title) {
         this.kind = 1;
         this.loadingState = loadingState;
         this.schedulesState = schedulesState;

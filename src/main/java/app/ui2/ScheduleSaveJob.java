@@ -5,7 +5,7 @@ public final class ScheduleSaveJob extends c5.i_2 implements j5.e_2 {
     public final AnswerActions store;
     public final AgentViewModel viewModel;
 
-    public ScheduleSaveJob(T.Z_2 mutableValue, AnswerActions answerActions, AgentViewModel agentViewModel, a5.c_2 continuation) {
+    public ScheduleSaveJob(T.Z_2 mutableValue, AnswerActions answerActions, AgentViewModel agentViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.titleState = mutableValue;
         this.store = answerActions;
@@ -17,15 +17,15 @@ public final class ScheduleSaveJob extends c5.i_2 implements j5.e_2 {
      */
     @Override
     public final Object g(Object o, Object o2) {
-        v5.y_2 scope = (v5.y_2) o;
-        ScheduleSaveJob job = (ScheduleSaveJob) j((a5.c_2) o2, scope);
-        W4.A_2 unit = W4.A_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        ScheduleSaveJob job = (ScheduleSaveJob) j((kotlin.coroutines.Continuation) o2, scope);
+        kotlin.Unit unit = W4.A_2.a;
         job.l(unit);
         return unit;
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object o) {
         return new ScheduleSaveJob(titleState, store, viewModel, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.ui2
 
-import T.Z_2
+import androidx.compose.runtime.MutableState
 import ai.eldebex.mobile.app.Schedule
 import java.util.Locale
 
@@ -10,18 +10,18 @@ internal suspend fun saveSchedule(
     schedule: Schedule?,
     onSuccess: () -> Unit,
     onFinish: () -> Unit,
-    savingState: Z_2<Boolean>,
-    nameState: Z_2<Any?>,
-    goalState: Z_2<Any?>,
-    appIdState: Z_2<Any?>,
-    freqState: Z_2<Any?>,
-    atHourState: Z_2<Any?>,
-    atMinuteState: Z_2<Any?>,
-    atMinuteDigitsState: Z_2<Any?>,
-    atWeekdayState: Z_2<Any?>,
-    enabledState: Z_2<Any?>,
-    selectedSkillIdsState: Z_2<Any?>,
-    errorMessageState: Z_2<Any?>,
+    savingState: MutableState<Boolean>,
+    nameState: MutableState<Any?>,
+    goalState: MutableState<Any?>,
+    appIdState: MutableState<Any?>,
+    freqState: MutableState<Any?>,
+    atHourState: MutableState<Any?>,
+    atMinuteState: MutableState<Any?>,
+    atMinuteDigitsState: MutableState<Any?>,
+    atWeekdayState: MutableState<Any?>,
+    enabledState: MutableState<Any?>,
+    selectedSkillIdsState: MutableState<Any?>,
+    errorMessageState: MutableState<Any?>,
 ) {
     savingState.value = true
     val nameValue = (nameState.value as String).trim()
@@ -58,10 +58,14 @@ internal suspend fun saveSchedule(
         onSuccess()
         onFinish()
     } catch (e: Exception) {
-        val apiException = e as? ApiException
+        val apiException = e as? UserFacingException
         val message = apiException?.displayMessage
             ?: localized("保存失败", "Save failed")
         errorMessageState.value = message
         savingState.value = false
     }
+}
+
+class ScheduleSaver(private val schedule: Schedule?, private val onSuccess: () -> Unit, private val onFinish: () -> Unit, private val saving: MutableState<Boolean>, private val name: MutableState<Any?>, private val goal: MutableState<Any?>, private val appId: MutableState<Any?>, private val freq: MutableState<Any?>, private val atHour: MutableState<Any?>, private val atMinute: MutableState<Any?>, private val atMinuteDigits: MutableState<Any?>, private val atWeekday: MutableState<Any?>, private val enabled: MutableState<Any?>, private val skillIds: MutableState<Any?>, private val errorMessage: MutableState<Any?>, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { saveSchedule(schedule, onSuccess, onFinish, saving, name, goal, appId, freq, atHour, atMinute, atMinuteDigits, atWeekday, enabled, skillIds, errorMessage) }
 }

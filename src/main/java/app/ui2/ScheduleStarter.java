@@ -3,7 +3,7 @@ package app.ui2;
 import ai.eldebex.mobile.app.Schedule;
 
 public final class ScheduleStarter implements j5.a_2 {
-   public final A5.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final T.Z_2 alarmState;
    public final T.Z_2 colorState;
    public final T.Z_2 daysState;
@@ -20,7 +20,7 @@ public final class ScheduleStarter implements j5.a_2 {
    public final j5.a_2 onCancel;
    public final T.Z_2 timeState;
 
-   public ScheduleStarter(A5.c_2 scope, Schedule schedule, j5.a_2 onFinish, j5.a_2 onCancel, T.Z_2 titleState, T.Z_2 timeState, T.Z_2 repeatState, T.Z_2 alarmState, T.Z_2 soundState, T.Z_2 vibrateState, T.Z_2 noteState, T.Z_2 colorState, T.Z_2 startState, T.Z_2 endState, T.Z_2 daysState, T.Z_2 enabledState) {
+   public ScheduleStarter(kotlinx.coroutines.CoroutineScope scope, Schedule schedule, j5.a_2 onFinish, j5.a_2 onCancel, T.Z_2 titleState, T.Z_2 timeState, T.Z_2 repeatState, T.Z_2 alarmState, T.Z_2 soundState, T.Z_2 vibrateState, T.Z_2 noteState, T.Z_2 colorState, T.Z_2 startState, T.Z_2 endState, T.Z_2 daysState, T.Z_2 enabledState) {
       this.scope = scope;
       this.schedule = schedule;
       this.onFinish = onFinish;

@@ -18,10 +18,10 @@ public final class ScheduleWriter implements j5.a_2 {
       // Only mode 0 steps back by one; every other mode, not just 1, steps forward by one.
       switch(this.mode) {
       case 0:
-         Stepper.moveStep(this.scheduleId, this.target, this.state, -1);
+         SlideScreens.stepSlide(this.scheduleId, this.target, this.state, -1);
          return W4.A_2.a;
       default:
-         Stepper.moveStep(this.scheduleId, this.target, this.state, 1);
+         SlideScreens.stepSlide(this.scheduleId, this.target, this.state, 1);
          return W4.A_2.a;
       }
    }

@@ -1,17 +1,17 @@
 package app.ui2;
 
-import a5.Continuation;
+import kotlin.coroutines.Continuation;
 import ai.eldebex.mobile.app.SchedulesPage;
-import c5.SuspendLambda;
-import j5.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
-import W4.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that parses the held JSON text as a SchedulesPage. Each create() call builds a
  * fresh instance carrying the same text.
  */
-public final class SchedulesFetch extends SuspendLambda implements Function2 {
+public final class SchedulesFetch extends c5.i_2 implements Function2<Object, Object, Object> {
     public final String json;
 
     public SchedulesFetch(String json, Continuation continuation) {
@@ -19,13 +19,13 @@ public final class SchedulesFetch extends SuspendLambda implements Function2 {
         this.json = json;
     }
 
-    @Override // j5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        return ((SchedulesFetch) create((Continuation) completion, (v5.y_2) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SchedulesFetch) j((Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation j(Continuation continuation, Object value) {
         return new SchedulesFetch(this.json, continuation);
     }
 
@@ -39,8 +39,8 @@ public final class SchedulesFetch extends SuspendLambda implements Function2 {
             try {
                 // Any Exception from parsing is wrapped in DataParseException. Throwables that are
                 // not Exceptions skip the wrap.
-                J5.c_2 format = JsonExtensionsKt.PrettyJson;
-                return format.b(json, (KSerializer) SchedulesPage.Companion.serializer());
+                kotlinx.serialization.json.Json format = JsonExtensionsKt.PrettyJson;
+                return format.decodeFromString((KSerializer) SchedulesPage.Companion.serializer(), json);
             } catch (Exception e) {
                 throw new DataParseException(e);
             }

@@ -8,11 +8,11 @@ public final class ScopedLauncher implements j5.a_2 {
 
     public final int variant;
 
-    public final A5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final T.Z_2 flag;
 
-    public ScopedLauncher(A5.c_2 scope, T.Z_2 flag, int variant) {
+    public ScopedLauncher(kotlinx.coroutines.CoroutineScope scope, T.Z_2 flag, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.flag = flag;

@@ -4,7 +4,7 @@ import ai.eldebex.mobile.app.AppScreensKt;
 import ai.eldebex.mobile.app.BoxStatus;
 import ai.eldebex.mobile.app.ChatListKt;
 import ai.eldebex.mobile.app.CloudPcScreens;
-import ai.eldebex.mobile.app.EntitlementTexts;
+import ai.eldebex.mobile.app.EntitlementTexts_androidKt;
 import ai.eldebex.mobile.app.Entitlements;
 import ai.eldebex.mobile.app.UsageCreditsKt;
 
@@ -39,7 +39,7 @@ public final class ScreenContent2 implements j5.e_2 {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         T.S_2 empty = T.m_2.a;
         f0.n_2 modifierCompanion = f0.n_2.a;
-        W4.A_2 unit = W4.A_2.a;
+        kotlin.Unit unit = W4.A_2.a;
         Object second = this.second;
         Object first = this.first;
         // Every case starts with the same test on changedObj, which must be an Integer. When its
@@ -303,7 +303,7 @@ public final class ScreenContent2 implements j5.e_2 {
                         T.d_2.X(composer, setModifier, innerModifier);
                         // localized takes two forms of each label; the second one is the English
                         // text.
-                        String closeLabel = PreviewKt.localized("\u5173\u95ed", "Close");
+                        String closeLabel = ScreenHelpersKt.localized("\u5173\u95ed", "Close");
                         Object onClose = composer.N();
                         if (onClose == empty) {
                             // ToggleStateAction with code 3 on the same state as the view factory.
@@ -414,7 +414,7 @@ public final class ScreenContent2 implements j5.e_2 {
                         long titleColor = AppColors.mutedColor;
                         toolbarIcons.leadingIcon(titleColor, 18, composer, 432);
                         composer.q(true);
-                        String title = PreviewKt.localized("\u7f51\u9875\u6210\u54c1", "Web app");
+                        String title = ScreenHelpersKt.localized("\u7f51\u9875\u6210\u54c1", "Web app");
                         long titleSize = a.a_2.A(17);
                         S0.k_2 titleWeight = S0.k_2.o;
                         P.Y0_2.b(title, z.h0_2.a(1.0F), titleColor, titleSize, null, titleWeight, null, 0L, null,
@@ -446,7 +446,7 @@ public final class ScreenContent2 implements j5.e_2 {
                             A4.o_2.h(doneHash, composer, doneHash, setHash);
                         }
                         T.d_2.X(composer, setModifier, doneModifier);
-                        P.Y0_2.b(PreviewKt.localized("\u5b8c\u6210", "Done"), null, titleColor, a.a_2.A(16), null,
+                        P.Y0_2.b(ScreenHelpersKt.localized("\u5b8c\u6210", "Done"), null, titleColor, a.a_2.A(16), null,
                                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                 131026);
                         composer.q(true);
@@ -574,7 +574,7 @@ public final class ScreenContent2 implements j5.e_2 {
                         } else {
                             composer.Y(-2024136701);
                             double doubleValue = remaining.doubleValue();
-                            AppScreensKt.infoRow(PreviewKt.localized("\u5269\u4f59", "Remaining"),
+                            AppScreensKt.infoRow(ScreenHelpersKt.localized("\u5269\u4f59", "Remaining"),
                                     UsageCreditsKt.formatCount(doubleValue), composer, 0);
                         }
                         composer.q(false);
@@ -588,7 +588,7 @@ public final class ScreenContent2 implements j5.e_2 {
                             // is null. With no Remaining but a Used value, the column starts with
                             // a divider.
                             Divider.horizontal(null, composer, 0, 1);
-                            AppScreensKt.infoRow(PreviewKt.localized("\u5df2\u7528", "Used"),
+                            AppScreensKt.infoRow(ScreenHelpersKt.localized("\u5df2\u7528", "Used"),
                                     UsageCreditsKt.formatCount(doubleValue), composer, 0);
                         }
                         composer.q(false);
@@ -604,7 +604,7 @@ public final class ScreenContent2 implements j5.e_2 {
                             composer.Y(-2023923111);
                             double doubleValue = monthly.doubleValue();
                             Divider.horizontal(null, composer, 0, 1);
-                            AppScreensKt.infoRow(PreviewKt.localized("\u6bcf\u6708", "Monthly"),
+                            AppScreensKt.infoRow(ScreenHelpersKt.localized("\u6bcf\u6708", "Monthly"),
                                     UsageCreditsKt.formatCount(doubleValue), composer, 0);
                         }
                         composer.q(false);
@@ -626,9 +626,9 @@ public final class ScreenContent2 implements j5.e_2 {
                             Divider.horizontal(null, composer, 0, 1);
                             // The row's value is the formatted count followed by the "never
                             // expires" suffix in the chosen language.
-                            AppScreensKt.infoRow(PreviewKt.localized("\u52a0\u6cb9\u5305", "Credit pack"),
+                            AppScreensKt.infoRow(ScreenHelpersKt.localized("\u52a0\u6cb9\u5305", "Credit pack"),
                                     UsageCreditsKt.formatCount(doubleValue)
-                                    .concat(PreviewKt.localized(" \u00b7 \u6c38\u4e0d\u8fc7\u671f", " \u00b7 never expires")),
+                                    .concat(ScreenHelpersKt.localized(" \u00b7 \u6c38\u4e0d\u8fc7\u671f", " \u00b7 never expires")),
                                     composer, 0);
                         }
                         composer.q(false);
@@ -637,7 +637,7 @@ public final class ScreenContent2 implements j5.e_2 {
                         // The plan note shows only when it is non-null and non-empty. A string of
                         // only spaces still has length above 0 and is shown.
                         if (currentEntitlements == null
-                                || (planNote = EntitlementTexts.planNote(currentEntitlements)) == null
+                                || (planNote = EntitlementTexts_androidKt.planNote(currentEntitlements)) == null
                                 || planNote.length() <= 0) {
                             planNote = null;
                         }

@@ -3,9 +3,8 @@ package app.ui2
 import ai.eldebex.mobile.app.Leaderboard
 import ai.eldebex.mobile.app.Me
 import ai.eldebex.mobile.app.UsageSummary
-import ai.eldebex.mobile.app.formatCount
-import ai.eldebex.mobile.app.keyValueRow
-import outlines.SharedOutlines
+import ai.eldebex.mobile.app.UsageCreditsKt.formatCount
+import ai.eldebex.mobile.app.AppScreensKt2.keyValueRow
 import java.util.Locale
 
 /**
@@ -45,7 +44,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                     T.d_2.X(composer, setLocals, columnLocals)
                     val setKeyHash = E0.j.g
                     if (composer.O || composer.N() != columnKeyHash) {
-                        SharedOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                        A4.o_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     val setModifier = E0.j.d
                     T.d_2.X(composer, setModifier, columnModifier)
@@ -64,7 +63,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                     T.d_2.X(composer, setMeasurePolicy, titleRowPolicy)
                     T.d_2.X(composer, setLocals, titleRowLocals)
                     if (composer.O || composer.N() != titleRowKeyHash) {
-                        SharedOutlines.setCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash)
+                        A4.o_2.h(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash)
                     }
                     T.d_2.X(composer, setModifier, titleRowModifier)
                     val title = localized("\u672c\u6708\u9080\u8bf7\u699c", "This month's invite leaderboard")
@@ -102,7 +101,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                     // With topCount 3, plan "Pro", rewardedCount 10 and credits 500, the English
                     // form reads "Top 3 get a month of Pro; the rest of the top 10 get 500
                     // credits. Settled on the 1st."
-                    P.Y0_2.b(localized(SharedOutlines.appendIntAndBuild(creditsBuilder, credits, " \u79ef\u5206; \u6bcf\u6708 1 \u65e5\u7ed3\u7b97\u3002"),
+                    P.Y0_2.b(localized(A4.o_2.e(creditsBuilder, credits, " \u79ef\u5206; \u6bcf\u6708 1 \u65e5\u7ed3\u7b97\u3002"),
                             "Top " + topCount + " get a month of " + plan + "; the rest of the top " + rewardedCount + " get " + credits
                             + " credits. Settled on the 1st."), null, secondaryColor, a.a_2.z(12.5), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
@@ -135,7 +134,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                             T.d_2.X(composer, E0.j.e, itemRowLocals)
                             val itemSetKeyHash = E0.j.g
                             if (composer.O || composer.N() != itemRowKeyHash) {
-                                SharedOutlines.setCompositeKeyHash(itemRowKeyHash, composer, itemRowKeyHash, itemSetKeyHash)
+                                A4.o_2.h(itemRowKeyHash, composer, itemRowKeyHash, itemSetKeyHash)
                             }
                             T.d_2.X(composer, E0.j.d, itemRowModifier)
                             // The rank text is "#" plus the number, for example "#2". It sits in a
@@ -161,7 +160,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                             val invitedBuilder = StringBuilder("\u9080\u8bf7 ")
                             val invited = item.invited
                             // With invited 4, the English text is "4 invited".
-                            val invitedText = localized(SharedOutlines.appendIntAndBuild(invitedBuilder, invited, " \u4eba"), invited.toString() + " invited")
+                            val invitedText = localized(A4.o_2.e(invitedBuilder, invited, " \u4eba"), invited.toString() + " invited")
                             val invitedSize = a.a_2.z(12.5)
                             P.Y0_2.b(invitedText, null, Palette.textSecondary, invitedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3456, 0, 131058)
@@ -191,7 +190,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                             val myInvited = myStanding.invited
                             // With rank 12 and invited 5, the English text is "You: #12 · 5
                             // invited".
-                            standingText = localized(SharedOutlines.appendIntAndBuild(standingBuilder, myInvited, " \u4eba"),
+                            standingText = localized(A4.o_2.e(standingBuilder, myInvited, " \u4eba"),
                                     TextOutlines.joinTwoInts(rank, myInvited, "You: #", " \u00b7 ", " invited"))
                         }
                         val standingSize = a.a_2.z(12.5)
@@ -245,7 +244,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                     T.d_2.X(composer, setLocals, rowLocals)
                     val setKeyHash = E0.j.g
                     if (composer.O || composer.N() != rowKeyHash) {
-                        SharedOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                        A4.o_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
                     val setModifier = E0.j.d
                     T.d_2.X(composer, setModifier, rowModifier)
@@ -278,7 +277,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                         T.d_2.X(composer, setMeasurePolicy, boxPolicy)
                         T.d_2.X(composer, setLocals, boxLocals)
                         if (composer.O || composer.N() != boxKeyHash) {
-                            SharedOutlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                            A4.o_2.h(boxKeyHash, composer, boxKeyHash, setKeyHash)
                         }
                         T.d_2.X(composer, setModifier, boxNodeModifier)
                         val initial = me.getInitial()
@@ -304,7 +303,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                     T.d_2.X(composer, setMeasurePolicy, columnPolicy)
                     T.d_2.X(composer, setLocals, columnLocals)
                     if (composer.O || composer.N() != columnKeyHash) {
-                        SharedOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                        A4.o_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     T.d_2.X(composer, setModifier, columnNodeModifier)
                     // The name falls back to user and then to an empty string, so the text call
@@ -369,7 +368,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                     T.d_2.X(composer, setLocals, columnLocals)
                     val setKeyHash = E0.j.g
                     if (composer.O || composer.N() != columnKeyHash) {
-                        SharedOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                        A4.o_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     val setModifier = E0.j.d
                     T.d_2.X(composer, setModifier, columnModifier)
@@ -389,7 +388,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                     T.d_2.X(composer, setMeasurePolicy, headerPolicy)
                     T.d_2.X(composer, setLocals, headerLocals)
                     if (composer.O || composer.N() != headerKeyHash) {
-                        SharedOutlines.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash)
+                        A4.o_2.h(headerKeyHash, composer, headerKeyHash, setKeyHash)
                     }
                     T.d_2.X(composer, setModifier, headerModifier)
                     val row = expert.row
@@ -413,7 +412,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                     T.d_2.X(composer, setMeasurePolicy, detailsPolicy)
                     T.d_2.X(composer, setLocals, detailsLocals)
                     if (composer.O || composer.N() != detailsKeyHash) {
-                        SharedOutlines.setCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash)
+                        A4.o_2.h(detailsKeyHash, composer, detailsKeyHash, setKeyHash)
                     }
                     T.d_2.X(composer, setModifier, detailsModifier)
                     val name = expert.row.name
@@ -434,7 +433,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                         if (cached != null) {
                             isZh = cached
                         } else {
-                            val lang = AppPrefs.instance.getString("site_lang") ?: Locale.getDefault().language ?: "zh"
+                            val lang = CookieStore.INSTANCE.findValue("site_lang") ?: Locale.getDefault().language ?: "zh"
                             // Locale.ROOT keeps the lowercasing of the language code independent
                             // of the device locale.
                             isZh = TextOutlines.lowercaseMatches(lang, Locale.ROOT, "toLowerCase(...)", "zh", false)
@@ -500,7 +499,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                         T.d_2.X(composer, setMeasurePolicy, examplesPolicy)
                         T.d_2.X(composer, setLocals, examplesLocals)
                         if (composer.O || composer.N() != examplesKeyHash) {
-                            SharedOutlines.setCompositeKeyHash(examplesKeyHash, composer, examplesKeyHash, setKeyHash)
+                            A4.o_2.h(examplesKeyHash, composer, examplesKeyHash, setKeyHash)
                         }
                         T.d_2.X(composer, setModifier, examplesModifier)
                         val heading = localized("\u53ef\u4ee5\u8fd9\u6837\u95ee\u5b83", "Try asking")
@@ -515,7 +514,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                             P.Y0_2.b(line, null, Palette.textSecondary, lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058)
                         }
-                        SharedOutlines.endThreeGroups(composer, false, true, false)
+                        A4.o_2.k(composer, false, true, false)
                     } else {
                         composer.Y(496308170)
                         composer.q(false)
@@ -541,7 +540,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                         T.d_2.X(composer, E0.j.e, pendingLocals)
                         val pendingSetKeyHash = E0.j.g
                         if (composer.O || composer.N() != pendingKeyHash) {
-                            SharedOutlines.setCompositeKeyHash(pendingKeyHash, composer, pendingKeyHash, pendingSetKeyHash)
+                            A4.o_2.h(pendingKeyHash, composer, pendingKeyHash, pendingSetKeyHash)
                         }
                         T.d_2.X(composer, E0.j.d, pendingModifier)
                         // The spacing value 12 is reused as the first argument here, so changing
@@ -593,7 +592,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                     T.d_2.X(composer, E0.j.e, columnLocals)
                     val setKeyHash = E0.j.g
                     if (composer.O || composer.N() != columnKeyHash) {
-                        SharedOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                        A4.o_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     T.d_2.X(composer, E0.j.d, columnModifier)
                     val tasksLabel = localized("\u4efb\u52a1\u6570", "Tasks")

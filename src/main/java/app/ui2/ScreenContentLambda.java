@@ -8,15 +8,13 @@ import animation.Animatable;
 import animation.Animatables;
 import app.json.DispatchedAction;
 import app.ui.ScheduleRepository;
-import collections.CollectionsKt;
-import composable.ComposableLambdas;
+import kotlin.collections.CollectionsKt;
 import focus.CacheStore;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
-import helpers.ComposeMeasureHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -29,25 +27,13 @@ import modifier.Alignment;
 import modifier.ComposeModifierState;
 import modifier.ComposedModifier;
 import modifier.ModifierCompanion;
-import navigation.Navigator;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodeSetters;
-import platform.CompositionLocals;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerUpdate;
-import runtime.CompositionContext;
-import runtime.EmptyMarker;
-import runtime.MutableValue;
-import runtime.ResendTimerState;
-import runtime.ScopeHolder;
-import stdlib.Unit;
-import text.StringExt;
+import Q2.A_2;
+import T.S_2;
+import T.Z_2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import textunits.ComposeUnits;
 import unit.Density;
-import util.ListUtils;
 
 import android.content.res.Configuration;
 
@@ -79,14 +65,14 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        S_2 empty = T.m_2.a;
         Unit result = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (caseIndex) {
             case 0: {
-                Composer composer = (Composer) composerObj;
+                T.q_2 composer = (T.q_2) composerObj;
                 // The body runs unless the low two changed bits equal 2 and the composer allows
                 // skipping. The skip path must call skipToGroupEnd so the slot table stays aligned
                 // with the last composition.
@@ -98,48 +84,48 @@ public final class ScreenContentLambda implements Function2 {
                     if (splitSegment == null) {
                         composer.startReplaceGroup(1993938795);
                         MessageContent.ChatText((String) second, composeModifierState, null, 0, composer, 0, 12);
-                        composer.end(false);
+                        composer.q(false);
                     } else {
                         composer.startReplaceGroup(1994002841);
                         ComposeModifierState composeModifierState2 = androidx.compose.foundation.layout.c_2.d(composeModifierState, 1.0f);
                         ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(LayoutArrangements.spacedBy(10), Alignment.columnAlignment, composer, 6);
-                        int compositeKeyHash = composer.compoundKeyHash;
-                        CompositionContext m = composer.currentLocalMap();
+                        int compositeKeyHash = composer.P;
+                        T.j0_2 m = composer.m();
                         ComposeModifierState d = ComposedModifier.materialize(composer, composeModifierState2);
-                        ComposeUiNode.Companion.getClass();
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        E0.k_2.b.getClass();
+                        E0.i_2 factory = E0.j.b;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUpdate.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                        ComposerUpdate.set(composer, UiNodeSetters.setLocalMap, m);
-                        NodeSetter setter = UiNodeSetters.setCompositeKeyHash;
+                        T.d_2.X(composer, E0.j.f, measurePolicy);
+                        T.d_2.X(composer, E0.j.e, m);
+                        E0.h_2 setter = E0.j.g;
                         // The key hash is written only on insert or when the remembered hash
                         // differs, so an unchanged node is not rewritten.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                            ComposeMeasureHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                            A4.o_2.h(compositeKeyHash, composer, compositeKeyHash, setter);
                         }
-                        ComposerUpdate.set(composer, UiNodeSetters.setModifier, d);
+                        T.d_2.X(composer, E0.j.d, d);
                         String head = splitSegment.head;
                         // A head that is empty after trimming is not drawn. Both branches still
                         // open a replace group, so the end(false) that follows always has a group
                         // to close.
-                        if (StringExt.trim(head).toString().length() > 0) {
+                        if (StringsKt.trim(head).toString().length() > 0) {
                             composer.startReplaceGroup(721595041);
                             MessageContent.ChatText(head, null, null, 0, composer, 0, 14);
                         } else {
                             composer.startReplaceGroup(892544697);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         String body = splitSegment.body;
                         ScreenHelpersKt.ExpertCard(splitSegment.title, splitSegment.count, body, composer, 0);
                         // end(true) closes the reusable node started above. The end(false) after
                         // it closes the replace group opened for the non-null segment.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.q(true);
+                        composer.q(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -147,27 +133,27 @@ public final class ScreenContentLambda implements Function2 {
                 return result;
             }
             case 1: {
-                Composer composer = (Composer) composerObj;
+                T.q_2 composer = (T.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String s = (String) second;
                     // The | operator does not short-circuit, so every changed call runs. Each call
                     // consumes a slot, and skipping one would shift every later remembered value.
-                    boolean f = composer.changed(s) | composer.changed((MutableValue) first) | composer.changedInstance((Navigator) third);
+                    boolean f = composer.changed(s) | composer.changed((Z_2) first) | composer.changedInstance((A_2) third);
                     Object action = composer.rememberedValue();
                     // The action is rebuilt when the text, the state or the navigator changes, and
                     // is created once on first composition.
                     if (f || action == empty) {
-                        action = new ActionSuspendLambda(s, (MutableValue) first, (Navigator) third);
+                        action = new ActionSuspendLambda(s, (Z_2) first, (A_2) third);
                         composer.updateRememberedValue(action);
                     }
-                    SearchComposables.WebSearchPrompt(s, (Function0) action, composer, 0);
+                    SearchComposables.WebSearchRow(s, (Function0) action, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 2: {
-                Composer composer = (Composer) composerObj;
+                T.q_2 composer = (T.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Remembered lambdas in this loop are matched by position, not by task.
                     // changedInstance(task) is what makes a shifted list rebuild each row's
@@ -177,10 +163,10 @@ public final class ScreenContentLambda implements Function2 {
                         long fontSize = ComposeUnits.sp(14);
                         long color = Colors.fromArgb(4281811281L);
                         ComposeModifierState composeModifierState = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                        boolean f = composer.changed((MutableValue) second) | composer.changedInstance((Navigator) third) | composer.changedInstance(task);
+                        boolean f = composer.changed((Z_2) second) | composer.changedInstance((A_2) third) | composer.changedInstance(task);
                         Object onClick = composer.rememberedValue();
                         if (f || onClick == empty) {
-                            onClick = new ActionSuspendLambda(task, (MutableValue) second, (Navigator) third, 22, false);
+                            onClick = new ActionSuspendLambda(task, (Z_2) second, (A_2) third, 22, false);
                             composer.updateRememberedValue(onClick);
                         }
                         TextKt.Text(s2, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7, composeModifierState, (Function0) onClick, null, false), 0.0f, 8, 1), color, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
@@ -191,44 +177,44 @@ public final class ScreenContentLambda implements Function2 {
                 return result;
             }
             case 3: {
-                Composer composer = (Composer) composerObj;
+                T.q_2 composer = (T.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     MarkdownPatterns utils = (MarkdownPatterns) first;
                     int total = utils.lines.size();
-                    ResendTimerState slideModel = (ResendTimerState) second;
+                    T.d0_2 slideModel = (T.d0_2) second;
                     // getOrNull gives null when the index is out of range, for example index 3
                     // with three lines. The slide handed to SlideNotesLayout may therefore be
                     // null.
-                    Slide slide = (Slide) CollectionsKt.getOrNull(slideModel.getIntValue(), utils.lines);
+                    Slide slide = (Slide) CollectionsKt.getOrNull(utils.lines, slideModel.getIntValue());
                     int width = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).smallestScreenWidthDp;
                     // Compact means the smallest screen width is below 600 dp: 411 dp gives true,
                     // 800 dp gives false.
                     boolean isCompactWidth = width < 600;
                     Object holder = composer.rememberedValue();
-                    ScheduleRepository repository = ((ScopeHolder) (holder == empty ? ComposeMeasureHelper.rememberScopeHolder(ComposerUpdate.createScope(composer), composer) : holder)).scope;
-                    Density density = (Density) composer.consume(CompositionLocals.localDensity);
+                    ScheduleRepository repository = ((T.x_2) (holder == empty ? A4.o_2.b(T.d_2.C(composer), composer) : holder)).k;
+                    Density density = (Density) composer.consume(F0.x0_2.f);
                     // These remembered values are read back by slot position, so their order must
                     // stay fixed: two toggles starting false, enabledToggle starting true, the
                     // animatable at 0, then the cache store.
                     Object notes = composer.rememberedValue();
-                    EmptyMarker policy = EmptyMarker.structuralEquality;
+                    S_2 policy = S_2.p;
                     if (notes == empty) {
-                        notes = ComposerUpdate.mutableStateOf(Boolean.FALSE, policy);
+                        notes = T.d_2.P(Boolean.FALSE, policy);
                         composer.updateRememberedValue(notes);
                     }
-                    MutableValue firstToggle = (MutableValue) notes;
+                    Z_2 firstToggle = (Z_2) notes;
                     notes = composer.rememberedValue();
                     if (notes == empty) {
-                        notes = ComposerUpdate.mutableStateOf(Boolean.FALSE, policy);
+                        notes = T.d_2.P(Boolean.FALSE, policy);
                         composer.updateRememberedValue(notes);
                     }
-                    MutableValue secondToggle = (MutableValue) notes;
+                    Z_2 secondToggle = (Z_2) notes;
                     notes = composer.rememberedValue();
                     if (notes == empty) {
-                        notes = ComposerUpdate.mutableStateOf(Boolean.TRUE, policy);
+                        notes = T.d_2.P(Boolean.TRUE, policy);
                         composer.updateRememberedValue(notes);
                     }
-                    MutableValue enabledToggle = (MutableValue) notes;
+                    Z_2 enabledToggle = (Z_2) notes;
                     notes = composer.rememberedValue();
                     if (notes == empty) {
                         notes = Animatables.animatable(0.0f);
@@ -246,13 +232,13 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeModifierState padded = InsetsPadding.windowInsetsPadding(fill, InsetsHolder.current(composer).systemBars);
                     // The key handler is rebuilt only when the slide count changes. slideModel and
                     // enabledToggle are captured from the composition that built it.
-                    boolean equal = composer.changedInt(total);
+                    boolean equal = composer.d(total);
                     Object keyHandler = composer.rememberedValue();
                     if (equal || keyHandler == empty) {
                         keyHandler = new MediaKeyHandler(total, slideModel, enabledToggle);
                         composer.updateRememberedValue(keyHandler);
                     }
-                    BoxLayout.box(androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.input.key.a_2.b(padded, (Function1) keyHandler), pendingKeys), true, null), Alignment.boxAlignment, false, ComposableLambdas.rememberLambda(-1708324292, new SlideNotesLayout(firstToggle, slide, secondToggle, repository, animatable, total, slideModel, enabledToggle, utils, (Function1) third, isCompactWidth), composer), composer, 3120, 4);
+                    BoxLayout.box(androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.input.key.a_2.b(padded, (Function1) keyHandler), pendingKeys), true, null), Alignment.boxAlignment, false, b0.b_2.b(-1708324292, new SlideNotesLayout(firstToggle, slide, secondToggle, repository, animatable, total, slideModel, enabledToggle, utils, (Function1) third, isCompactWidth), composer), composer, 3120, 4);
                     Object flushJob = composer.rememberedValue();
                     if (flushJob == empty) {
                         flushJob = new CacheFlushJob(pendingKeys, null);
@@ -260,35 +246,35 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The flush job is created once and keyed on the constant Unit result, so its
                     // key never changes between recompositions.
-                    ComposerUpdate.launchedEffect(composer, (Function2) flushJob, result);
+                    T.d_2.f(composer, (Function2) flushJob, result);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             default: {
-                Composer composer = (Composer) composerObj;
+                T.q_2 composer = (T.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(LayoutArrangements.top, Alignment.columnAlignment, composer, 0);
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    CompositionContext m = composer.currentLocalMap();
+                    int compositeKeyHash = composer.P;
+                    T.j0_2 m = composer.m();
                     ComposeModifierState composeModifierState = ComposedModifier.materialize(composer, modifierCompanion);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    E0.k_2.b.getClass();
+                    E0.i_2 factory = E0.j.b;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.O) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdate.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposerUpdate.set(composer, UiNodeSetters.setLocalMap, m);
-                    NodeSetter setter = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        ComposeMeasureHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
+                    T.d_2.X(composer, E0.j.f, measurePolicy);
+                    T.d_2.X(composer, E0.j.e, m);
+                    E0.h_2 setter = E0.j.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        A4.o_2.h(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
-                    ComposerUpdate.set(composer, UiNodeSetters.setModifier, composeModifierState);
-                    String value = (String) ((MutableValue) first).getValue();
+                    T.d_2.X(composer, E0.j.d, composeModifierState);
+                    String value = (String) ((Z_2) first).getValue();
                     // The null and non-null headline paths use distinct group keys, so switching
                     // between them replaces the group instead of reusing its slots.
                     if (value == null) {
@@ -297,11 +283,11 @@ public final class ScreenContentLambda implements Function2 {
                         composer.startReplaceGroup(894520379);
                         AppScreensKt2.headline(value, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12), composer, 48, 0);
                     }
-                    composer.end(false);
+                    composer.q(false);
                     composer.startReplaceGroup(-1079520503);
                     // The item loop runs inside its own replace group, which is closed right after
                     // the loop.
-                    Iterator it = ((List) ((MutableValue) second).getValue()).iterator();
+                    Iterator it = ((List) ((Z_2) second).getValue()).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object item = it.next();
@@ -309,7 +295,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The index only turns negative after Integer.MAX_VALUE items, and that
                         // case goes to throwIndexOverflow.
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AgentTask task = (AgentTask) item;
@@ -321,22 +307,22 @@ public final class ScreenContentLambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(313727117);
                         }
-                        composer.end(false);
+                        composer.q(false);
                         // Same non-short-circuit pattern as above. The row action is rebuilt when
                         // the navigator or this row's task changes.
-                        boolean f = composer.changedInstance((Navigator) third) | composer.changedInstance(task);
+                        boolean f = composer.changedInstance((A_2) third) | composer.changedInstance(task);
                         Object onClick = composer.rememberedValue();
                         if (f || onClick == empty) {
-                            onClick = new DispatchedAction(23, (Navigator) third, task);
+                            onClick = new DispatchedAction(23, (A_2) third, task);
                             composer.updateRememberedValue(onClick);
                         }
                         ScreensKt.TaskItem(task, (Function0) onClick, composer, 0);
                         index = nextIndex;
                     }
-                    composer.end(false);
+                    composer.q(false);
                     // end(true) closes the column node. The end(false) before it closes the item
                     // group.
-                    composer.end(true);
+                    composer.q(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -349,7 +335,7 @@ public final class ScreenContentLambda implements Function2 {
      * Builds case 1. The string goes to second and the state to first, matching the casts in that
      * branch.
      */
-    public ScreenContentLambda(String str, MutableValue mutableValue, Navigator navigator) {
+    public ScreenContentLambda(String str, Z_2 mutableValue, A_2 navigator) {
         this.caseIndex = 1;
         this.second = str;
         this.first = mutableValue;

@@ -14,7 +14,7 @@ public final class ScreenContentLambda2 implements j5.e_2 {
 
     public final Context context;
 
-    public final A5.c_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public final boolean enabled;
 
@@ -34,7 +34,7 @@ public final class ScreenContentLambda2 implements j5.e_2 {
 
     public final T.Z_2 ratingState;
 
-    public ScreenContentLambda2(k0.g_2 scrollState, boolean enabled, T.Z_2 textState, Q2.A_2 navController, F0.u0_2 palette, T.Z_2 valueState, Context context, A5.c_2 coroutineScope, T.Z_2 selectedState, T.Z_2 ratingState, T.Z_2 flagState, T.Z_2 titleState) {
+    public ScreenContentLambda2(k0.g_2 scrollState, boolean enabled, T.Z_2 textState, Q2.A_2 navController, F0.u0_2 palette, T.Z_2 valueState, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, T.Z_2 selectedState, T.Z_2 ratingState, T.Z_2 flagState, T.Z_2 titleState) {
         this.scrollState = scrollState;
         this.enabled = enabled;
         this.textState = textState;
@@ -53,7 +53,7 @@ public final class ScreenContentLambda2 implements j5.e_2 {
     public final Object g(Object a, Object b) {
         final T.q_2 composer = (T.q_2) a;
         final int changed = ((Integer) b).intValue();
-        W4.A_2 unit = W4.A_2.a;
+        kotlin.Unit unit = W4.A_2.a;
         if ((changed & 3) == 2 && composer.C()) {
             composer.S();
         } else {

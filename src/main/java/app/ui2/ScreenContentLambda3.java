@@ -48,7 +48,7 @@ public final class ScreenContentLambda3 implements j5.f_2 {
                         }
                         composer.q(false);
                         WavesExportSheets.IconBadge(null, spacing, b0.b_2.b(686907138, new XpGuideContent(summary, 1), composer), composer, 432, 1);
-                        List usage = summary.usage;
+                        List usage = summary.recent;
                         // A null usage is replaced before isEmpty is called. The usage badge is
                         // drawn only for a non-empty list.
                         if (usage == null) {

@@ -1,5 +1,7 @@
+@file:JvmName("ScreenHelpersKt")
 package app.ui2
 
+import ai.eldebex.mobile.app.PocketApp
 import ai.eldebex.mobile.app.AppDialogs
 import ai.eldebex.mobile.app.AppTextField
 import ai.eldebex.mobile.app.RosterRepository
@@ -107,21 +109,21 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-var fullCircleDegrees: Float = 360.0f
+@JvmField var fullCircleDegrees: Float = 360.0f
 
 @Volatile
-var cachedState: Any? = null
+@JvmField var cachedState: Any? = null
 
 // Cached result of the site-language check used by localized().
 @Volatile
-var cachedIsChinese: Boolean? = null
+@JvmField var cachedIsChinese: Boolean? = null
 
-suspend fun ensureGuestSession(nav: NavHostController) {
+suspend fun ensureGuestSession(nav: NavHostController?) {
     // Adopt a device-anchored guest session; failures other than cancellation are ignored.
     try {
         var deviceId: String? = null
         try {
-            deviceId = Settings.Secure.getString(appContext().contentResolver, Settings.Secure.ANDROID_ID)
+            deviceId = Settings.Secure.getString(PocketApp.appContext.contentResolver, Settings.Secure.ANDROID_ID)
         } catch (_: Exception) {
         }
         // A missing, failed or shorter-than-8 ANDROID_ID falls back to one fixed string, so every
@@ -141,7 +143,7 @@ suspend fun ensureGuestSession(nav: NavHostController) {
     // cancelled with it.
     AppScope.scope.launch { AppColors.zeroValue() }
     // Pops only when there is a screen to return to. A root destination is left in place.
-    if (nav.previousBackStackEntry != null) {
+    if (nav?.previousBackStackEntry != null) {
         nav.popBackStack()
     }
 }
@@ -263,7 +265,7 @@ fun isChineseLocale(): Boolean {
     // The first answer is kept for the life of the process. A later cookie change has no effect
     // until cachedIsChinese is set back to null.
     cachedIsChinese?.let { return it }
-    val lang = CookieStore.get("site_lang") ?: (Locale.getDefault().language ?: "zh")
+    val lang = CookieStore.INSTANCE.findValue("site_lang") ?: (Locale.getDefault().language ?: "zh")
     // Lowercasing with Locale.ROOT avoids locale-specific case rules, such as the Turkish dotless
     // i.
     val result = lang.lowercase(Locale.ROOT).startsWith("zh")
@@ -540,7 +542,7 @@ fun VerificationPanel(bridge: CaptchaController) {
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         // Either a token or the controller's own verified flag counts as done. The WebView then
         // leaves composition, which triggers bridge.release.
-        val verified = bridge.token.value != null || bridge.isVerified.value
+        val verified = bridge.tokenState.value != null || bridge.verifiedState.value
         if (verified) {
             Row(
                 modifier = Modifier.fillMaxWidth().heightIn(min = 44.dp),
@@ -562,13 +564,13 @@ fun VerificationPanel(bridge: CaptchaController) {
                 VerificationWebView(
                     bridge,
                     Modifier
-                        .widthIn(max = if (bridge.provider == CaptchaProvider.Aliyun) 400.dp else Dp.Unspecified)
+                        .widthIn(max = if (bridge.getProvider() == CaptchaProvider.Aliyun) 400.dp else Dp.Unspecified)
                         .fillMaxWidth()
-                        .height(bridge.webHeight.floatValue.dp)
+                        .height(bridge.widgetHeightState.floatValue.dp)
                         .clip(RoundedCornerShape(6.dp))
-                        .alpha(if (bridge.state == LoadState.Ready) 1f else 0f),
+                        .alpha(if (bridge.getCaptchaState() == LoadState.Ready) 1f else 0f),
                 )
-                if (bridge.state == LoadState.Loading) {
+                if (bridge.getCaptchaState() == LoadState.Loading) {
                     Row(
                         horizontalArrangement = Arrangement.spacedBy(8.dp),
                         verticalAlignment = Alignment.CenterVertically,
@@ -581,7 +583,7 @@ fun VerificationPanel(bridge: CaptchaController) {
                         )
                     }
                 }
-                if (bridge.state == LoadState.Failed) {
+                if (bridge.getCaptchaState() == LoadState.Failed) {
                     val shape = RoundedCornerShape(12.dp)
                     Box(
                         modifier = Modifier
@@ -589,7 +591,7 @@ fun VerificationPanel(bridge: CaptchaController) {
                             .heightIn(min = 44.dp)
                             .clip(shape)
                             .border(1.dp, Palette.border, shape)
-                            .clickable { bridge.retry() },
+                            .clickable { bridge.loadProvider(bridge.getProvider()) },
                         contentAlignment = Alignment.Center,
                     ) {
                         Text(
@@ -606,15 +608,15 @@ fun VerificationPanel(bridge: CaptchaController) {
         }
         // The "try another method" link is offered only while loading is slow and nothing has
         // failed or verified. A failed load already shows the retry box.
-        if (bridge.loadSlow.value && bridge.state != LoadState.Failed &&
-            bridge.token.value == null && !bridge.isVerified.value
+        if (bridge.loadSlow.value && bridge.getCaptchaState() != LoadState.Failed &&
+            bridge.tokenState.value == null && !bridge.verifiedState.value
         ) {
             Text(
                 text = localized(
                     "\u9a8c\u8bc1\u52a0\u8f7d\u4e0d\u51fa\u6765\uff1f\u6362\u4e00\u79cd\u65b9\u5f0f",
                     "Verification not showing? Try another method",
                 ),
-                modifier = Modifier.clickable { bridge.switchProvider() },
+                modifier = Modifier.clickable { bridge.onProviderFailed() },
                 color = Palette.textSecondary,
                 fontSize = 12.sp,
                 textDecoration = TextDecoration.Underline,
@@ -630,9 +632,9 @@ fun VerificationWebView(
 ) {
     val density = LocalDensity.current.density
     AndroidView(
-        factory = { context -> bridge.createWebView(context) },
+        factory = CaptchaWebViewFactory(bridge, 0) as (android.content.Context) -> android.webkit.WebView,
         modifier = modifier.onSizeChanged { bridge.onSizeChanged(it.width / density) },
-        onRelease = { bridge.release(it) },
+        onRelease = CaptchaWebViewFactory(bridge, 1) as (android.webkit.WebView) -> Unit,
     )
 }
 
@@ -747,7 +749,7 @@ fun MemberAvatarRow(
 fun LoginScreen(nav: NavHostController) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val authMethodKeys = SiteConfig.authMethods.collectAsState()
+    val authMethodKeys = FlagsLoader.authMethods.collectAsState()
     val methods = remember(authMethodKeys.value) { parseAuthMethods(authMethodKeys.value) }
     // One controller per composition, disposed when the screen leaves.
     val captcha = remember { CaptchaController() }

@@ -5,8 +5,6 @@ import ai.eldebex.mobile.app.ComposerBar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerUpdate;
-import runtime.UiComposer;
 
 /**
  * Restart callback. Kind 0 draws DetailRow and any other value draws ItemCard, both with the same
@@ -30,18 +28,18 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UiComposer composer = (UiComposer) obj;
+        T.q_2 composer = (T.q_2) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0: {
                 // The low bit set on the stored flags makes the row run again instead of being
                 // skipped.
-                int updatedFlags = ComposerUpdate.updateChangedFlags(this.flags | 1);
+                int updatedFlags = T.d_2.b0(this.flags | 1);
                 AppNavigation.DetailRow(this.title, this.subtitle, this.content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = ComposerUpdate.updateChangedFlags(this.flags | 1);
+                int updatedFlags = T.d_2.b0(this.flags | 1);
                 ComposerBar.ItemCard(this.title, this.subtitle, this.content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

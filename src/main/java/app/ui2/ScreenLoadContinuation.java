@@ -1,7 +1,7 @@
 package app.ui2;
 
-import a5.Continuation;
-import c5.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ScreenLoadContinuation extends ContinuationImpl {
     public T.Z_2 errorState;

@@ -22,7 +22,7 @@ public final class ScreenRenderer implements j5.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        W4.A_2 unit = W4.A_2.a;
+        kotlin.Unit unit = W4.A_2.a;
         int i10 = this.kind;
         // Setting bit 0 of the changed flags makes the callee run instead of skipping on this
         // restart.

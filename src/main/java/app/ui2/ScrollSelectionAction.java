@@ -1,13 +1,12 @@
 package app.ui2;
 
-import functions.Function0;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.AppComponent;
 import lazy.ScrollPosition;
 import lazy.ScrollRequester;
-import runtime.ResendTimerState;
-import stdlib.Unit;
-import text.Regex;
+import kotlin.Unit;
+import s5.m_2;
 
 import java.util.List;
 
@@ -43,10 +42,10 @@ public final class ScrollSelectionAction implements Function0 {
     @Override
     public final Object invoke() {
         AppComponent $this$SideEffect = this.state;
-        int firstVisible = ((ResendTimerState) $this$SideEffect.scrollPosition.primaryTimer).getIntValue();
+        int firstVisible = ((T.d0_2) $this$SideEffect.scrollPosition.primaryTimer).getIntValue();
         ScrollPosition resendController2 = $this$SideEffect.scrollPosition;
         // Near top means the first visible item is 0 and its offset is at most limit.
-        boolean canScrollAction = firstVisible == 0 && ((ResendTimerState) resendController2.secondaryTimer).getIntValue() <= this.limit;
+        boolean canScrollAction = firstVisible == 0 && ((T.d0_2) resendController2.secondaryTimer).getIntValue() <= this.limit;
         boolean[] flags = this.flags;
         boolean wasStreaming = flags[0];
         String[] lastValues = this.lastValues;
@@ -73,13 +72,13 @@ public final class ScrollSelectionAction implements Function0 {
         }
         // Reached when item 0 is first visible but scrolled past limit, no scroll is in progress,
         // and value is non-null.
-        if (!canScrollAction && ((ResendTimerState) resendController2.primaryTimer).getIntValue() == 0 && !$this$SideEffect.scrollableState.isScrollInProgress() && value != null) {
+        if (!canScrollAction && ((T.d0_2) resendController2.primaryTimer).getIntValue() == 0 && !$this$SideEffect.scrollableState.isScrollInProgress() && value != null) {
             ScrollRequester scroller = this.scroller;
             if (switchedToInactive) {
                 Intrinsics.checkNotNull(item);
                 if (item.isAssistant()) {
                     AnswerActions listState = this.listState;
-                    Regex headingPattern = TimelineUtils.HEADING_PATTERN;
+                    m_2 headingPattern = TimelineUtils.HEADING_PATTERN;
                     List items = AnswerActions.mergeAnswer(item);
                     boolean hasActive = TimelineUtils.findLastActiveIndex(items) >= 0;
                     boolean hasContent = AnswerActions.hasContent(item);

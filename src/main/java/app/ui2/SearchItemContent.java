@@ -4,7 +4,6 @@ import ai.eldebex.mobile.app.AppNavigation;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 import graphics.Colors;
-import helpers.ComposeMeasureHelper;
 import interaction.InteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,15 +17,7 @@ import layout.Spacers;
 import lazy.ItemScope;
 import material.TextComponents;
 import measure.LayoutPolicy;
-import node.UiNode;
-import node.UiNodeConstructor;
-import node.UiNodeSetter;
-import node.UiNodeSetters;
-import runtime.ComposerKeys;
-import runtime.ComposerUpdate;
-import runtime.EmptyMarker;
-import runtime.LocalsMap;
-import runtime.UiComposer;
+import T.S_2;
 import shapes.Shapes;
 import ui.Alignment;
 import ui.Alignments;
@@ -53,11 +44,11 @@ public final class SearchItemContent implements Function3 {
         switch (kind) {
             case 0: {
                 ItemScope item = (ItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                T.q_2 composer = (T.q_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Nothing changed and the composer may skip this group.
-                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                if ((changed & 0x11) == 16 && composer.C()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -67,9 +58,9 @@ public final class SearchItemContent implements Function3 {
                 // across recompositions. A new source is created only when the slot still holds
                 // the empty marker.
                 Object remembered = composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposerKeys.empty;
+                S_2 emptyMarker = T.m_2.a;
                 InteractionSource interactionSource = (InteractionSource) (remembered == emptyMarker
-                        ? KtHelpers.rememberInteractionSource(composer) : remembered);
+                        ? A4.o_2.rememberInteractionSource(composer) : remembered);
                 AnswerActions answerActions = this.screen;
                 boolean actionsChanged = composer.changed(answerActions);
                 Object onClick = composer.rememberedValue();
@@ -83,71 +74,71 @@ public final class SearchItemContent implements Function3 {
                 ComposeModifierState clickableModifier = FoundationModifiers.clickable(widthModifier, interactionSource, null, false, null, (Function0) onClick, 28);
                 Alignment alignment = Alignments.centerHorizontally;
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, alignment, composer, 48);
-                int keyHash = composer.compoundKeyHash;
-                LocalsMap locals = composer.currentLocals();
+                int keyHash = composer.P;
+                T.j0_2 locals = composer.m();
                 ComposeModifierState columnModifier = ModifierMaterializer.materialize(composer, clickableModifier);
-                UiNode.companion.getClass();
-                UiNodeConstructor uiNodeConstructor = UiNodeSetters.factory;
+                E0.k_2.b.getClass();
+                E0.i_2 uiNodeConstructor = E0.j.b;
                 // The node is created only while inserting. On recomposition the existing node is
                 // reused and only the setters below update it.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.O) {
                     composer.createNode(uiNodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                UiNodeSetter policySetter = UiNodeSetters.setMeasurePolicy;
-                ComposerUpdate.set(composer, policySetter, columnPolicy);
-                UiNodeSetter localsSetter = UiNodeSetters.setLocals;
-                ComposerUpdate.set(composer, localsSetter, locals);
-                UiNodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                E0.h_2 policySetter = E0.j.f;
+                T.d_2.X(composer, policySetter, columnPolicy);
+                E0.h_2 localsSetter = E0.j.e;
+                T.d_2.X(composer, localsSetter, locals);
+                E0.h_2 keyHashSetter = E0.j.g;
                 // The key hash is written only on insert or when the remembered value differs, so
                 // an unchanged hash causes no node update.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeMeasureHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    A4.o_2.h(keyHash, composer, keyHash, keyHashSetter);
                 }
-                UiNodeSetter modifierSetter = UiNodeSetters.setModifier;
-                ComposerUpdate.set(composer, modifierSetter, columnModifier);
+                E0.h_2 modifierSetter = E0.j.d;
+                T.d_2.X(composer, modifierSetter, columnModifier);
                 // Inner box: a fixed 52-unit square with a background color and the default shape,
                 // with its content centered.
                 ComposeModifierState backgroundModifier = FoundationModifiers.background(SizeModifiers.size(modifier, 52), Colors.fromArgb(4293914088L), Shapes.defaultShape);
                 LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
-                int boxKeyHash = composer.compoundKeyHash;
-                LocalsMap boxLocals = composer.currentLocals();
+                int boxKeyHash = composer.P;
+                T.j0_2 boxLocals = composer.m();
                 ComposeModifierState boxModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.O) {
                     composer.createNode(uiNodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdate.set(composer, policySetter, boxPolicy);
-                ComposerUpdate.set(composer, localsSetter, boxLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                    ComposeMeasureHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
+                T.d_2.X(composer, policySetter, boxPolicy);
+                T.d_2.X(composer, localsSetter, boxLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    A4.o_2.h(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                 }
-                ComposerUpdate.set(composer, modifierSetter, boxModifier);
+                T.d_2.X(composer, modifierSetter, boxModifier);
                 ChatTurnCache icons = ChatTurnCache.SMALL;
                 long color = AppColors.accent;
                 icons.SearchIcon(color, 20, composer, 432);
                 // This closes the icon box. The endNode below closes the column. Each
                 // startReusableNode needs exactly one matching endNode in reverse order.
-                composer.endNode(true);
+                composer.q(true);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 5));
                 answerActions.getClass();
                 // The label text depends on AnswerActions.localized, which chooses between the
                 // Chinese and English strings.
                 String label = AnswerActions.localized("搜索", "Search");
                 TextComponents.text(label, null, color, ComposeUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.endNode(true);
+                composer.q(true);
                 return Unit.INSTANCE;
             }
             default: {
                 ItemScope item = (ItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                T.q_2 composer = (T.q_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                if ((changed & 0x11) == 16 && composer.C()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppNavigation.AnswerActionsItem(this.screen, composer, 0);

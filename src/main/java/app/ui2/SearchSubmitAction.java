@@ -6,13 +6,13 @@ package app.ui2;
  */
 public final class SearchSubmitAction implements j5.a_2 {
     public final int variant;
-    public final A5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final T.Z_2 queryState;
     public final T.Z_2 loadingState;
     public final T.Z_2 resultState;
     public final T.Z_2 sink;
 
-    public SearchSubmitAction(A5.c_2 scope, T.Z_2 queryState, T.Z_2 loadingState, T.Z_2 resultState, T.Z_2 sink, int variant) {
+    public SearchSubmitAction(kotlinx.coroutines.CoroutineScope scope, T.Z_2 queryState, T.Z_2 loadingState, T.Z_2 resultState, T.Z_2 sink, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.queryState = queryState;
@@ -37,7 +37,7 @@ public final class SearchSubmitAction implements j5.a_2 {
             default:
                 String trim2 = s5.p_2.d0((String) queryState.getValue()).toString();
                 // Needs at least 4 graphemes: "  abc " gives 3 and launches nothing.
-                if (ListSectionsKt.countGraphemes(trim2) >= 4) {
+                if (ScreenHelpersKt.countGraphemes(trim2) >= 4) {
                     T.Z_2 loading = loadingState;
                     // While loading is true, further calls start nothing. result is cleared before
                     // the task starts.

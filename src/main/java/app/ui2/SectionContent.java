@@ -4,7 +4,7 @@ package app.ui2;
  * Re-invokes a two-string row: id 0 calls LabeledValue, 1 calls StatRow, and any other id calls
  * keyValueRow. Label and subtitle are passed through unchanged.
  */
-public final class SectionContent implements j5.Function2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final String $label;
     public final int $$changed;
@@ -31,19 +31,19 @@ public final class SectionContent implements j5.Function2 {
                 // The lowest bit of $$changed is set before T.d_2.b0, for example 4 becomes 5. The
                 // incoming Integer is not used.
                 ai.eldebex.mobile.app.CloudPcScreens.LabeledValue(this.$label, this.$subtitle, composer, T.d_2.b0(i | 1));
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 T.q_2 composer2 = (T.q_2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = this.$$changed;
                 ai.eldebex.mobile.app.AppScreensKt.StatRow(this.$label, this.$subtitle, composer2, T.d_2.b0(i2 | 1));
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.q_2 composer3 = (T.q_2) obj;
                 ((Integer) obj2).intValue();
                 int i3 = this.$$changed;
                 ai.eldebex.mobile.app.AppScreensKt2.keyValueRow(this.$label, this.$subtitle, composer3, T.d_2.b0(i3 | 1));
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,7 @@
 package app.ui2;
 
-import core.Unit;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerUpdate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls LabelText again with the captured text and two colors.
@@ -25,10 +23,10 @@ public final class SectionHeader implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // level is passed on as the changed flags, with its low bit forced on.
-        int iUpdateChangedFlags = ComposerUpdate.updateChangedFlags(this.level | 1);
+        int iUpdateChangedFlags = T.d_2.b0(this.level | 1);
         long j = this.colorA;
         long j2 = this.colorB;
-        ScreensKt.LabelText(this.text, j, j2, (Composer) obj, iUpdateChangedFlags);
+        ScreensKt.LabelText(this.text, j, j2, (T.q_2) obj, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2
 
-import T.Z_2
+import androidx.compose.runtime.MutableState
 import T.d0_2
 import k0.n_2
 import kotlinx.coroutines.CoroutineScope
@@ -15,13 +15,13 @@ private suspend fun sendVerificationCode(
     viewModel: CaptchaController,
     countdownTimer: n_2,
     scope: CoroutineScope,
-    messageState: Z_2<String>,
-    methodState: Z_2<VerificationMethod>,
-    phoneCode: Z_2<String>,
-    phoneNumber: Z_2<String>,
-    emailState: Z_2<String>,
+    messageState: MutableState<String>,
+    methodState: MutableState<VerificationMethod>,
+    phoneCode: MutableState<String>,
+    phoneNumber: MutableState<String>,
+    emailState: MutableState<String>,
     resendTimer: d0_2,
-    loadingState: Z_2<Boolean>
+    loadingState: MutableState<Boolean>
 ) {
     try {
         val token = viewModel.awaitVerification()
@@ -69,4 +69,8 @@ private suspend fun sendVerificationCode(
     } finally {
         loadingState.value = false
     }
+}
+
+class SendVerificationCode(private val viewModel: CaptchaController, private val countdownTimer: n_2, private val scope: CoroutineScope, private val message: MutableState<String>, private val method: MutableState<VerificationMethod>, private val phoneCode: MutableState<String>, private val phoneNumber: MutableState<String>, private val email: MutableState<String>, private val resendTimer: d0_2, private val loading: MutableState<Boolean>, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { sendVerificationCode(viewModel, countdownTimer, scope, message, method, phoneCode, phoneNumber, email, resendTimer, loading) }
 }

@@ -44,7 +44,7 @@ public final class SerializerProvider implements j5.a_2 {
             case 0:
                 {
                     RosterCompanion companion = Roster.Companion;
-                    I5.Z_2 elementSerializer = I5.Z_2.a;
+                    kotlinx.serialization.KSerializer elementSerializer = I5.Z_2.a;
                     Roster.LastChat.$serializer serializer = Roster.LastChat.$serializer.INSTANCE;
                     // Only this case wraps its serializer in I5.D_2; all other list cases use
                     // I5.c_2, so it cannot be merged with them.
@@ -55,37 +55,37 @@ public final class SerializerProvider implements j5.a_2 {
                     // Cases 1 to 6 and 8 build the same I5.c_2 over I5.Z_2.a and differ only in
                     // which companion they read.
                     RosterCompanion companion = Roster.Companion;
-                    I5.Z_2 elementSerializer = I5.Z_2.a;
+                    kotlinx.serialization.KSerializer elementSerializer = I5.Z_2.a;
                     return new I5.c_2(elementSerializer);
                 }
             case 2:
                 {
                     AgentAppCompanion companion = Roster.AgentApp.Companion;
-                    I5.Z_2 elementSerializer = I5.Z_2.a;
+                    kotlinx.serialization.KSerializer elementSerializer = I5.Z_2.a;
                     return new I5.c_2(elementSerializer);
                 }
             case 3:
                 {
                     PresetSerializerProvider companion = Roster.Preset.Companion;
-                    I5.Z_2 elementSerializer = I5.Z_2.a;
+                    kotlinx.serialization.KSerializer elementSerializer = I5.Z_2.a;
                     return new I5.c_2(elementSerializer);
                 }
             case 4:
                 {
                     PresetSerializerProvider companion = Roster.Preset.Companion;
-                    I5.Z_2 elementSerializer = I5.Z_2.a;
+                    kotlinx.serialization.KSerializer elementSerializer = I5.Z_2.a;
                     return new I5.c_2(elementSerializer);
                 }
             case 5:
                 {
                     PresetSerializerProvider companion = Roster.Preset.Companion;
-                    I5.Z_2 elementSerializer = I5.Z_2.a;
+                    kotlinx.serialization.KSerializer elementSerializer = I5.Z_2.a;
                     return new I5.c_2(elementSerializer);
                 }
             case 6:
                 {
                     PresetSerializerProvider companion = Roster.Preset.Companion;
-                    I5.Z_2 elementSerializer = I5.Z_2.a;
+                    kotlinx.serialization.KSerializer elementSerializer = I5.Z_2.a;
                     return new I5.c_2(elementSerializer);
                 }
             // Cases 7, 9 to 12, 15 and 16 each pass a specific element serializer to I5.c_2
@@ -99,7 +99,7 @@ public final class SerializerProvider implements j5.a_2 {
             case 8:
                 {
                     ScheduleCompanion companion = Schedule.Companion;
-                    I5.Z_2 elementSerializer = I5.Z_2.a;
+                    kotlinx.serialization.KSerializer elementSerializer = I5.Z_2.a;
                     return new I5.c_2(elementSerializer);
                 }
             case 9:
@@ -129,12 +129,12 @@ public final class SerializerProvider implements j5.a_2 {
             case 13:
                 {
                     // Resets the shared list state to an empty list
-                    y5.Q_2 state = ListStore.items;
-                    X4.t_2 empty = X4.t_2.k;
+                    kotlinx.coroutines.flow.MutableStateFlow state = ListStore.items;
+                    java.util.List empty = X4.t_2.k;
                     // Throws NullPointerException if ListStore.items is null, before j is ever
                     // called.
                     state.getClass();
-                    state.j(null, empty);
+                    state.setValue(empty);
                     // This case acts on shared state and returns the same static value on every
                     // call instead of a new object.
                     return W4.A_2.a;
@@ -182,7 +182,7 @@ public final class SerializerProvider implements j5.a_2 {
                     return new I5.c_2(serializer);
                 }
             case 17:
-                return new M5.v_2(new M5.u_2());
+                return new M5.v_2(new okhttp3.OkHttpClient.Builder());
             // Any kind outside 0 to 17 yields null without an error, so callers must check the
             // result.
             default:

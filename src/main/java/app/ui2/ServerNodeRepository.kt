@@ -1,6 +1,7 @@
 package app.ui2
 
-import J5.y_2
+import app.ui2.JsonExtensionsKt.getJsonArray
+import kotlinx.serialization.json.JsonObject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -40,7 +41,7 @@ object ServerNodeRepository {
       val rows = getJsonArray(boxesPayload, "boxes") ?: emptyList()
       // Rows that are not objects or have no id are dropped; the other fields may be null.
       boxesFlow.value = rows.mapNotNull { row ->
-        (row as? y_2)?.let { obj ->
+        (row as? JsonObject)?.let { obj ->
           getString(obj, "id")?.let { id ->
             BoxSpec(
               id,
@@ -65,7 +66,7 @@ object ServerNodeRepository {
       // Same filtering as the boxes: rows without an id are skipped, while a server error here
       // also keeps the old list.
       nodesFlow.value = rows.mapNotNull { row ->
-        (row as? y_2)?.let { obj ->
+        (row as? JsonObject)?.let { obj ->
           getString(obj, "id")?.let { id ->
             PlatformNode(id, getString(obj, "name"), getString(obj, "platform_label"))
           }

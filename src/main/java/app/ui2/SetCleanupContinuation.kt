@@ -8,7 +8,7 @@ class SetCleanupContinuation(private val needed: Set<String>) {
     ) {
         // Any exception from the fetch is swallowed, so callers never see it.
         try {
-            ProductCatalog.fetchCached(needed, 12_000L, 1)
+            ProductCatalog.fetch(needed, 12_000L, 1)
         } catch (_: Exception) {
         }
     }

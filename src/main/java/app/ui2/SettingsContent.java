@@ -248,7 +248,7 @@ public final class SettingsContent implements j5.e_2 {
                     String planName;
                     // A missing entitlement, plan or plan id is shown as the free plan. Unknown
                     // plan ids are shown unchanged.
-                    if (value == null || (plan = value.plan) == null || (planName = plan.id) == null) {
+                    if (value == null || (plan = value.plan) == null || (planName = plan.tier) == null) {
                         planName = "free";
                     }
                     switch (planName) {

@@ -15,20 +15,20 @@ import java.util.List;
  */
 public final class ShellSessionMigration extends c5.i_2 implements j5.e_2 {
 
-    public ShellSessionMigration(int arity, a5.c_2 completion) {
+    public ShellSessionMigration(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        ShellSessionMigration migration = (ShellSessionMigration) j((a5.c_2) completion, scope);
-        W4.A_2 unit = W4.A_2.a;
+        ShellSessionMigration migration = (ShellSessionMigration) j((kotlin.coroutines.Continuation) completion, scope);
+        kotlin.Unit unit = W4.A_2.a;
         migration.l(unit);
         return unit;
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new ShellSessionMigration(2, completion);
     }
 

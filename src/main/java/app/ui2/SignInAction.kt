@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.ui2.JsonExtensionsKt.getJsonString
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
@@ -9,7 +10,7 @@ private suspend fun signInAction(
     phoneDigits: MutableState<String>,
     phoneCountryCode: MutableState<String>,
     email: MutableState<String>,
-    currentOnSignedIn: () -> Unit,
+    currentOnSignedIn: androidx.navigation.NavHostController,
     errorMessage: MutableState<String?>,
     isLoading: MutableState<Boolean>,
 ) {
@@ -31,7 +32,7 @@ private suspend fun signInAction(
             }
             val response = ApiClient.postJson(path, body)
             // A missing or empty token is not saved, but the session step below still runs.
-            response.getJsonString("token")
+            getJsonString(response, "token")
                 ?.takeIf { it.isNotEmpty() }
                 ?.let { AuthTokenStore.saveToken(it) }
             ensureGuestSession(currentOnSignedIn)
@@ -44,4 +45,8 @@ private suspend fun signInAction(
             // Loading is cleared on success, failure and cancellation.
             isLoading.value = false
         }
+}
+
+class SignInAction(private val code: String, private val method: MutableState<VerificationMethod>, private val phoneDigits: MutableState<String>, private val phoneCountryCode: MutableState<String>, private val email: MutableState<String>, private val nav: androidx.navigation.NavHostController, private val errorMessage: MutableState<String?>, private val isLoading: MutableState<Boolean>, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { signInAction(code, method, phoneDigits, phoneCountryCode, email, nav, errorMessage, isLoading) }
 }

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class SignInTask implements j5.a_2 {
     public final int stage;
-    public final v5.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final T.Z_2 busyState;
     public final Object inputState;
     public final T.Z_2 codeSent;
@@ -46,7 +46,7 @@ public final class SignInTask implements j5.a_2 {
                 busyState.setValue(Boolean.FALSE);
                 StateSyncer job = new StateSyncer((Context) inputState, codeSent,
                         signedIn, (String) resultState, (String) callback, tokenState, errorState, null);
-                v5.A_2.t((A5.c_2) scope, null, null, job, 3);
+                v5.A_2.t((kotlinx.coroutines.CoroutineScope) scope, null, null, job, 3);
                 return W4.A_2.a;
             default:
                 // In stage 2 the field names do not match their roles: resultState holds the
@@ -61,12 +61,12 @@ public final class SignInTask implements j5.a_2 {
                 T.Z_2 uploadingState = signedIn;
                 T.Z_2 errorState = tokenState;
                 UploadImagesJob uploadJob = new UploadImagesJob(imageUris, uploadCallback, targetState, pendingImage, uploadingState, errorState, statusState, sessionState, null);
-                v5.A_2.t((A5.c_2) scope, null, null, uploadJob, 3);
+                v5.A_2.t((kotlinx.coroutines.CoroutineScope) scope, null, null, uploadJob, 3);
                 return W4.A_2.a;
         }
     }
 
-    public SignInTask(v5.y_2 scope, T.Z_2 busyState, T.Z_2 codeSent, T.Z_2 signedIn, T.Z_2 tokenState,
+    public SignInTask(kotlinx.coroutines.CoroutineScope scope, T.Z_2 busyState, T.Z_2 codeSent, T.Z_2 signedIn, T.Z_2 tokenState,
                       T.Z_2 errorState, T.Z_2 inputState, T.Z_2 resultState, Q2.A_2 callback) {
         this.stage = 0;
         this.scope = scope;
@@ -80,7 +80,7 @@ public final class SignInTask implements j5.a_2 {
         this.callback = callback;
     }
 
-    public SignInTask(A5.c_2 scope, T.Z_2 busyState, Context inputState, T.Z_2 codeSent, T.Z_2 signedIn,
+    public SignInTask(kotlinx.coroutines.CoroutineScope scope, T.Z_2 busyState, Context inputState, T.Z_2 codeSent, T.Z_2 signedIn,
                       String resultState, String callback, T.Z_2 tokenState, T.Z_2 errorState) {
         this.stage = 1;
         this.scope = scope;
@@ -94,7 +94,7 @@ public final class SignInTask implements j5.a_2 {
         this.errorState = errorState;
     }
 
-    public SignInTask(A5.c_2 scope, Context resultState, j5.a_2 callback, T.Z_2 busyState, T.Z_2 codeSent, T.Z_2 signedIn,
+    public SignInTask(kotlinx.coroutines.CoroutineScope scope, Context resultState, j5.a_2 callback, T.Z_2 busyState, T.Z_2 codeSent, T.Z_2 signedIn,
                       T.Z_2 tokenState, T.Z_2 errorState, T.Z_2 inputState) {
         this.stage = 2;
         this.scope = scope;

@@ -166,13 +166,13 @@ public final class SkillListContent extends k5.k_2 implements j5.g_2 {
             // different, and each branch must keep its pair balanced.
             if (skill.isGroup) {
                 composer.Y(-995484194);
-                SharedUi.MemberAvatarRow(
+                ScreenHelpersKt.MemberAvatarRow(
                     skill.memberAvatars, (int) avatarSize, true, null, composer, 432, 8
                 );
                 composer.q(false);
             } else {
                 composer.Y(-995481253);
-                SharedUi.UserAvatar(
+                ScreenHelpersKt.UserAvatar(
                     skill.avatar, skill.emoji, (int) avatarSize, true, null, composer, 3456, 16
                 );
                 composer.q(false);

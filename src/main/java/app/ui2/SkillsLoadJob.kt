@@ -1,19 +1,24 @@
 package app.ui2
 
+import app.ui2.JsonExtensionsKt.getJsonArray
+import app.ui2.JsonExtensionsKt.getJsonBoolean
+import app.ui2.JsonExtensionsKt.getJsonStringList
+import kotlinx.serialization.json.JsonObject
+
 class SkillsLoadJob(
-    private val fetchSkills: ApiResponse?,
+    private val fetchSkills: JsonObject?,
     private val fetchConnectors: AgentViewModel,
-    private val skills: ApiResponse?,
+    private val skills: JsonObject?,
     private val userKey: MutableList<String>,
     private val fetchOfficialSkills: Int,
-    private val createWorkspace: String
-) : SuspendJob {
-    override suspend fun run() {
+    private val createWorkspace: String, cont: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         try {
-            val agentSkills = ApiClient.get("/api/agent/skills")
+            val agentSkills = ApiClient.getJson("/api/agent/skills")
             // A missing skills array or a partial result throws here and ends in the incomplete
             // branch below.
-            require(agentSkills.array("skills") != null && agentSkills.boolean("partial") != true)
+            require(getJsonArray(agentSkills, "skills") != null && getJsonBoolean(agentSkills, "partial") != true)
 
             val agentCatalog = ChatTurnCache.mergePlugins(
                 ChatTurnCache.skillsFrom(agentSkills, "skills"),
@@ -30,7 +35,7 @@ class SkillsLoadJob(
             fetchConnectors.pluginCatalog.value = fetchConnectors.pluginCatalog.value.withResources(
                 ResourceKind.Skill,
                 resources,
-                skills?.stringList("skills").orEmpty()
+                skills?.let { getJsonStringList(it, "skills") }.orEmpty()
             )
         } catch (error: Exception) {
             // The same session check applies on failure, so an old session cannot flag the current

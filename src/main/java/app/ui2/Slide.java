@@ -101,6 +101,6 @@ public final class Slide {
                 .append(", pairs=").append(this.pairs).append(", theme=").append(themeMode)
                 .append(", paragraphs=").append(this.paragraphs).append(", table=").append(this.table)
                 .append(", image=").append(this.image).append(", notes=");
-        return DataClassHelpers.appendAndClose(builder, this.notes, ")");
+        return A4.o_2.finish(builder, this.notes, ")");
     }
 }

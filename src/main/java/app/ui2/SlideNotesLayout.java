@@ -12,14 +12,14 @@ public final class SlideNotesLayout implements j5.f_2 {
     public final T.Z_2 showNotes;
     public final j5.c_2 onClose;
     public final boolean enabled;
-    public final A5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t.c_2 listState;
     public final int slideIndex;
     public final T.d0_2 navState;
     public final T.Z_2 selectedState;
     public final MarkdownPatterns slideActions;
 
-    public SlideNotesLayout(T.Z_2 expanded, Slide notes, T.Z_2 showNotes, A5.c_2 scope, t.c_2 listState, int slideIndex, T.d0_2 navState, T.Z_2 selectedState, MarkdownPatterns slideActions, j5.c_2 onClose, boolean enabled) {
+    public SlideNotesLayout(T.Z_2 expanded, Slide notes, T.Z_2 showNotes, kotlinx.coroutines.CoroutineScope scope, t.c_2 listState, int slideIndex, T.d0_2 navState, T.Z_2 selectedState, MarkdownPatterns slideActions, j5.c_2 onClose, boolean enabled) {
         this.expanded = expanded;
         this.notes = notes;
         this.showNotes = showNotes;
@@ -40,7 +40,7 @@ public final class SlideNotesLayout implements j5.f_2 {
         int $changed = ((Integer) arg3).intValue();
         k5.j.g($this$BoxWithConstraints, "$this$BoxWithConstraints");
         int $dirty = (($changed & 6) == 0 ? $changed | ($composer.f($this$BoxWithConstraints) ? 4 : 2) : $changed) & 0x13;
-        W4.A_2 unitA = W4.A_2.a;
+        kotlin.Unit unitA = W4.A_2.a;
         if (($dirty != 18 || !$composer.C())) {
             // landscape compares c() with b() of the constraint scope. Example: c()=400, b()=800
             // with expanded TRUE gives maxWidth 800 and maxHeight 400.
@@ -132,7 +132,7 @@ public final class SlideNotesLayout implements j5.f_2 {
             }
             T.d_2.X($composer, setModifier, mediaBoxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            A5.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             t.c_2 listState = this.listState;
             int slideIndex = this.slideIndex;
             T.d0_2 navState = this.navState;

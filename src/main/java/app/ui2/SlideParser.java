@@ -35,12 +35,12 @@ public abstract class SlideParser {
             String trimmedLine = s5.p_2.d0(line).toString();
             // HTML comments and media links are kept apart from the slide text
             if (!s5.w_2.u(trimmedLine, "<!--", false) || !s5.w_2.n(trimmedLine, "-->", false)) {
-                W4.j mediaPair = MediaParser.parseMarkdownLink(trimmedLine);
+                kotlin.Pair mediaPair = MediaParser.parseMarkdownLink(trimmedLine);
                 if (mediaPair == null) {
                     textLines.add(line);
                     continue;
                 }
-                String url = (String) mediaPair.k;
+                String url = (String) mediaPair.getFirst();
                 String ext = MediaParser.fileExtension(url);
                 if (!s5.p_2.z(url, "/api/agent/media/")
                         || !MediaParser.mediaExtensions.contains(ext) && !MediaParser.videoExtensions.contains(ext)
@@ -56,17 +56,17 @@ public abstract class SlideParser {
         k5.j.g(content, "md");
         ArrayList slides = new ArrayList<>();
         ArrayList blocks = new ArrayList<>();
-        r5.f_2 separators = s5.m_2.c(MarkdownPatterns.frontMatterPattern, content);
+        kotlin.sequences.Sequence separators = s5.m_2.c(MarkdownPatterns.FRONT_MATTER_PATTERN, content);
         Z.c_2 separatorIterator = new Z.c_2(separators);
         int start = 0;
         // Each separator match ends a block and is not part of either neighbour. The remainder
         // after the last match is always added, so blocks is never empty.
         while (separatorIterator.hasNext()) {
-            s5.k_2 separator = (s5.k_2) separatorIterator.next();
-            String block = content.substring(start, separator.b().k);
+            kotlin.text.MatchResult separator = (kotlin.text.MatchResult) separatorIterator.next();
+            String block = content.substring(start, separator.getRange().getFirst());
             k5.j.f(block, "substring(...)");
             blocks.add(block);
-            start = separator.b().l + 1;
+            start = separator.getRange().getLast() + 1;
         }
         String lastBlock = content.substring(start);
         k5.j.f(lastBlock, "substring(...)");
@@ -79,7 +79,7 @@ public abstract class SlideParser {
             for (String line : (List<String>) s5.p_2.T(content, new String[]{"\n"})) {
                 // A heading starts a new section only once the current section has a non-blank
                 // line. Headings after blank-only lines stay in the current section.
-                if (MarkdownPatterns.headingPrefixPattern.a(line) && !current.isEmpty()) {
+                if (MarkdownPatterns.HEADING_PREFIX_PATTERN.a(line) && !current.isEmpty()) {
                     for (String existing : (ArrayList<String>) current) {
                         if (s5.p_2.d0(existing).toString().length() > 0) {
                             sections.add(X4.l_2.t0(current, "\n", null, null, null, 62));
@@ -117,23 +117,23 @@ public abstract class SlideParser {
             SlideImage image = null;
             for (String rawLine : (List<String>) s5.p_2.T(block, new String[]{"\n"})) {
                 // Trailing whitespace is stripped, and blank lines add nothing to the slide.
-                String line = MarkdownPatterns.trailingWhitespacePattern.d(rawLine, "");
+                String line = MarkdownPatterns.TRAILING_WHITESPACE_PATTERN.d(rawLine, "");
                 if (s5.p_2.d0(line).toString().length() != 0) {
-                    List headList = WavesExportSheets.firstMatch(MarkdownPatterns.headingCapturePattern, line);
+                    List headList = WavesExportSheets.firstMatch(MarkdownPatterns.HEADING_CAPTURE_PATTERN, line);
                     // Only the first heading becomes the title. It counts as top level only for a
                     // single "#"; later headings are kept as paragraphs.
                     if (headList != null && heading.length() == 0) {
-                        X4.C_2 groups = (X4.C_2) headList;
+                        java.util.List groups = (java.util.List) headList;
                         heading = WavesExportSheets.stripPlaceholders((String) groups.get(2));
                         topLevelHeading = k5.j.b(groups.get(1), "#");
                         continue;
                     }
                     if (headList != null) {
-                        paragraphs.add(WavesExportSheets.stripPlaceholders((String) ((X4.C_2) headList).get(2)));
+                        paragraphs.add(WavesExportSheets.stripPlaceholders((String) ((java.util.List) headList).get(2)));
                     } else {
-                        List layoutList = WavesExportSheets.firstMatch(MarkdownPatterns.layoutPattern, line);
+                        List layoutList = WavesExportSheets.firstMatch(MarkdownPatterns.LAYOUT_PATTERN, line);
                         if (layoutList != null) {
-                            String layoutName = ((String) ((X4.C_2) layoutList).get(1)).toLowerCase(Locale.ROOT);
+                            String layoutName = ((String) ((java.util.List) layoutList).get(1)).toLowerCase(Locale.ROOT);
                             k5.j.f(layoutName, "toLowerCase(...)");
                             SlideKind found = null;
                             for (Object candidate : SlideKind.entries) {
@@ -149,9 +149,9 @@ public abstract class SlideParser {
                             }
                             continue;
                         }
-                        List notesList = WavesExportSheets.firstMatch(MarkdownPatterns.notesPattern, line);
+                        List notesList = WavesExportSheets.firstMatch(MarkdownPatterns.NOTES_PATTERN, line);
                         if (notesList != null) {
-                            X4.C_2 groups = (X4.C_2) notesList;
+                            java.util.List groups = (java.util.List) notesList;
                             // Notes lines with blank text are dropped.
                             if (s5.p_2.d0((String) groups.get(1)).toString().length() > 0) {
                                 notes.add(WavesExportSheets.stripPlaceholders((String) groups.get(1)));
@@ -160,9 +160,9 @@ public abstract class SlideParser {
                             // Only the first image in a block is taken. Later image lines go on to
                             // be tested as list items, table lines or paragraphs.
                             if (image == null) {
-                                List imageList = WavesExportSheets.firstMatch(MarkdownPatterns.imagePattern, s5.p_2.d0(line).toString());
+                                List imageList = WavesExportSheets.firstMatch(MarkdownPatterns.IMAGE_PATTERN, s5.p_2.d0(line).toString());
                                 if (imageList != null) {
-                                    X4.C_2 groups = (X4.C_2) imageList;
+                                    java.util.List groups = (java.util.List) imageList;
                                     String alt = WavesExportSheets.stripPlaceholders((String) groups.get(1));
                                     String src = s5.p_2.d0((String) groups.get(2)).toString();
                                     if (alt.length() == 0) {
@@ -172,9 +172,9 @@ public abstract class SlideParser {
                                     continue;
                                 }
                             }
-                            List listItemList = WavesExportSheets.firstMatch(MarkdownPatterns.listItemPattern, line);
+                            List listItemList = WavesExportSheets.firstMatch(MarkdownPatterns.LIST_ITEM_PATTERN, line);
                             if (listItemList != null) {
-                                X4.C_2 groups = (X4.C_2) listItemList;
+                                java.util.List groups = (java.util.List) listItemList;
                                 // an indent of two or more characters marks a nested item
                                 int nested;
                                 if (((String) groups.get(1)).length() >= 2) {
@@ -195,9 +195,9 @@ public abstract class SlideParser {
                                 // be non-empty. Each pair also becomes a level-0 bullet such as
                                 // "Key — Value".
                                 if (nested == 0) {
-                                    List kvList = WavesExportSheets.firstMatch(MarkdownPatterns.definitionPattern, (String) groups.get(3));
+                                    List kvList = WavesExportSheets.firstMatch(MarkdownPatterns.DEFINITION_PATTERN, (String) groups.get(3));
                                     if (kvList != null) {
-                                        X4.C_2 kvGroups = (X4.C_2) kvList;
+                                        java.util.List kvGroups = (java.util.List) kvList;
                                         String key = WavesExportSheets.stripPlaceholders((String) kvGroups.get(1));
                                         String value = WavesExportSheets.stripPlaceholders((String) kvGroups.get(2));
                                         if (key.length() > 0 && value.length() > 0) {
@@ -210,7 +210,7 @@ public abstract class SlideParser {
                                 }
                                 String itemText = WavesExportSheets.stripPlaceholders((String) groups.get(3));
                                 bullets.add(new Bullet(itemText, nested));
-                            } else if (MarkdownPatterns.tablePattern.a(line)) {
+                            } else if (MarkdownPatterns.TABLE_PATTERN.a(line)) {
                                 tableLines.add(s5.p_2.d0(line).toString());
                             } else {
                                 paragraphs.add(WavesExportSheets.stripPlaceholders(line));
@@ -233,7 +233,7 @@ public abstract class SlideParser {
                         Iterable bodyCandidates = X4.l_2.k0(tableLines);
                         ArrayList bodyLines = new ArrayList<>();
                         for (Object tableLine : bodyCandidates) {
-                            if (!MarkdownPatterns.tableSeparatorPattern.a((String) tableLine)) {
+                            if (!MarkdownPatterns.TABLE_SEPARATOR_PATTERN.a((String) tableLine)) {
                                 bodyLines.add(tableLine);
                             }
                         }
@@ -299,7 +299,7 @@ public abstract class SlideParser {
                     } else {
                         int allNumeric = 1;
                         for (Object pair : pairs) {
-                            if (!MarkdownPatterns.numberPattern.a(((KeyValuePair) pair).key)) {
+                            if (!MarkdownPatterns.NUMBER_PATTERN.a(((KeyValuePair) pair).key)) {
                                 allNumeric = 0;
                                 break;
                             }

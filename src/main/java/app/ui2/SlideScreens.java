@@ -257,7 +257,7 @@ public abstract class SlideScreens {
                 k5.j.g(message, "parts");
                 Set extensions = ContentParts.extensions;
                 // Scans the trailing text for the first FilePart whose URL extension is pptx or
-                // ppt. cachedFile becomes W4.j(url, name) for that part, or null when none
+                // ppt. cachedFile becomes kotlin.Pair(url, name) for that part, or null when none
                 // matches. Either way the result is cached and the loop ends on the break. Parts
                 // of other kinds and non-slide files are passed over.
                 Iterator iterator = ContentParts.parse(message.trailingText).iterator();
@@ -275,7 +275,7 @@ public abstract class SlideScreens {
                         }
                         String name = file.name;
                         String fileUrl = file.url;
-                        cachedFile = new W4.j(fileUrl, name);
+                        cachedFile = new kotlin.Pair(fileUrl, name);
                     } else {
                         cachedFile = null;
                     }
@@ -283,7 +283,7 @@ public abstract class SlideScreens {
                     break;
                 }
             }
-            W4.j pptxFile = (W4.j) cachedFile;
+            kotlin.Pair pptxFile = (kotlin.Pair) cachedFile;
             ArrayList slides = message.deck.slides;
             int size = slides.size();
             boolean sizeChanged = composer.d(size);
@@ -309,7 +309,7 @@ public abstract class SlideScreens {
             C.e_2 pagerState = (C.e_2) a.a_2.K(inputs, saver, (j5.a_2) cachedInit, composer, 0, 4);
             pagerState.H.setValue(pageCount);
             Object cachedScope = composer.N();
-            A5.c_2 scope = ((T.x_2) (cachedScope == empty ? A4.o_2.b(T.d_2.C(composer), composer) : cachedScope)).k;
+            kotlinx.coroutines.CoroutineScope scope = ((T.x_2) (cachedScope == empty ? A4.o_2.b(T.d_2.C(composer), composer) : cachedScope)).k;
             Object cachedFollow = composer.N();
             T.S_2 policy = T.S_2.p;
             if (cachedFollow == empty) {
@@ -1050,7 +1050,7 @@ public abstract class SlideScreens {
                                 k5.j.g(bulletText, "text");
                                 // A short leading label before a colon is drawn emphasized.
                                 Iterator separators = Q3.a_2.L(new String[]{"\uff1a", ": "}).iterator();
-                                W4.p_2 split;
+                                kotlin.Triple split;
                                 while (true) {
                                     if (!separators.hasNext()) {
                                         split = null;
@@ -1075,7 +1075,7 @@ public abstract class SlideScreens {
                                     // emphasis matching.
                                     String rest = bulletText.substring(separator.length() + at);
                                     k5.j.f(rest, "substring(...)");
-                                    split = new W4.p_2(label, separator, rest);
+                                    split = new kotlin.Triple(label, separator, rest);
                                     break;
                                 }
                                 if (split == null) {
@@ -1089,12 +1089,12 @@ public abstract class SlideScreens {
                                     // by builder.e is always handed back, even when builder.c
                                     // throws.
                                     try {
-                                        builder.c((String) split.k);
+                                        builder.c((String) split.getFirst());
                                     } finally {
                                         builder.d(styleIndex);
                                     }
-                                    builder.c((String) split.l);
-                                    appendEmphasized(builder, (String) split.m);
+                                    builder.c((String) split.getSecond());
+                                    appendEmphasized(builder, (String) split.getThird());
                                 }
                                 scaledAnnotatedText(builder.f(), z.h0_2.a(1.0F),
                                         SlideScale.textStyle(slideScale, bodySize, 1.625F,
@@ -1114,21 +1114,21 @@ public abstract class SlideScreens {
                             // missing cells, and cells beyond the header count in longer rows are
                             // never drawn.
                             int columns = table.headers.size();
-                            p5.b_2 columnRange = U5.d_2.C0(0, columns);
+                            kotlin.ranges.IntRange columnRange = U5.d_2.C0(0, columns);
                             int capacity = X4.m_2.b0(columnRange, 10);
                             ArrayList widths = new ArrayList<>(capacity);
-                            p5.c_2 rangeIterator = columnRange.iterator();
+                            kotlin.collections.IntIterator rangeIterator = columnRange.iterator();
                             List headers;
                             ArrayList rows;
                             // Each column's weight follows its widest cell.
                             while (true) {
-                                boolean hasNext = rangeIterator.m;
+                                boolean hasNext = rangeIterator.hasNext();
                                 rows = table.rows;
                                 headers = table.headers;
                                 if (!hasNext) {
                                     break;
                                 }
-                                int column = rangeIterator.a();
+                                int column = rangeIterator.nextInt();
                                 List headerCell = Q3.a_2.K(headers.get(column));
                                 int rowCount = X4.m_2.b0(rows, 10);
                                 ArrayList cells = new ArrayList<>(rowCount);
@@ -1442,20 +1442,20 @@ public abstract class SlideScreens {
             String trimmed = s5.p_2.d0(callout).toString();
             // Split into steps and the separators between them.
             ArrayList pieces = new ArrayList<>();
-            r5.f_2 matches = s5.m_2.c(SlideTextRules.flowSeparator, trimmed);
+            kotlin.sequences.Sequence matches = s5.m_2.c(SlideTextRules.flowSeparator, trimmed);
             Z.c_2 matchIterator = new Z.c_2(matches);
             int position = 0;
             while (matchIterator.hasNext()) {
-                s5.k_2 match = (s5.k_2) matchIterator.next();
-                String before = trimmed.substring(position, match.b().k);
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) matchIterator.next();
+                String before = trimmed.substring(position, match.getRange().getFirst());
                 k5.j.f(before, "substring(...)");
                 pieces.add(before);
                 // Group 1 of each flowSeparator match becomes its own piece, so pieces alternate
                 // step, separator, step, ending with the tail.
-                pieces.add(((X4.C_2) match.a()).get(1));
+                pieces.add(((java.util.List) match.getGroupValues()).get(1));
                 // The next search slice starts one past the match's last index, so the matched
                 // separator text is not repeated in the following step.
-                position = match.b().l + 1;
+                position = match.getRange().getLast() + 1;
             }
             String tail = trimmed.substring(position);
             k5.j.f(tail, "substring(...)");
@@ -2323,14 +2323,14 @@ public abstract class SlideScreens {
 
     /** Animated slide with tap zones on the left and right edges for paging. */
     public static final void presentationStage(t.c_2 swipeOffset, T.d0_2 index, T.Z_2 forward, Deck deck, int total,
-            A5.c_2 scope, float width, f0.q_2 modifier, T.q_2 composer, int changed) {
+            kotlinx.coroutines.CoroutineScope scope, float width, f0.q_2 modifier, T.q_2 composer, int changed) {
         f0.n_2 companion = f0.n_2.a;
         // Here bit 2 of changed, not a field, means modifier was omitted, and companion is used
         // instead.
         f0.q_2 actualModifier = (changed & 2) != 0 ? companion : modifier;
         Object cachedInteraction = composer.N();
         T.S_2 empty = T.m_2.a;
-        y.i_2 interactionSource = (y.i_2) (cachedInteraction == empty ? M.v(composer) : cachedInteraction);
+        y.i_2 interactionSource = (y.i_2) (cachedInteraction == empty ? A4.o_2.rememberInteractionSource(composer) : cachedInteraction);
         boolean offsetChanged = composer.h(swipeOffset);
         Object cachedOffset = composer.N();
         if (offsetChanged || cachedOffset == empty) {
@@ -2624,42 +2624,42 @@ public abstract class SlideScreens {
         k5.j.g(text, "text");
         ArrayList runs = new ArrayList<>();
         List result = runs;
-        r5.f_2 matches = s5.m_2.c(SlideTextRules.emphasisPattern, text);
+        kotlin.sequences.Sequence matches = s5.m_2.c(SlideTextRules.emphasisPattern, text);
         Z.c_2 matchIterator = new Z.c_2(matches);
         // Runs cover the text in order. The gap before each match is plain, the match itself is
         // emphasized, and position moves one past the match's last index. Example: a match over
         // indexes 3 to 5 of "abcXYZdef" gives "abc" plain, "XYZ" emphasized and "def" plain.
         int position = 0;
         while (matchIterator.hasNext()) {
-            s5.k_2 match = (s5.k_2) matchIterator.next();
+            kotlin.text.MatchResult match = (kotlin.text.MatchResult) matchIterator.next();
             // Back-to-back matches add no empty plain run between them.
-            if (match.b().k > position) {
-                String plain = text.substring(position, match.b().k);
+            if (match.getRange().getFirst() > position) {
+                String plain = text.substring(position, match.getRange().getFirst());
                 k5.j.f(plain, "substring(...)");
                 Boolean notEmphasized = Boolean.FALSE;
-                runs.add(new W4.j(plain, notEmphasized));
+                runs.add(new kotlin.Pair(plain, notEmphasized));
             }
-            String highlighted = match.a.group();
+            String highlighted = match.getValue();
             k5.j.f(highlighted, "group(...)");
             Boolean isEmphasized = Boolean.TRUE;
-            runs.add(new W4.j(highlighted, isEmphasized));
-            position = match.b().l + 1;
+            runs.add(new kotlin.Pair(highlighted, isEmphasized));
+            position = match.getRange().getLast() + 1;
         }
         if (position < text.length()) {
             String rest = text.substring(position);
             k5.j.f(rest, "substring(...)");
             Boolean notEmphasized = Boolean.FALSE;
-            runs.add(new W4.j(rest, notEmphasized));
+            runs.add(new kotlin.Pair(rest, notEmphasized));
         }
         // Empty text still yields one empty plain run, so builder always receives at least one
         // append.
         if (runs.isEmpty()) {
             Boolean notEmphasized = Boolean.FALSE;
-            result = Q3.a_2.K(new W4.j("", notEmphasized));
+            result = Q3.a_2.K(new kotlin.Pair("", notEmphasized));
         }
-        for (W4.j run : (List<W4.j>) result) {
-            String runText = (String) run.k;
-            if ((Boolean) run.l) {
+        for (kotlin.Pair run : (List<kotlin.Pair>) result) {
+            String runText = (String) run.getFirst();
+            if ((Boolean) run.getSecond()) {
                 int styleIndex = builder.e(new N0.A_2(SlidePalette.accent, 0L, S0.k_2.o, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, 65530));
                 // As with the bullet labels, the style index is handed back in finally, whatever

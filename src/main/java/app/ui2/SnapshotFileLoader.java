@@ -9,7 +9,7 @@ public final class SnapshotFileLoader extends c5.i_2 implements j5.e_2 {
     public final Context context;
     public final String key;
 
-    public SnapshotFileLoader(a5.c_2 completion, Context context, String key) {
+    public SnapshotFileLoader(kotlin.coroutines.Continuation completion, Context context, String key) {
         super(2, completion);
         this.context = context;
         this.key = key;
@@ -17,12 +17,12 @@ public final class SnapshotFileLoader extends c5.i_2 implements j5.e_2 {
 
     @Override
     public final Object g(Object o1, Object o2) {
-        v5.y_2 scope = (v5.y_2) o1;
-        return ((SnapshotFileLoader) j((a5.c_2) o2, scope)).l(W4.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o1;
+        return ((SnapshotFileLoader) j((kotlin.coroutines.Continuation) o2, scope)).l(W4.A_2.a);
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 completion, Object o1) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object o1) {
         return new SnapshotFileLoader(completion, context, key);
     }
 
@@ -43,8 +43,8 @@ public final class SnapshotFileLoader extends c5.i_2 implements j5.e_2 {
             if (diskCache == null) {
                 return file;
             }
-            Z5.k_2 byteStrings = Z5.k_2.n;
-            String hash = K3.f_2.f(key).b("SHA-256").d();
+            okio.ByteString byteStrings = okio.ByteString.EMPTY;
+            String hash = K3.f_2.f(key).sha256().hex();
             e3.c_2 entry = diskCache.b.d(hash);
             if (entry != null) {
                 snapshot = new e3.h_2(entry);
@@ -65,7 +65,7 @@ public final class SnapshotFileLoader extends c5.i_2 implements j5.e_2 {
                 throw new IllegalStateException("snapshot is closed");
             }
             // The file at index 1 of the entry's file list is the one returned.
-            found = ((Z5.y_2) entry.k.c.get(1)).e();
+            found = ((okio.Path) entry.k.c.get(1)).toFile();
         } catch (Throwable t) {
             // On failure the snapshot and the error go to a.a_2.j before null is returned.
             try {

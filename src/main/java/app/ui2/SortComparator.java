@@ -5,7 +5,7 @@ import ai.eldebex.mobile.app.Roster;
 import java.util.Comparator;
 
 /**
- * order 0 compares W4.j pairs by their Integer l field. Any other value compares presets by
+ * order 0 compares kotlin.Pair pairs by their Integer l field. Any other value compares presets by
  * groupRank.
  */
 public final class SortComparator implements Comparator {
@@ -20,7 +20,7 @@ public final class SortComparator implements Comparator {
       switch (this.order) {
          case 0:
             // Both l values must be Integers, or the cast throws.
-            return m5.a_2.o((Integer)((W4.j)first).l, (Integer)((W4.j)second).l);
+            return m5.a_2.o((Integer)((kotlin.Pair)first).getSecond(), (Integer)((kotlin.Pair)second).getSecond());
          default:
             // Presets without a rank sort after ranked ones.
             Integer rank = ((Roster.Preset)first).groupRank;

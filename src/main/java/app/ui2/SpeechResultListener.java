@@ -62,19 +62,19 @@ public final class SpeechResultListener implements RecognitionListener {
         if (speechSession.marked) {
             return;
         }
-        y5.Q_2 mutableValue = speechSession.toastMsg;
+        kotlinx.coroutines.flow.MutableStateFlow mutableValue = speechSession.toastMsg;
         // 3: audio error, 8: recognizer busy, 9: missing microphone permission
         if (i != 3 && i != 8) {
             // Any other error code shows no message but still stops listening below.
             if (i == 9) {
-                String message = AppUtils.localized("\u9ea6\u514b\u98ce\u6ca1\u6709\u6388\u6743, \u53bb\u300c\u8bbe\u7f6e \u2192 \u53e3\u888b\u4e13\u5bb6AI\u300d\u91cc\u6253\u5f00\u3002",
+                String message = ScreenHelpersKt.localized("\u9ea6\u514b\u98ce\u6ca1\u6709\u6388\u6743, \u53bb\u300c\u8bbe\u7f6e \u2192 \u53e3\u888b\u4e13\u5bb6AI\u300d\u91cc\u6253\u5f00\u3002",
                         "Microphone is off. Enable it in Settings \u2192 Pocket Expert AI.");
-                mutableValue.j(null, message);
+                mutableValue.setValue(message);
             }
         } else {
-            String message = AppUtils.localized("\u9ea6\u514b\u98ce\u6253\u4e0d\u5f00, \u8bf7\u7a0d\u540e\u518d\u8bd5",
+            String message = ScreenHelpersKt.localized("\u9ea6\u514b\u98ce\u6253\u4e0d\u5f00, \u8bf7\u7a0d\u540e\u518d\u8bd5",
                     "Couldn't start the microphone, try again");
-            mutableValue.j(null, message);
+            mutableValue.setValue(message);
         }
         speechSession.stopListening();
     }

@@ -1,5 +1,7 @@
 package app.ui2
 
+import app.ui2.JsonExtensionsKt.PrettyJson
+import app.ui2.JsonExtensionsKt.getJsonString
 import android.util.Log
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -50,9 +52,9 @@ internal class SseStreamReader(
                             }
                             // Prefer the server's "detail" message when the body carries one.
                             try {
-                                val root = json.parseToJsonElement(errorBody) as? JsonObject
+                                val root = PrettyJson.parseToJsonElement(errorBody) as? JsonObject
                                 val detail = root?.get("detail")
-                                val detailMessage = (detail as? JsonObject)?.let { jsonString(it, "message") }
+                                val detailMessage = (detail as? JsonObject)?.let { getJsonString(it, "message") }
                                     ?: (detail as? JsonPrimitive)?.contentOrNull
                                 if (!detailMessage.isNullOrEmpty()) {
                                     message = detailMessage

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that keeps rows whose cache file is missing or older than the row, and returns
  * their ids.
  */
-public final class StaleFileFilter extends SuspendLambda implements Function2 {
+public final class StaleFileFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList $files;
     public final int $limit;
 

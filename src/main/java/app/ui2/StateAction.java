@@ -1,8 +1,8 @@
 package app.ui2;
 
-import j5.Function0;
-import j5.Function1;
-import W4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Variant 0 passes the state's text, trimmed, to onValue. Any other variant passes a
@@ -19,7 +19,7 @@ public final class StateAction implements Function0 {
         this.state = state;
     }
 
-    @Override // j5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {

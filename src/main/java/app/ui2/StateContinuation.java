@@ -1,16 +1,16 @@
 package app.ui2;
 
-import continuations.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame that carries the result and resume state for PushManager.unregister.
  */
-public final class StateContinuation extends ContinuationFrame {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PushManager owner;
 
-    public StateContinuation(PushManager pushManager, ContinuationFrame continuation) {
+    public StateContinuation(PushManager pushManager, ContinuationImpl continuation) {
         this.owner = pushManager;
         super(continuation);
     }

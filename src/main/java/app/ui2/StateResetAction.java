@@ -5,7 +5,7 @@ package app.ui2;
  * selectedOwner, and 3 calls selectTab(null) rather than writing a field. Any other id clears
  * mediaType.
  */
-public final class StateResetAction implements j5.Function0 {
+public final class StateResetAction implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
     public final SearchViewModel f$0;
 
@@ -20,23 +20,23 @@ public final class StateResetAction implements j5.Function0 {
             case 0:
                 SearchViewModel searchViewModel = this.f$0;
                 searchViewModel.isBusy.setValue(Boolean.FALSE);
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SearchViewModel searchViewModel2 = this.f$0;
                 searchViewModel2.isBusy.setValue(Boolean.FALSE);
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SearchViewModel searchViewModel3 = this.f$0;
                 searchViewModel3.selectedOwner.setValue(null);
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 SearchViewModel searchViewModel4 = this.f$0;
                 searchViewModel4.selectTab(null);
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 SearchViewModel searchViewModel5 = this.f$0;
                 searchViewModel5.mediaType.setValue(null);
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

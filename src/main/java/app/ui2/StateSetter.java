@@ -4,7 +4,7 @@ package app.ui2;
  * Writes the stored string into the given mutable value. Both branches do the same thing, so
  * $r8$classId does not change the result.
  */
-public final class StateSetter implements j5.Function0 {
+public final class StateSetter implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
     public final String f$0;
     public final T.Z_2 f$1;
@@ -22,12 +22,12 @@ public final class StateSetter implements j5.Function0 {
                 String str = this.f$0;
                 T.Z_2 mutableValue = this.f$1;
                 mutableValue.setValue(str);
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = this.f$0;
                 T.Z_2 mutableValue2 = this.f$1;
                 mutableValue2.setValue(str2);
-                return W4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * $state is kept but never touched. The body only passes the resume value to W4.a_2.e and finishes
  * with Unit.
  */
-public final class StateUpdater extends SuspendLambda implements Function2 {
+public final class StateUpdater extends c5.i_2 implements Function2<Object, Object, Object> {
     public final MutableState $state;
 
     public StateUpdater(MutableState mutableState, Continuation continuation) {
@@ -24,14 +24,14 @@ public final class StateUpdater extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // invoke always returns Unit, whatever invokeSuspend returned.
-        StateUpdater stateUpdater = (StateUpdater) create((Continuation) obj2, scope);
+        StateUpdater stateUpdater = (StateUpdater) j((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         stateUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object state) {
+    public final Continuation j(Continuation continuation, Object state) {
         return new StateUpdater(this.$state, continuation);
     }
 

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import core.Unit;
-import functions.Function0;
-import runtime.MutableValue;
-import strings.TextFinder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import T.Z_2;
+import s5.m_2;
 
 /**
  * The constructor used fixes the mode: the MutableValue pair gives 0 and the TextFinder gives 1.
@@ -15,7 +15,7 @@ public final class StateWriter implements Function0 {
     public final Object target;
     public final Object key;
 
-    public StateWriter(int i, MutableValue mutableValue, MutableValue mutableValue2) {
+    public StateWriter(int i, Z_2 mutableValue, Z_2 mutableValue2) {
         this.mode = 0;
         this.value = i;
         this.target = mutableValue;
@@ -27,16 +27,16 @@ public final class StateWriter implements Function0 {
         switch (this.mode) {
             // Writes the stored integer first, then sets the second state to false.
             case 0:
-                ((MutableValue) this.target).setValue(Integer.valueOf(this.value));
-                ((MutableValue) this.key).setValue(Boolean.FALSE);
+                ((Z_2) this.target).setValue(Integer.valueOf(this.value));
+                ((Z_2) this.key).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.key;
-                return ((TextFinder) this.target).find(str, this.value);
+                return ((m_2) this.target).b(str, this.value);
         }
     }
 
-    public StateWriter(TextFinder textFinder, String str, int i) {
+    public StateWriter(m_2 textFinder, String str, int i) {
         this.mode = 1;
         this.target = textFinder;
         this.key = str;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ai.eldebex.mobile.app.AppScreensKt;
+import ai.eldebex.mobile.app.AppScreensKt2;
 import ai.eldebex.mobile.app.BoxStatus;
 import ai.eldebex.mobile.app.CloudPcScreens;
 import ai.eldebex.mobile.app.Entitlements;
@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * One class serves two screens, chosen by variant. The fields hold different types per variant: in
- * variant 0 statusState holds a BoxStatus, accountState a Boolean and detailState a W4.j pair. In
+ * variant 0 statusState holds a BoxStatus, accountState a Boolean and detailState a kotlin.Pair pair. In
  * any other variant statusState holds a Boolean, accountState an Entitlements, detailState a plan
  * String and usageState a UsageSummary.
  */
@@ -81,7 +81,7 @@ public final class StatusContent implements j5.f_2 {
                         composer.q(false);
                     } else if (((Boolean) this.signedOut.getValue()).booleanValue()) {
                         composer.Y(945375605);
-                        AppScreensKt.captionText(ScreenHelpersKt.localized("登录后可以看到云电脑", "Sign in to see cloud PCs"), null, composer, 0, 2);
+                        AppScreensKt2.captionText(ScreenHelpersKt.localized("登录后可以看到云电脑", "Sign in to see cloud PCs"), null, composer, 0, 2);
                         composer.q(false);
                     } else {
                         BoxStatus boxStatus2 = (BoxStatus) state.getValue();
@@ -89,15 +89,15 @@ public final class StatusContent implements j5.f_2 {
                         // false.
                         if (!(boxStatus2 != null ? k5.j.b(boxStatus2.enabled, Boolean.TRUE) : false)) {
                             composer.Y(945503108);
-                            AppScreensKt.captionText(ScreenHelpersKt.localized("这个账号还没有开通云电脑", "Cloud PC is not enabled on this account"), null, composer, 0, 2);
+                            AppScreensKt2.captionText(ScreenHelpersKt.localized("这个账号还没有开通云电脑", "Cloud PC is not enabled on this account"), null, composer, 0, 2);
                             composer.q(false);
                         } else if (list.isEmpty()) {
                             composer.Y(945638144);
-                            AppScreensKt.captionText(ScreenHelpersKt.localized("还没有云电脑。", "No cloud PC yet."), null, composer, 0, 2);
+                            AppScreensKt2.captionText(ScreenHelpersKt.localized("还没有云电脑。", "No cloud PC yet."), null, composer, 0, 2);
                             composer.q(false);
                         } else {
                             composer.Y(945754518);
-                            W4.j pair2 = (W4.j) this.detailState.getValue();
+                            kotlin.Pair pair2 = (kotlin.Pair) this.detailState.getValue();
                             // The running-time and credit rows appear only when the pair is
                             // present. The box badge and idle caption below are drawn either way.
                             if (pair2 == null) {
@@ -126,7 +126,7 @@ public final class StatusContent implements j5.f_2 {
                                 String runningLabel = ScreenHelpersKt.localized("运行时长", "Running time");
                                 // The pair's first value is treated as minutes. For example, 45
                                 // shows as "45 min", and 135 shows as "2h 15m" or "2 小时 15 分".
-                                int minutes = m5.a_2.d0(((Number) pair2.k).doubleValue());
+                                int minutes = m5.a_2.d0(((Number) pair2.getFirst()).doubleValue());
                                 String runningValue;
                                 if (minutes < 60) {
                                     runningValue = ScreenHelpersKt.localized(minutes + " 分钟", minutes + " min");
@@ -138,7 +138,7 @@ public final class StatusContent implements j5.f_2 {
                                 CloudPcScreens.LabeledValue(runningLabel, runningValue, composer, 6);
                                 // Credits come from the pair's second value, passed through the
                                 // same d0 call as the minutes.
-                                CloudPcScreens.LabeledValue(ScreenHelpersKt.localized("扣积分", "Credits"), String.valueOf(m5.a_2.d0(((Number) pair2.l).doubleValue())), composer, 6);
+                                CloudPcScreens.LabeledValue(ScreenHelpersKt.localized("扣积分", "Credits"), String.valueOf(m5.a_2.d0(((Number) pair2.getSecond()).doubleValue())), composer, 6);
                                 composer.q(true);
                             }
                             composer.q(false);
@@ -213,7 +213,7 @@ public final class StatusContent implements j5.f_2 {
                         composer3.q(false);
                     } else if (((Boolean) this.signedOut.getValue()).booleanValue()) {
                         composer3.Y(976912652);
-                        AppScreensKt.captionText(ScreenHelpersKt.localized("登录后可以看到用量", "Sign in to see usage"), null, composer3, 0, 2);
+                        AppScreensKt2.captionText(ScreenHelpersKt.localized("登录后可以看到用量", "Sign in to see usage"), null, composer3, 0, 2);
                         composer3.q(false);
                     } else {
                         composer3.Y(977099985);
@@ -224,7 +224,7 @@ public final class StatusContent implements j5.f_2 {
                             composer3.Y(977028653);
                         } else {
                             composer3.Y(977028654);
-                            AppScreensKt.headline(plan, null, composer3, 0, 2);
+                            AppScreensKt2.headline(plan, null, composer3, 0, 2);
                         }
                         composer3.q(false);
                         ScreensKt.SmallCaption(ScreenHelpersKt.localized("当前档位", "Plan"), null, composer3, 0);

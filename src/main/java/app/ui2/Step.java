@@ -4,9 +4,9 @@ package app.ui2;
  * Wraps one obj, and equality compares obj.
  */
 public final class Step extends RewardsCompanion {
-    public final J5.y_2 obj;
+    public final kotlinx.serialization.json.JsonObject obj;
 
-    public Step(J5.y_2 obj) {
+    public Step(kotlinx.serialization.json.JsonObject obj) {
         this.obj = obj;
     }
 
@@ -29,7 +29,7 @@ public final class Step extends RewardsCompanion {
     public final int hashCode() {
         // Hashes only obj.k, while equals compares the whole obj. Equal objects must agree on k,
         // and a null obj throws here.
-        return obj.k.hashCode();
+        return obj.hashCode();
     }
 
     @Override

@@ -26,10 +26,10 @@ public final class StepAction implements Function1 {
         l0.c_2 event = (l0.c_2) obj;
         switch (i) {
             case 0:
-                SlideScreens.moveStep(this.index, this.indexState, this.state, -1);
+                SlideScreens.stepSlide(this.index, this.indexState, this.state, -1);
                 return Unit.INSTANCE;
             default:
-                SlideScreens.moveStep(this.index, this.indexState, this.state, 1);
+                SlideScreens.stepSlide(this.index, this.indexState, this.state, 1);
                 return Unit.INSTANCE;
         }
     }

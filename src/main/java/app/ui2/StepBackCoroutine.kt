@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 internal class StepBackCoroutine(
@@ -7,7 +8,7 @@ internal class StepBackCoroutine(
     private val maxStep: Boolean,
     private val shownFields: C.e_2,
     private val prevContent: T.d0_2,
-    private val stepForward: T.Z_2<Boolean>
+    private val stepForward: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -11,3 +11,7 @@ suspend fun stopTaskJob(taskId: String) {
         // 停止失败时忽略
     }
 }
+
+class StopTaskJob(private val taskId: String, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { stopTaskJob(taskId) }
+}

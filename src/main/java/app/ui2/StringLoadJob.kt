@@ -8,3 +8,7 @@ suspend fun stringLoadJob(output: MutableState<String>) {
   // Exceptions propagate, and output then keeps its previous value.
   output.value = GrowthRepository.makeUpCheckin()
 }
+
+class StringLoadJob(private val output: MutableState<String>, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { stringLoadJob(output) }
+}

@@ -1,11 +1,9 @@
 package app.ui2;
 
 import ai.eldebex.mobile.app.PlanScreenKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerUpdate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls LinkText again with the arguments captured earlier. The composer
@@ -33,9 +31,9 @@ public final class StyledTextBlock implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit of the stored flags is always forced on before they are passed on. The
         // incoming Integer is only cast, never read.
-        int iUpdateChangedFlags = ComposerUpdate.updateChangedFlags(this.flags | 1);
+        int iUpdateChangedFlags = T.d_2.b0(this.flags | 1);
         int i = this.extraFlags;
-        PlanScreenKt.LinkText(this.label, this.size, this.enabled, this.onClick, (Composer) obj, iUpdateChangedFlags, i);
+        PlanScreenKt.LinkText(this.label, this.size, this.enabled, this.onClick, (T.q_2) obj, iUpdateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

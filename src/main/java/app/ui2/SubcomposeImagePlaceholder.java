@@ -1,9 +1,8 @@
 package app.ui2;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import material.TextKt;
-import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import textunits.ComposeUnits;
 
 /**
@@ -17,7 +16,7 @@ public final class SubcomposeImagePlaceholder implements Function4 {
     public final Object invoke(Object scope, Object state, Object composerObj, Object changedObj) {
         switch (caseIndex) {
             case 0: {
-                Composer composer = (Composer) composerObj;
+                T.q_2 composer = (T.q_2) composerObj;
                 int changed = (Integer) changedObj;
                 // Skips only when bit 7 is set, bit 0 is clear and the composer allows skipping.
                 // Otherwise the placeholder text is drawn.
@@ -29,7 +28,7 @@ public final class SubcomposeImagePlaceholder implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerObj;
+                T.q_2 composer = (T.q_2) composerObj;
                 int changed = (Integer) changedObj;
                 if ((changed & 0x81) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -18,3 +18,7 @@ private suspend fun submitRatingTask(msg: ChatMessage, value: Int, vm: AnswerAct
         vm.showStatus(localized("评分没发出去", "Rating failed"))
     }
 }
+
+class SubmitRatingTask(private val msg: ChatMessage, private val value: Int, private val vm: AnswerActions, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { submitRatingTask(msg, value, vm) }
+}

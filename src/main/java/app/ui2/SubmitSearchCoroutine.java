@@ -8,7 +8,7 @@ public final class SubmitSearchCoroutine extends c5.i_2 implements j5.e_2 {
    public final PanelState viewModel;
    public final AgentViewModel controller;
 
-   public SubmitSearchCoroutine(T.Z_2 queryState, PanelState viewModel, AgentViewModel controller, a5.c_2 continuation) {
+   public SubmitSearchCoroutine(T.Z_2 queryState, PanelState viewModel, AgentViewModel controller, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.queryState = queryState;
       this.viewModel = viewModel;
@@ -17,17 +17,17 @@ public final class SubmitSearchCoroutine extends c5.i_2 implements j5.e_2 {
 
    @Override
    public final Object g(Object scopeArg, Object continuationArg) {
-      v5.y_2 scope = (v5.y_2)scopeArg;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeArg;
       // Each call builds a fresh instance and runs its body once. The body never suspends, so unit
       // is returned directly.
-      SubmitSearchCoroutine coroutine = (SubmitSearchCoroutine)this.j((a5.c_2)continuationArg, scope);
-      W4.A_2 unit = W4.A_2.a;
+      SubmitSearchCoroutine coroutine = (SubmitSearchCoroutine)this.j((kotlin.coroutines.Continuation)continuationArg, scope);
+      kotlin.Unit unit = W4.A_2.a;
       coroutine.l(unit);
       return unit;
    }
 
    @Override
-   public final a5.c_2 j(a5.c_2 continuation, Object scope) {
+   public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object scope) {
       AgentViewModel controller = this.controller;
       return new SubmitSearchCoroutine(this.queryState, this.viewModel, controller, continuation);
    }

@@ -3,12 +3,12 @@ package app.ui2;
 /**
  * Frame for loadInitialRoster; it keeps the resume result and state-machine label.
  */
-public final class SuspendCallContinuation extends coroutines.ContinuationImpl {
+public final class SuspendCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ai.eldebex.mobile.app.RosterHost host;
 
-    public SuspendCallContinuation(ai.eldebex.mobile.app.RosterHost host, coroutines.ContinuationImpl completion) {
+    public SuspendCallContinuation(ai.eldebex.mobile.app.RosterHost host, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }

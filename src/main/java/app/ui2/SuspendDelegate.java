@@ -6,7 +6,7 @@ public final class SuspendDelegate extends c5.c_2 {
     public Object result;
     public int label;
 
-    public SuspendDelegate(a5.c_2 completion) {
+    public SuspendDelegate(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
@@ -15,6 +15,6 @@ public final class SuspendDelegate extends c5.c_2 {
         this.result = result;
         // Sign bit marks the call as a resumption
         this.label |= 0x80000000;
-        return ExpertScreensKt.submitExpertForReview(null, this);
+        return ExpertScreensKt.requestPublish(null, this);
     }
 }

@@ -10,7 +10,7 @@ public final class SuspendState extends c5.c_2 {
     public int label;
     public long timestamp;
 
-    public SuspendState(a5.c_2 continuation) {
+    public SuspendState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
@@ -21,6 +21,6 @@ public final class SuspendState extends c5.c_2 {
         // continuation.
         this.label |= Integer.MIN_VALUE;
         ProductCatalog catalog = ProductCatalog.INSTANCE;
-        return ProductCatalog.fetchWithRetry(null, 0L, 0, this);
+        return ProductCatalog.INSTANCE.fetch(null, 0L, 0, this);
     }
 }

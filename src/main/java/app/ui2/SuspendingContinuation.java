@@ -9,9 +9,9 @@ public final class SuspendingContinuation extends c5.c_2 {
 
     public Object result;
 
-    public J5.y_2 collector;
+    public kotlinx.serialization.json.JsonObject collector;
 
-    public y5.Q_2 sink;
+    public kotlinx.coroutines.flow.MutableStateFlow sink;
 
     public RunOptions options;
 

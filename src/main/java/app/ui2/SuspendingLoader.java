@@ -18,7 +18,7 @@ public final class SuspendingLoader extends c5.c_2 {
     public Object result;
     public int label;
 
-    public SuspendingLoader(a5.c_2 completion) {
+    public SuspendingLoader(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -45,9 +45,9 @@ public final class SwipeDirectionCheck implements Function0 {
         // for the projected end. Left past either one moves +1, right moves -1, and otherwise the
         // page stays.
         if (f4 < (-f2) || f < (-f3)) {
-            SlideScreens.moveStep(i, pagerState, page, 1);
+            SlideScreens.stepSlide(i, pagerState, page, 1);
         } else if (f4 > f2 || f > f3) {
-            SlideScreens.moveStep(i, pagerState, page, -1);
+            SlideScreens.stepSlide(i, pagerState, page, -1);
         }
         return Unit.INSTANCE;
     }

@@ -8,14 +8,14 @@ import android.content.Context;
  */
 public final class SyncController {
 
-    public final A5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final T.g0_2 busy$delegate;
     public final T.g0_2 errorMessage$delegate;
     public final T.g0_2 lastResult$delegate;
     public j5.a_2 cancelAction;
 
-    public SyncController(A5.c_2 scope, Context ctx) {
+    public SyncController(kotlinx.coroutines.CoroutineScope scope, Context ctx) {
         k5.j.g(ctx, "ctx");
         this.scope = scope;
         this.context = ctx;
@@ -30,7 +30,7 @@ public final class SyncController {
      * Starts [block] unless a run is already in progress: marks busy and clears the
      * previous error and result.
      */
-    public final void runSync(j5.c_2 block) {
+    public final void runSync(kotlin.jvm.functions.Function1 block) {
         // A call made while a run is busy is dropped, not queued.
         if ((Boolean) this.busy$delegate.getValue()) {
             return;
@@ -56,7 +56,7 @@ public final class SyncController {
     /**
      * Same state handling as runSync; the run also receives its start time.
      */
-    public final void runAsync(j5.c_2 block) {
+    public final void runAsync(kotlin.jvm.functions.Function1 block) {
         if ((Boolean) this.busy$delegate.getValue()) {
             return;
         }

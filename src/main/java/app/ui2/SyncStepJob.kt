@@ -8,8 +8,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 class SyncStepJob(
     private val mode: Int,
     private val source: d0_2,
-    private val target: MutableState<Any?>
-) {
+    private val target: MutableState<Any?>, cont: kotlin.coroutines.Continuation<*>?
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(p1: PointerInputScope) = p1.run()
     /**
      * Each tap runs StepAction with this mode, source and target, always passing 1 last.
      */

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import ai.eldebex.mobile.app.ExpertMomentsUi;
-import ai.eldebex.mobile.app.ExpertScreensKt;
+import ai.eldebex.mobile.app.AppNavigation;
 import ai.eldebex.mobile.app.HomeScreenKt;
 import ai.eldebex.mobile.app.ProfileScreenKt;
 
@@ -75,7 +75,7 @@ public final class TabContentLambda implements j5.f_2 {
                     T.d_2.X(composer, E0.j.d, materialized);
                     // The label starts with a full-width plus sign and a space, followed by the
                     // localized text.
-                    String label = "\uff0b ".concat(I18n.localized("与专家对话", "Chat with an expert"));
+                    String label = "\uff0b ".concat(ScreenHelpersKt.localized("与专家对话", "Chat with an expert"));
                     long fontSize = a.a_2.A(16);
                     S0.k_2 fontWeight = S0.k_2.o;
                     P.Y0_2.b(label, null, AppTheme.onSurface, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -113,7 +113,7 @@ public final class TabContentLambda implements j5.f_2 {
                     switch (tab) {
                         case "moments":
                             composer.Y(969359562);
-                            ExpertMomentsUi.MomentsTab(navController,
+                            ExpertMomentsUi.showMomentsScreen(navController,
                                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, BottomBarDefaults.height, 7),
                                     composer, 48);
                             composer.q(false);
@@ -127,7 +127,7 @@ public final class TabContentLambda implements j5.f_2 {
                             break;
                         case "experts":
                             composer.Y(969355978);
-                            ExpertScreensKt.ExpertsTab(navController,
+                            AppNavigation.ExpertsScreen(navController,
                                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, BottomBarDefaults.height, 7),
                                     false, composer, 48, 4);
                             composer.q(false);

@@ -1,5 +1,7 @@
 package app.ui2
 
+import app.ui2.JsonExtensionsKt.getJsonString
+import app.ui2.JsonExtensionsKt.getJsonObject
 import ai.eldebex.mobile.app.RosterRepository
 import java.net.URLEncoder
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,8 +14,8 @@ import kotlinx.serialization.json.JsonObject
 object TaskAppResolver {
     /** The App of the task resolved last. */
     val selectedApp = MutableStateFlow<SkillUiModel?>(null)
-    val secondaryState = MutableStateFlow<Any?>(null)
-    val tertiaryState = MutableStateFlow<Any?>(null)
+    @JvmField val cachedAppsFlow = MutableStateFlow<Any?>(null)
+    val pendingFlow = MutableStateFlow<Any?>(null)
 
     /**
      * Adopts, as the current App, the one the task belongs to; an empty or missing app_id means "default". Refreshes the
@@ -25,15 +27,15 @@ object TaskAppResolver {
         val full = try {
             ApiClient.getJson("/api/agent/tasks/" + URLEncoder.encode(taskId, "UTF-8")) as JsonObject
         } catch (_: Exception) { return }
-        val task = full.getJsonObject("task") ?: full
+        val task = getJsonObject(full, "task") ?: full
         // A missing and an empty app_id both fall back to "default".
-        val appId = task.getJsonString("app_id")?.ifEmpty { "default" } ?: "default"
-        val app = RosterRepository.store.apps.value.firstOrNull { it.id == appId }
+        val appId = getJsonString(task, "app_id")?.ifEmpty { "default" } ?: "default"
+        val app = RosterRepository.roster.value.agents.firstOrNull { it.id == appId }
             ?: run {
                 // Forced refresh at most once per call; if the App is still absent, selectedApp
                 // keeps its value.
                 RosterRepository.refreshFromServer(true)
-                RosterRepository.store.apps.value.firstOrNull { it.id == appId }
+                RosterRepository.roster.value.agents.firstOrNull { it.id == appId }
             }
             ?: return
         selectedApp.value = app

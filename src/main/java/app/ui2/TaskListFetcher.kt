@@ -7,7 +7,7 @@ class TaskListFetcher {
      * A failed fetch shows up as an empty list rather than an exception.
      */
     suspend fun run(): List<AgentTask> = try {
-        AgentTask.fetchTasks("/api/agent/tasks?limit=50")
+        AgentTask.Companion.fetchTasks("/api/agent/tasks?limit=50")
     } catch (_: Exception) {
         emptyList()
     }

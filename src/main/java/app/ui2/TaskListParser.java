@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 public final class TaskListParser extends c5.i_2 implements j5.e_2 {
     public final String $text;
 
-    public TaskListParser(String str, a5.c_2 continuation) {
+    public TaskListParser(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$text = str;
     }
@@ -25,19 +25,19 @@ public final class TaskListParser extends c5.i_2 implements j5.e_2 {
         String t = this.$text;
         // A failure to parse the text itself is not caught here, unlike the per-entry decoding, so
         // it reaches the caller.
-        J5.m_2 parseToJsonElement = JsonExtensionsKt.PrettyJson.d(t);
-        J5.e_2 jsonArray;
-        if (parseToJsonElement instanceof J5.e_2) {
-            jsonArray = (J5.e_2) parseToJsonElement;
+        kotlinx.serialization.json.JsonElement parseToJsonElement = JsonExtensionsKt.PrettyJson.parseToJsonElement(t);
+        kotlinx.serialization.json.JsonArray jsonArray;
+        if (parseToJsonElement instanceof kotlinx.serialization.json.JsonArray) {
+            jsonArray = (kotlinx.serialization.json.JsonArray) parseToJsonElement;
         } else {
-            boolean isObject = parseToJsonElement instanceof J5.y_2;
-            X4.t_2 empty = X4.t_2.k;
+            boolean isObject = parseToJsonElement instanceof kotlinx.serialization.json.JsonObject;
+            java.util.List empty = X4.t_2.k;
             if (isObject) {
-                J5.m_2 tasksElement = (J5.m_2) ((J5.y_2) parseToJsonElement).get("tasks");
+                kotlinx.serialization.json.JsonElement tasksElement = (kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) parseToJsonElement).get("tasks");
                 if (tasksElement != null) {
-                    I5.x_2 holder = J5.n_2.a;
-                    if (tasksElement instanceof J5.e_2) {
-                        jsonArray = (J5.e_2) tasksElement;
+                    kotlinx.serialization.descriptors.SerialDescriptor holder = J5.n_2.a;
+                    if (tasksElement instanceof kotlinx.serialization.json.JsonArray) {
+                        jsonArray = (kotlinx.serialization.json.JsonArray) tasksElement;
                     } else {
                         jsonArray = null;
                     }
@@ -49,21 +49,21 @@ public final class TaskListParser extends c5.i_2 implements j5.e_2 {
                     }
                 } else {
                     // An object without "tasks" yields an empty list.
-                    jsonArray = new J5.e_2(empty);
+                    jsonArray = new kotlinx.serialization.json.JsonArray(empty);
                 }
             } else {
                 // Any other top-level value, such as a string or number, also yields an empty
                 // list.
-                jsonArray = new J5.e_2(empty);
+                jsonArray = new kotlinx.serialization.json.JsonArray(empty);
             }
         }
         ArrayList arrayList = new ArrayList();
-        for (J5.m_2 jsonElement : (List<J5.m_2>) jsonArray.k) {
+        for (kotlinx.serialization.json.JsonElement jsonElement : (List<kotlinx.serialization.json.JsonElement>) jsonArray) {
             AgentTask task = null;
             try {
                 // Each entry is decoded on its own, so three entries with one malformed give a
                 // two-item list.
-                task = (AgentTask) JsonExtensionsKt.PrettyJson.a((KSerializer) AgentTask.Companion.serializer(), jsonElement);
+                task = (AgentTask) JsonExtensionsKt.PrettyJson.decodeFromJsonElement((KSerializer) AgentTask.Companion.serializer(), jsonElement);
             } catch (Exception unused) {
             }
             if (task != null) {
@@ -74,13 +74,13 @@ public final class TaskListParser extends c5.i_2 implements j5.e_2 {
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new TaskListParser(this.$text, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        v5.y_2 scope = (v5.y_2) obj;
-        return ((TaskListParser) j((a5.c_2) obj2, scope)).l(W4.A_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((TaskListParser) j((kotlin.coroutines.Continuation) obj2, scope)).l(W4.A_2.a);
     }
 }

@@ -14,12 +14,12 @@ public final class TaskNotificationToggle implements j5.e_2 {
     public final boolean disabled;
     public final Context context;
     public final T.Z_2 enabledState;
-    public final A5.c_2 callbackScope;
+    public final kotlinx.coroutines.CoroutineScope callbackScope;
     public final T.Z_2 errorText;
     public final T.Z_2 hintText;
 
     public TaskNotificationToggle(boolean enabled, boolean disabled, Context context, T.Z_2 enabledState,
-            A5.c_2 callbackScope, T.Z_2 errorText, T.Z_2 hintText) {
+            kotlinx.coroutines.CoroutineScope callbackScope, T.Z_2 errorText, T.Z_2 hintText) {
         this.enabled = enabled;
         this.disabled = disabled;
         this.context = context;
@@ -143,7 +143,7 @@ public final class TaskNotificationToggle implements j5.e_2 {
             // NotificationTask captures enabled as a plain boolean, so enabled is part of the
             // rebuild test. Without it, a click after a toggle would still act on the old value.
             boolean inputsChanged = contextChanged | composer.f(enabledState) | composer.g(enabled);
-            A5.c_2 callbackScope = this.callbackScope;
+            kotlinx.coroutines.CoroutineScope callbackScope = this.callbackScope;
             boolean scopeChanged = inputsChanged | composer.h(callbackScope);
             Object onClick = composer.N();
             if (scopeChanged || onClick == T.m_2.a) {

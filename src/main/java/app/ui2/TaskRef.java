@@ -41,6 +41,6 @@ public final class TaskRef {
 
 	@Override
 	public final java.lang.String toString() {
-		return DataSupport.appendTail(new StringBuilder("TaskRef(id=").append(id).append(", title="), title, ")");
+		return A4.o_2.finish(new StringBuilder("TaskRef(id=").append(id).append(", title="), title, ")");
 	}
 }

@@ -39,7 +39,7 @@ public final class TaskResultView implements j5.f_2 {
      * Mode 0, a moments list: taskId holds the repository and tasks the navigator key, while the
      * remaining slots hold state holders.
      */
-    public TaskResultView(final A5.c_2 repository, final Q2.A_2 key, final T.Z_2 loading, final T.Z_2 errorText, final T.Z_2 taskKind, final T.Z_2 resultText, final T.Z_2 flagState) {
+    public TaskResultView(final kotlinx.coroutines.CoroutineScope repository, final Q2.A_2 key, final T.Z_2 loading, final T.Z_2 errorText, final T.Z_2 taskKind, final T.Z_2 resultText, final T.Z_2 flagState) {
         mode = 0;
         this.tasks = key;
         this.loading = loading;
@@ -52,7 +52,7 @@ public final class TaskResultView implements j5.f_2 {
 
     @Override
     public final Object e(final Object p1, final Object p2, final Object p3) {
-        final W4.A_2 unit = W4.A_2.a;
+        final kotlin.Unit unit = W4.A_2.a;
         final Object resultValue = this.resultText;
         final Object kindValue = this.taskKind;
         final Object taskIdValue = this.taskId;
@@ -72,7 +72,7 @@ public final class TaskResultView implements j5.f_2 {
                     final boolean navigatorChanged = composer.h(navigator);
                     final T.Z_2 loading = this.loading;
                     final boolean loadingChanged = navigatorChanged | composer.f(loading);
-                    final A5.c_2 repository = (A5.c_2) taskIdValue;
+                    final kotlinx.coroutines.CoroutineScope repository = (kotlinx.coroutines.CoroutineScope) taskIdValue;
                     // The content lambda is rebuilt and stored only when the navigator, the
                     // loading holder or the repository differs, or the slot still holds T.m_2.a.
                     // The other holders are not compared, so swapping only them keeps the stored
@@ -169,7 +169,7 @@ public final class TaskResultView implements j5.f_2 {
                         // Any non-null error value is shown, prefixed with a warning sign.
                         if ((String) errorText.getValue() != null) {
                             composer.Y(786603961);
-                            P.Y0_2.b(StringHelpers.concat("\u26a0 ", (String) errorText.getValue()), null, AppScreensKt2.highlightColor,
+                            P.Y0_2.b(A4.o_2.concat("\u26a0 ", (String) errorText.getValue()), null, AppScreensKt2.highlightColor,
                                     a.a_2.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3456, 0, 131058);
                             composer.q(false);

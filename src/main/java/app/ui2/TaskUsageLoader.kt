@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.ui2.JsonExtensionsKt.getJsonObject
 import java.util.Locale
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -19,10 +20,10 @@ class TaskUsageLoader(
             return
         }
         // Accepts both a wrapped {"task": …} response and a bare task object.
-        val full = taskResp.getJsonObject("task") ?: taskResp
-        val payload = full.getJsonObject("payload")
-        val usage = payload?.getJsonObject("usage")
-        val billing = payload?.getJsonObject("billing")
+        val full = getJsonObject(taskResp, "task") ?: taskResp
+        val payload = getJsonObject(full, "payload")
+        val usage = payload?.let { getJsonObject(it, "usage") }
+        val billing = payload?.let { getJsonObject(it, "billing") }
         val lines = mutableListOf<String>()
         // Missing payload or usage skips the line; content shows the primitive's text as-is.
         usage.getStringField("llm_calls")?.let { lines += AnswerActions.localized("LLM 调用  $it 次", "LLM calls  $it") }

@@ -35,6 +35,6 @@ public final class TextDelta extends ChatItem {
     @Override
     public final String toString() {
         // The output begins with "Delta(" rather than the class name.
-        return TextBuilders.finish(new StringBuilder("Delta(text="), this.text, ")");
+        return A4.o_2.finish(new StringBuilder("Delta(text="), this.text, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import cache.LruCache;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import constraints.ConstraintsMath;
 import dimension.ConstraintsUtils;
 import dimension.Density;
@@ -9,10 +9,10 @@ import dimension.LayoutDirection;
 import dimension.TextUnitFormat;
 import font.FontFamilyResolver;
 import holders.TextCacheHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layoutcache.TextLayoutCache;
 import paragraph.ParagraphIntrinsicsImpl;
-import strings.StringExt;
+import kotlin.text.StringsKt;
 import text.AnnotatedText;
 import text.Paragraph;
 import text.TextCacheKey;
@@ -20,9 +20,8 @@ import text.TextLayoutInput;
 import text.TextLayoutResult;
 import text.TextMeasurer;
 import text.TextStyle;
-import util.IntMath;
+import kotlin.ranges.RangesKt;
 import util.LayoutMath;
-import values.ListUtils;
 
 /**
  * Lays out trimmed text at a given width and font size and returns the paragraph's line count.
@@ -39,7 +38,7 @@ public abstract class TextHeightMeasurer {
         Intrinsics.checkNotNullParameter(s, "s");
         // Trimming comes first, so surrounding whitespace changes neither the result nor the cache
         // key.
-        String string = StringExt.trim(s).toString();
+        String string = StringsKt.trim(s).toString();
         if (string.length() == 0) {
             return 0;
         }
@@ -61,7 +60,7 @@ public abstract class TextHeightMeasurer {
         AnnotatedText annotatedText = new AnnotatedText(string, null, 6);
         TextStyle textStyle = new TextStyle(0L, j, null, null, null, 0L, 0, 0L, null, null, 16777213);
         long jB = ConstraintsMath.forMaxWidth(i, 0, 13);
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         LayoutDirection layoutDirection = measurer.layoutDirection;
         Density density = measurer.density;
         FontFamilyResolver fontFamilyResolver = measurer.fontFamilyResolver;
@@ -101,7 +100,7 @@ public abstract class TextHeightMeasurer {
             // width, clamped between them. With min 0 and max 200, text whose intrinsic width is
             // 120 is laid out at 120.
             if (iJ != iH) {
-                iH = IntMath.coerceIn((int) (float) Math.ceil(paragraphIntrinsicsImpl.maxIntrinsicWidth()), iJ, iH);
+                iH = RangesKt.coerceIn((int) (float) Math.ceil(paragraphIntrinsicsImpl.maxIntrinsicWidth()), iJ, iH);
             }
             int iG = ConstraintsUtils.maxHeight(jB);
             // The lower width bound is always 0. Widths above 262142 are capped before the height
@@ -116,7 +115,7 @@ public abstract class TextHeightMeasurer {
             int maxHeightForWidth = ConstraintsMath.maxAllowedHeight(i2 == Integer.MAX_VALUE ? min : i2);
             int i3 = iG != Integer.MAX_VALUE ? Math.min(maxHeightForWidth, iG) : unbounded;
             long jA = ConstraintsMath.create(min, i2, Math.min(maxHeightForWidth, 0), i3);
-            boolean zY = ListUtils.same(1, 2);
+            boolean zY = r5.j.e(1, 2);
             Paragraph paragraph3 = new Paragraph(paragraphIntrinsicsImpl, jA, 6, zY);
             long size = ConstraintsMath.constrain(jB, LayoutMath.intSize((int) (float) Math.ceil(paragraph3.width), (int) (float) Math.ceil(paragraph3.height)));
             textLayoutResult = new TextLayoutResult(textLayoutInput, paragraph3, size);

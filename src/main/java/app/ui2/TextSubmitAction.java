@@ -21,7 +21,7 @@ public final class TextSubmitAction implements j5.c_2 {
                 java.lang.String t = (java.lang.String) p1;
                 k5.j.g(t, "t");
                 java.lang.String current = (java.lang.String) this.text.getValue();
-                y5.Q_2 draft = this.state.draft;
+                kotlinx.coroutines.flow.MutableStateFlow draft = this.state.draft;
                 // An empty current yields t alone, with no leading space; current "hi" and t
                 // "there" give "hi there".
                 if (current.length() != 0) {
@@ -31,7 +31,7 @@ public final class TextSubmitAction implements j5.c_2 {
                 }
                 // Only the draft gets the joined value; the text holder keeps its old value in
                 // this branch.
-                draft.i(current);
+                draft.setValue(current);
                 return W4.A_2.a;
             }
             default: {

@@ -7,18 +7,18 @@ package app.ui2;
 public final class TextToSpeechFetcher extends c5.i_2 implements j5.e_2 {
     public final String $text;
 
-    public TextToSpeechFetcher(String text, a5.c_2 completion) {
+    public TextToSpeechFetcher(String text, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$text = text;
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((TextToSpeechFetcher) j((a5.c_2) completion, scope)).l(W4.A_2.a);
+        return ((TextToSpeechFetcher) j((kotlin.coroutines.Continuation) completion, scope)).l(W4.A_2.a);
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return new TextToSpeechFetcher(this.$text, completion);
     }
 
@@ -26,27 +26,27 @@ public final class TextToSpeechFetcher extends c5.i_2 implements j5.e_2 {
     public final Object l(Object result) {
         W4.a_2.e(result);
         byte[] audio = null;
-        M5.z_2 response;
+        okhttp3.Response response;
         // Any failure while building or sending the request returns null.
         try {
-            String json = ApiClient.toJsonElement(X4.A_2.O0(new W4.j("text", this.$text))).toString();
-            M5.x_2 requestBody = a.a_2.k(json, w4.b_2.s("application/json"));
+            String json = ApiClient.toJsonElement(X4.A_2.O0(new kotlin.Pair("text", this.$text))).toString();
+            okhttp3.RequestBody requestBody = a.a_2.k(json, w4.b_2.s("application/json"));
             A3.d_2 requestBuilder = new A3.d_2();
             requestBuilder.K("https://service.example/api/agent/tts");
             requestBuilder.E("POST", requestBody);
-            o4.o_2 request = requestBuilder.q();
-            response = ApiClient.authHttpClient.b(request).e();
+            okhttp3.Request request = requestBuilder.q();
+            response = ApiClient.authHttpClient.newCall(request).execute();
         } catch (Exception e) {
             return audio;
         }
         byte[] bytes;
         try {
-            int code = response.n;
+            int code = response.code();
             // Only 2xx codes other than 204 are read; anything else or a missing body gives null.
             if ((200 <= code && code < 300) && code != 204) {
-                M5.B_2 body = response.q;
+                okhttp3.ResponseBody body = response.body();
                 if (body != null) {
-                    bytes = body.a();
+                    bytes = body.bytes();
                 } else {
                     bytes = null;
                 }

@@ -1,6 +1,7 @@
 package app.ui2
 
-import ai.eldebex.mobile.app.CatalogStore
+import app.ui2.JsonExtensionsKt.PrettyJson
+import ai.eldebex.mobile.app.`CatalogStore$Payload`
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,7 +17,7 @@ internal object TierCatalogLoader {
         // A failed fetch leaves the list empty, so the next call tries again.
         try {
             val raw = ApiClient.getCached("/api/agent-tiers")
-            val payload = withContext(Dispatchers.Default) { json.decodeFromString(CatalogStore.Payload.serializer(), raw) }
+            val payload = withContext(Dispatchers.Default) { PrettyJson.decodeFromString(`CatalogStore$Payload`.Companion.serializer(), raw) }
             // A null models field stores an empty list, which also lets later calls fetch again.
             _tiers.value = payload.models ?: emptyList()
         } catch (_: Exception) {

@@ -64,7 +64,7 @@ public abstract class TimelineUtils {
         // A null item number matches no step, so a steered call then returns true. Step numbers
         // compare exactly here, with no tolerance.
         var steered = steps.stream()
-                .filter(s -> item.number != null && s.stepNumber == item.number)
+                .filter(s -> item.number != null && s.n == item.number)
                 .toList();
         return steered.isEmpty() || steered.stream().anyMatch(s -> s.isUnresolved());
     }
@@ -87,7 +87,7 @@ public abstract class TimelineUtils {
             if (!claimed[i]) {
                 ProcessStep step = steps.get(i);
                 Double number = item.number;
-                if (number != null && step.stepNumber == number && Objects.equals(step.tool, item.tool)
+                if (number != null && step.n == number && Objects.equals(step.tool, item.tool)
                         && (!matchSpeaker || Objects.equals(step.speaker, item.speaker))) {
                     claimed[i] = true;
                     return step;
@@ -118,13 +118,13 @@ public abstract class TimelineUtils {
                 // real items.
                 if (item.isSteerNotice()) continue;
                 // The 1e-6 slack counts an item numbered 2.9999995 as at or after step 3.
-                if (item.number != null && item.number >= step.stepNumber - 1e-6) {
+                if (item.number != null && item.number >= step.n - 1e-6) {
                     insertAt = i;
                     break;
                 }
             }
             var notice = new TimelineItem(
-                    "notice", Double.valueOf(step.stepNumber), null, null, null, "steer", null, step.thought, 92);
+                    "notice", Double.valueOf(step.n), null, null, null, "steer", null, step.thought, 92);
             // Steers sharing a number land in steer order, because the second one finds the real
             // item behind the first notice. If no item comes at or after the step, the notice goes
             // last.
@@ -141,22 +141,22 @@ public abstract class TimelineUtils {
     public static ArrayList<ChatRow> buildRows(List<TimelineItem> items) {
         // indices of top-level ask_expert calls (no parent)
         List<Integer> askIdx = new ArrayList<>();
-        p5.b_2 indices = Q3.a_2.D(items);
-        p5.c_2 it1 = indices.iterator();
-        while (it1.m) {
+        kotlin.ranges.IntRange indices = Q3.a_2.D(items);
+        kotlin.collections.IntIterator it1 = indices.iterator();
+        while (it1.hasNext()) {
             Object next = it1.next();
             var it = items.get(((Number) next).intValue());
             if (it.isTool() && Objects.equals(it.tool, "ask_expert") && it.parentId == null) {
                 askIdx.add((Integer) next);
             }
         }
-        X4.t_2 noChildren = X4.t_2.k;
+        java.util.List noChildren = X4.t_2.k;
         if (askIdx.isEmpty()) {
-            p5.b_2 all = Q3.a_2.D(items);
+            kotlin.ranges.IntRange all = Q3.a_2.D(items);
             ArrayList<ChatRow> list = new ArrayList<>(X4.m_2.b0(all, 10));
-            p5.c_2 it2 = all.iterator();
-            while (it2.m) {
-                list.add(new ChatRow(it2.a(), noChildren));
+            kotlin.collections.IntIterator it2 = all.iterator();
+            while (it2.hasNext()) {
+                list.add(new ChatRow(it2.nextInt(), noChildren));
             }
             return list;
         }
@@ -245,15 +245,15 @@ public abstract class TimelineUtils {
     }
 
     /** timeline items from a JSON array; entries of unknown shape are skipped */
-    public static List parseTimeline(J5.m_2 element) {
-        J5.e_2 array = element instanceof J5.e_2 ? (J5.e_2) element : null;
+    public static List parseTimeline(kotlinx.serialization.json.JsonElement element) {
+        kotlinx.serialization.json.JsonArray array = element instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) element : null;
         if (array == null) {
             return X4.t_2.k;
         }
-        List entries = array.k;
+        List entries = array;
         ArrayList<TimelineItem> list = new ArrayList<>(entries.size());
-        for (J5.m_2 entry : (List<J5.m_2>) entries) {
-            J5.y_2 obj = entry instanceof J5.y_2 ? (J5.y_2) entry : null;
+        for (kotlinx.serialization.json.JsonElement entry : (List<kotlinx.serialization.json.JsonElement>) entries) {
+            kotlinx.serialization.json.JsonObject obj = entry instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) entry : null;
             if (obj == null) {
                 continue;
             }
@@ -305,20 +305,20 @@ public abstract class TimelineUtils {
     }
 
     /** string content of a JSON string primitive under key, else null */
-    private static String stringField(J5.y_2 obj, String key) {
+    private static String stringField(kotlinx.serialization.json.JsonObject obj, String key) {
         Object value = obj.get(key);
-        J5.C_2 primitive = value instanceof J5.C_2 ? (J5.C_2) value : null;
-        if (primitive == null || !primitive.e()) {
+        kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
+        if (primitive == null || !primitive.isString()) {
             return null;
         }
-        return primitive.b();
+        return primitive.getContent();
     }
 
     /** number of a non-string JSON primitive under key, else null */
-    private static Double numberField(J5.y_2 obj, String key) {
+    private static Double numberField(kotlinx.serialization.json.JsonObject obj, String key) {
         Object value = obj.get(key);
-        J5.C_2 primitive = value instanceof J5.C_2 ? (J5.C_2) value : null;
-        if (primitive == null || primitive.e()) {
+        kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
+        if (primitive == null || primitive.isString()) {
             return null;
         }
         return J5.n_2.e(primitive);

@@ -1,9 +1,7 @@
 package app.ui2;
 
-import core.Unit;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerUpdate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls ChevronIcon again with the captured color.
@@ -21,9 +19,9 @@ public final class TintedBackground implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // flags gets its low bit forced on before it is passed.
-        int iUpdateChangedFlags = ComposerUpdate.updateChangedFlags(this.flags | 1);
+        int iUpdateChangedFlags = T.d_2.b0(this.flags | 1);
         long j = this.color;
-        ScreensKt.ChevronIcon(j, (Composer) obj, iUpdateChangedFlags);
+        ScreensKt.ChevronIcon(j, (T.q_2) obj, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

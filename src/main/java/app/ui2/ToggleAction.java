@@ -2,10 +2,10 @@ package app.ui2;
 
 import T.d_2;
 import T.q_2;
-import W4.Unit;
+import kotlin.Unit;
 import ai.eldebex.mobile.app.AppScreensKt2;
-import j5.Function1;
-import j5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one settingSwitch call with stored arguments. The second invoke argument must be an
@@ -26,7 +26,7 @@ public final class ToggleAction implements Function2 {
         this.mode = mode;
     }
 
-    @Override // j5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).intValue();
@@ -34,7 +34,7 @@ public final class ToggleAction implements Function2 {
         int changed = d_2.b0(this.flags | 1);
         Function1 function1 = this.state;
         int i = this.mode;
-        AppScreensKt2.settingSwitch(this.enabled, this.checked, function1, composer, changed, i);
-        return Unit.a;
+        AppScreensKt2.settingSwitch(this.enabled, this.checked, (j5.c_2) function1, composer, changed, i);
+        return Unit.INSTANCE;
     }
 }

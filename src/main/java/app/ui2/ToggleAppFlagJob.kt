@@ -7,3 +7,7 @@ private suspend fun refreshRosterJob() {
     // Errors from the refresh propagate to the caller; nothing is caught here.
     RosterRepository.refreshFromServer(true)
 }
+
+class ToggleAppFlagJob(arity: Int, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { refreshRosterJob() }
+}

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import j5.Function0;
-import W4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Flips one key's flag in the owner's PanelState: variant 0 writes pendingA, any other writes
@@ -21,7 +21,7 @@ public final class ToggleFlagAction implements Function0 {
         this.enabled = enabled;
     }
 
-    @Override // j5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0: {

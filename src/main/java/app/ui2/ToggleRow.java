@@ -1,9 +1,7 @@
 package app.ui2;
 
-import core.Unit;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerUpdate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ToggleRow implements Function2 {
     public final boolean visible;
@@ -23,9 +21,9 @@ public final class ToggleRow implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // index serves as the changed flags, with its low bit forced on.
-        int iUpdateChangedFlags = ComposerUpdate.updateChangedFlags(this.index | 1);
+        int iUpdateChangedFlags = T.d_2.b0(this.index | 1);
         long j = this.duration;
-        ScreensKt.CheckMark(this.visible, j, (Composer) obj, iUpdateChangedFlags);
+        ScreensKt.CheckMark(this.visible, j, (T.q_2) obj, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

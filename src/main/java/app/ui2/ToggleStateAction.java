@@ -17,7 +17,7 @@ public final class ToggleStateAction implements j5.a_2 {
 
     @Override
     public final Object h() {
-        W4.A_2 unit = W4.A_2.a;
+        kotlin.Unit unit = W4.A_2.a;
         // Several ids share an effect, so the id only picks a branch. MomentCardContent relies on
         // id 21 for its dismiss action.
         switch (this.actionId) {

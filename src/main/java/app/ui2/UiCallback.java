@@ -48,7 +48,7 @@ public final class UiCallback implements Function1 {
                 Throwable th = (Throwable) obj;
                 // The Throwable is not inspected. The target receives Unit either way.
                 Unit unit = Unit.INSTANCE;
-                ((v5.k_2) obj2).o(unit);
+                ((kotlinx.coroutines.CancellableContinuation) obj2).resumeWith(unit);
                 return unit;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

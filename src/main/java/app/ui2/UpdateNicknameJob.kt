@@ -1,7 +1,8 @@
 package app.ui2
 
+import androidx.compose.runtime.MutableState
 // 改昵称, 成功后重新拉取当前用户 / Update the nickname, then reload the current user on success
-private suspend fun updateNicknameJob(displayName: String, busyState: T.Z_2<Boolean>, errorState: T.Z_2<String?>) {
+private suspend fun updateNicknameJob(displayName: String, busyState: MutableState<Boolean>, errorState: MutableState<String?>) {
     busyState.value = true
     // Clears the previous error so a retry doesn't show a stale message.
     errorState.value = null
@@ -11,9 +12,13 @@ private suspend fun updateNicknameJob(displayName: String, busyState: T.Z_2<Bool
         // 重新拉取当前用户 / Reload the current user
         AuthSession.refreshMe()
     } catch (e: Exception) {
-        errorState.value = (e as? ApiException)?.userMessage() ?: localized("昵称没改成, 再试一次", "Couldn't update the nickname")
+        errorState.value = (e as? UserFacingException)?.displayMessage ?: localized("昵称没改成, 再试一次", "Couldn't update the nickname")
     } finally {
         // Always cleared, even on failure, so the UI doesn't stay busy.
         busyState.value = false
     }
+}
+
+class UpdateNicknameJob(private val displayName: String, private val busy: MutableState<Boolean>, private val error: MutableState<String?>, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { updateNicknameJob(displayName, busy, error) }
 }

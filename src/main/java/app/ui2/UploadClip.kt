@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.ui2.JsonExtensionsKt.getJsonString
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,13 +34,13 @@ internal class UploadClip(
                         mimeType = "video/mp4"
                     )
                     val payload = ApiClient.instance.parseJsonObject(text)
-                    val url = payload.getJsonString("url")
+                    val url = getJsonString(payload, "url")
                     // A reply with a missing or empty url counts as a failed upload, and nothing
                     // is added.
                     if (url.isNullOrEmpty()) {
                         viewModel.notice.value = localized("视频上传失败", "Upload failed")
                     } else {
-                        val name = payload.getJsonString("name") ?: clipName
+                        val name = getJsonString(payload, "name") ?: clipName
                         // A new list is assigned instead of changing the old one, so the state
                         // holder sees a new value.
                         viewModel.videos.value = viewModel.videos.value + VideoAttachment(name, url)

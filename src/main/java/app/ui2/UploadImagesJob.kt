@@ -4,7 +4,6 @@ import ai.eldebex.mobile.app.MomentSource
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import J5.m_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,20 +25,20 @@ suspend fun uploadImages(
   errorMessage.value = null
   try {
     // Each image is read on the IO dispatcher, then uploaded in turn.
-    val images = mutableListOf<m_2>()
+    val images = ArrayList<String>()
     if (uris.value.isNotEmpty()) {
       isUploading.value = true
       for (uri in uris.value) {
         // One image that fails to load aborts the whole post, so nothing is sent.
         val bytes = withContext(Dispatchers.IO) { loadBitmapJob(context, uri) }
-          ?: throw AppException("图片编码失败", 0)
-        images.add(MomentSource.encodeImage(bytes))
+          ?: throw ServerException("图片编码失败", 0)
+        images.add(MomentSource.uploadImage(bytes))
       }
       isUploading.value = false
     }
     // Post failures are caught here, so the outer message is only for image failures.
     try {
-      MomentSource.post(contentState.value.trim(), images, extraState.value)
+      MomentSource.createMoment(contentState.value.trim(), images, extraState.value)
       onComplete()
     } catch (e: Exception) {
       errorMessage.value = (e as? UserFacingException)?.getDisplayMessage() ?: localized("发布失败", "Failed to post")
@@ -51,4 +50,8 @@ suspend fun uploadImages(
   } finally {
     isBusy.value = false
   }
+}
+
+class UploadImagesJob(private val context: Context, private val onComplete: () -> Unit, private val isBusy: MutableState<Boolean>, private val errorMessage: MutableState<String?>, private val uris: MutableState<List<Uri>>, private val isUploading: MutableState<Boolean>, private val content: MutableState<String>, private val extra: MutableState<String>, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { uploadImages(context, onComplete, isBusy, errorMessage, uris, isUploading, content, extra) }
 }

@@ -13,7 +13,7 @@ class UploadStatusJob(
         // A positive count becomes the second loadMediaUrl argument; a null URL sets loading back
         // to true.
         val hasCount = count.value > 0
-        val url = MediaApi.loadMediaUrl(name, hasCount)
+        val url = MediaUrlResolver.loadMediaUrl(name, hasCount)
         if (url == null) {
             loading.value = true
         } else {

@@ -5,8 +5,8 @@ import android.net.Uri;
 
 import java.util.List;
 
-import j5.Function1;
-import W4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The constructor's argument order picks the mode. (Context, AgentViewModel) imports videos;
@@ -23,7 +23,7 @@ public final class UriImporter implements Function1 {
         this.repository = agentViewModel;
     }
 
-    @Override // j5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object uris) {
         switch (this.variant) {
             case 0: {
@@ -67,10 +67,10 @@ public final class UriImporter implements Function1 {
                         }
                     }
                     AgentViewModel viewModel = this.repository;
-                    y5.Q_2 counter = viewModel.videoCount;
+                    kotlinx.coroutines.flow.MutableStateFlow counter = viewModel.videoCount;
                     // videoCount goes up by one per file before AttachmentExtractor is handed off
                     // for that file.
-                    counter.j(null, ((Number) counter.getValue()).intValue() + 1);
+                    counter.setValue(((Number) counter.getValue()).intValue() + 1);
                     v5.A_2.t(viewModel.scope, null, null, new AttachmentExtractor(viewModel, fileName, fileUri, null), 3);
                 }
                 return Unit.INSTANCE;

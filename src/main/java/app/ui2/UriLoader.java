@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Reads the uri through AppUtils.readUri on whatever dispatcher runs this coroutine. A failed
  * resumption is rethrown before the read.
  */
-public final class UriLoader extends c5.i_2 implements Function2 {
+public final class UriLoader extends c5.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 
@@ -24,7 +24,7 @@ public final class UriLoader extends c5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UriLoader) j((Continuation) continuation, (v5.y_2) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((UriLoader) j((Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -16,7 +16,7 @@ public final class UriThumbnailLoader extends c5.i_2 implements j5.e_2 {
     public final Context $context;
     public final Uri $uri;
 
-    public UriThumbnailLoader(Context context, Uri uri, a5.c_2 continuation) {
+    public UriThumbnailLoader(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$uri = uri;
@@ -24,11 +24,11 @@ public final class UriThumbnailLoader extends c5.i_2 implements j5.e_2 {
 
     @Override
     public final Object g(Object obj, Object continuation) {
-        return ((UriThumbnailLoader) j((a5.c_2) continuation, obj)).l(W4.A_2.a);
+        return ((UriThumbnailLoader) j((kotlin.coroutines.Continuation) continuation, obj)).l(W4.A_2.a);
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         return new UriThumbnailLoader(this.$context, this.$uri, continuation);
     }
 

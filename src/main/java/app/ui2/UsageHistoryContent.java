@@ -55,7 +55,7 @@ public final class UsageHistoryContent implements j5.e_2 {
                     }
                     T.d_2.X(composerInstance, E0.j.d, modifierWithParent);
                     
-                    String title = SharedUi.localized("最近记录", "Recent");
+                    String title = ScreenHelpersKt.localized("最近记录", "Recent");
                     P.Y0_2.b(title, null, AppColors.mutedColor, a.a_2.A(15),
                             null, S0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerInstance, 200064, 0, 131026);
                     
@@ -121,7 +121,7 @@ public final class UsageHistoryContent implements j5.e_2 {
                             composerInstance.q(false);
                         } else {
                             composerInstance.Y(-1795830746);
-                            String creditsString = Strings.concat("+", creditsNumber.intValue());
+                            String creditsString = A4.o_2.concat("+", creditsNumber.intValue());
                             P.Y0_2.b(creditsString, null, AppColors.subtleColor, a.a_2.A(12), null, S0.k_2.n,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerInstance, 200064, 0, 131026);
                             composerInstance.q(false);
@@ -191,7 +191,7 @@ public final class UsageHistoryContent implements j5.e_2 {
                         String modelName = model.model;
                         // A null tasks value shows as 0 and a null tokens value as 0L. Both
                         // localized variants build the same numbers in the same order.
-                        String subtitle = SharedUi.localized(
+                        String subtitle = ScreenHelpersKt.localized(
                             (model.tasks != null ? model.tasks : 0) + " 次 \u00b7 " + UsageCreditsKt.formatCount(model.tokens != null ? model.tokens : 0L),
                             (model.tasks != null ? model.tasks : 0) + " runs \u00b7 " + UsageCreditsKt.formatCount(model.tokens != null ? model.tokens : 0L)
                         );

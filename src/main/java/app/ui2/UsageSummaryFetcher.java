@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class UsageSummaryFetcher extends c5.i_2 implements j5.e_2 {
 
-    public UsageSummaryFetcher(String sessionId, a5.c_2 prevJob) {
+    public UsageSummaryFetcher(String sessionId, kotlin.coroutines.Continuation prevJob) {
         super(2, prevJob);
         this.sessionId = sessionId;
     }
@@ -16,12 +16,12 @@ public final class UsageSummaryFetcher extends c5.i_2 implements j5.e_2 {
      */
     @Override
     public final Object g(Object scope, Object prevJob) {
-        v5.y_2 $this$runCatching = (v5.y_2) scope;
-        return ((UsageSummaryFetcher) j((a5.c_2) prevJob, $this$runCatching)).l(W4.A_2.a);
+        kotlinx.coroutines.CoroutineScope $this$runCatching = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((UsageSummaryFetcher) j((kotlin.coroutines.Continuation) prevJob, $this$runCatching)).l(W4.A_2.a);
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 currentJob, Object prevJob) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation currentJob, Object prevJob) {
         return new UsageSummaryFetcher(sessionId, currentJob);
     }
 
@@ -36,9 +36,9 @@ public final class UsageSummaryFetcher extends c5.i_2 implements j5.e_2 {
             ApiClient apiClient = ApiClient.instance;
             String id = this.sessionId;
             try {
-                J5.c_2 json = JsonExtensionsKt.PrettyJson;
+                kotlinx.serialization.json.Json json = JsonExtensionsKt.PrettyJson;
                 json.getClass();
-                return json.b(id, (KSerializer) UsageSummary.Companion.serializer());
+                return json.decodeFromString((KSerializer) UsageSummary.Companion.serializer(), id);
             } catch (Exception e) {
                 throw new DataParseException(e);
             }

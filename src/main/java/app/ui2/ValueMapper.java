@@ -30,10 +30,10 @@ public final class ValueMapper implements j5.c_2 {
             case 4:
                 return Boolean.valueOf(obj == null);
             default:
-                a5.f_2 element = (a5.f_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Any element that is not a v5.u_2, including null, yields null.
-                if (element instanceof v5.u_2) {
-                    return (v5.u_2) element;
+                if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+                    return (kotlinx.coroutines.CoroutineDispatcher) element;
                 }
                 return null;
         }

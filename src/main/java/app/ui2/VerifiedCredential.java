@@ -22,10 +22,10 @@ public final class VerifiedCredential {
             return false;
         }
         VerifiedCredential credential = (VerifiedCredential) obj;
-        if (!k5.Intrinsics.areEqual(this.token, credential.token)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, credential.token)) {
             return false;
         }
-        if (!k5.Intrinsics.areEqual(this.provider, credential.provider)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.provider, credential.provider)) {
             return false;
         }
         return true;
@@ -40,6 +40,6 @@ public final class VerifiedCredential {
 
     @Override
     public final String toString() {
-        return StringBuilders.finish(new StringBuilder("Verified(token=").append(this.token).append(", provider="), this.provider, ")");
+        return A4.o_2.finish(new StringBuilder("Verified(token=").append(this.token).append(", provider="), this.provider, ")");
     }
 }

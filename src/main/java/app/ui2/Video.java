@@ -24,6 +24,6 @@ public final class Video extends WebAppBase {
 
     @Override
     public final String toString() {
-        return StringOps.appendAndBuild(new StringBuilder("Video(url="), url, ")");
+        return A4.o_2.finish(new StringBuilder("Video(url="), url, ")");
     }
 }

@@ -53,6 +53,6 @@ public final class VideoAttachment {
         sb.append(", url=");
         sb.append(this.url);
         sb.append(", id=");
-        return StringBuilders.appendSuffix(sb, this.id, ")");
+        return A4.o_2.finish(sb, this.id, ")");
     }
 }

@@ -35,7 +35,7 @@ public final class VideoSource extends MediaItem {
 
     @Override
     public final String toString() {
-        return Strings.concat(
+        return A4.o_2.finish(
                 new StringBuilder("Video(url="), this.url, ")");
     }
 }

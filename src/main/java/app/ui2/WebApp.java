@@ -36,6 +36,6 @@ public final class WebApp extends WebAppBase {
 
     @Override
     public final String toString() {
-        return Strings.buildToString(new StringBuilder("WebApp(html="), this.html, ")");
+        return A4.o_2.finish(new StringBuilder("WebApp(html="), this.html, ")");
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import j5.Function1;
-import k5.Intrinsics;
-import W4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variants 0, 3 and default set semantics from value, with 0 and default adding 0 and 5. Variant 1
@@ -22,7 +22,7 @@ public final class WebContent implements Function1 {
         this.value = value;
     }
 
-    @Override // j5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
@@ -81,7 +81,7 @@ public final class WebContent implements Function1 {
                 String url = this.value;
                 // Relative paths are resolved against the site root.
                 webView.loadUrl(!s5.w_2.startsWith(url, "http", false) ? "https://app.example".concat(url) : url,
-                        X4.A_2.mapOf(new W4.Pair("x-client", "android-native")));
+                        X4.A_2.mapOf(new kotlin.Pair("x-client", "android-native")));
                 return webView;
             }
             default: {

@@ -11,18 +11,18 @@ public final class WeeklyTopPageLoadContinuation extends c5.i_2 implements j5.e_
 
     public final String json;
 
-    public WeeklyTopPageLoadContinuation(String json, a5.c_2 continuation) {
+    public WeeklyTopPageLoadContinuation(String json, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.json = json;
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((WeeklyTopPageLoadContinuation) j((a5.c_2) completion, (v5.y_2) scope)).l(W4.A_2.a);
+        return ((WeeklyTopPageLoadContinuation) j((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).l(W4.A_2.a);
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object value) {
         // The new instance carries only json, and the value argument is ignored.
         return new WeeklyTopPageLoadContinuation(this.json, continuation);
     }
@@ -36,7 +36,7 @@ public final class WeeklyTopPageLoadContinuation extends c5.i_2 implements j5.e_
             try {
                 // Any Exception from parsing is wrapped in DataParseException. Errors skip this
                 // catch and reach the outer one unwrapped.
-                return JsonExtensionsKt.PrettyJson.b(text, (KSerializer) WeeklyTopPage.Companion.serializer());
+                return JsonExtensionsKt.PrettyJson.decodeFromString((KSerializer) WeeklyTopPage.Companion.serializer(), text);
             } catch (Exception e) {
                 throw new DataParseException(e);
             }

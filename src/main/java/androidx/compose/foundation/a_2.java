@@ -37,7 +37,7 @@ public abstract class a_2 {
     * A d0_2 indication goes straight into the element. Any other non-null indication is applied by
     * e_2.a, and the element then gets null, so the indication is applied only once.
     */
-   public static final q_2 d(q_2 modifier, i_2 interactionSource, Y_2 indication, boolean enabled, String onClickLabel, L0.f_2 role, j5.a_2 onClick) {
+   public static final q_2 d(q_2 modifier, i_2 interactionSource, Y_2 indication, boolean enabled, String onClickLabel, L0.f_2 role, kotlin.jvm.functions.Function0 onClick) {
       q_2 clickable;
       if (indication instanceof d0_2) {
          clickable = new ClickableElement(interactionSource, (d0_2)indication, enabled, onClickLabel, role, onClick);
@@ -60,7 +60,7 @@ public abstract class a_2 {
     * Only bits 4 and 16 of defaults are read. Bit 4 forces enabled to true, bit 16 drops the role,
     * and the click label is always null.
     */
-   public static q_2 e(q_2 modifier, i_2 interactionSource, Y_2 indication, boolean enabled, L0.f_2 role, j5.a_2 onClick, int defaults) {
+   public static q_2 e(q_2 modifier, i_2 interactionSource, Y_2 indication, boolean enabled, L0.f_2 role, kotlin.jvm.functions.Function0 onClick, int defaults) {
       boolean isEnabled;
       if ((defaults & 4) != 0) {
          isEnabled = true;
@@ -81,13 +81,13 @@ public abstract class a_2 {
    /**
     * Bit 1 of defaults forces enabled to true, and bit 2 drops the click label.
     */
-   public static q_2 f(int defaults, q_2 modifier, j5.a_2 onClick, String onClickLabel, boolean enabled) {
+   public static q_2 f(int defaults, q_2 modifier, kotlin.jvm.functions.Function0 onClick, String onClickLabel, boolean enabled) {
       boolean isEnabled = (defaults & 1) != 0 ? true : enabled;
       String clickLabel = (defaults & 2) != 0 ? null : onClickLabel;
       return f0.a_2.b(modifier, new u_2(isEnabled, clickLabel, null, onClick));
    }
 
-   public static final q_2 g(q_2 modifier, i_2 interactionSource, Y_2 indication, boolean enabled, String onClickLabel, L0.f_2 role, String onLongClickLabel, j5.a_2 onLongClick, j5.a_2 onDoubleClick, j5.a_2 onClick) {
+   public static final q_2 g(q_2 modifier, i_2 interactionSource, Y_2 indication, boolean enabled, String onClickLabel, L0.f_2 role, String onLongClickLabel, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDoubleClick, kotlin.jvm.functions.Function0 onClick) {
       q_2 clickable;
       if (indication instanceof d0_2) {
          clickable = new CombinedClickableElement(interactionSource, (d0_2)indication, enabled, onClickLabel, role, onClick, onLongClickLabel, onLongClick, onDoubleClick);
@@ -109,8 +109,8 @@ public abstract class a_2 {
     * Only bit 64 of defaults is read, and it drops onLongClick. Indication, labels and the
     * double-click callback are always null, and enabled is always true.
     */
-   public static q_2 h(q_2 modifier, i_2 interactionSource, j5.a_2 onLongClick, j5.a_2 onClick, int defaults) {
-      j5.a_2 longClick = (defaults & 64) != 0 ? null : onLongClick;
+   public static q_2 h(q_2 modifier, i_2 interactionSource, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int defaults) {
+      kotlin.jvm.functions.Function0 longClick = (defaults & 64) != 0 ? null : onLongClick;
       return g(modifier, interactionSource, null, true, null, null, null, longClick, null, onClick);
    }
 
@@ -122,7 +122,7 @@ public abstract class a_2 {
     * Bit 1 of defaults forces enabled to true. Only first and second are passed on; the other
     * slots stay null.
     */
-   public static q_2 i(q_2 modifier, boolean enabled, j5.a_2 first, j5.a_2 second, int defaults) {
+   public static q_2 i(q_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int defaults) {
       boolean isEnabled = (defaults & 1) != 0 ? true : enabled;
       return f0.a_2.b(modifier, new v_2(isEnabled, null, null, null, first, null, second));
    }

@@ -2,7 +2,6 @@ package androidx.compose.foundation;
 
 import T.m_2;
 
-import app.ui2.ComposeHelpers;
 
 import f0.n_2;
 import f0.q_2;
@@ -22,9 +21,9 @@ public final class b_2 extends k_2 implements j5.f_2 {
    public final boolean m;
    public final String n;
    public final L0.f_2 o;
-   public final j5.a_2 p;
+   public final kotlin.jvm.functions.Function0 p;
 
-   public b_2(Y_2 indication, boolean enabled, String label, L0.f_2 role, j5.a_2 onClick) {
+   public b_2(Y_2 indication, boolean enabled, String label, L0.f_2 role, kotlin.jvm.functions.Function0 onClick) {
       super(3);
       this.l = indication;
       this.m = enabled;
@@ -44,7 +43,7 @@ public final class b_2 extends k_2 implements j5.f_2 {
       Object remembered = composer.N();
       i_2 interactionSource;
       if (remembered == m_2.a) {
-         interactionSource = (i_2)ComposeHelpers.createInteractionSource(composer);
+         interactionSource = (i_2)A4.o_2.rememberInteractionSource(composer);
       } else {
          interactionSource = (i_2)remembered;
       }

@@ -4,20 +4,14 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import activity.ActivityResults;
-import composable.ComposableLambdas;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import coroutines.CompositionScope;
 import effects.ComposeUnits;
 import material.BottomSheets;
-import navigation.Navigator;
-import result.ManagedActivityResultLauncher;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerUpdate;
-import runtime.EmptyMarker;
-import runtime.MutableValue;
-import runtime.ScopeUpdateScope;
-import runtime.StateHolder;
+import Q2.A_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import T.S_2;
+import T.Z_2;
 import app.ui2.AppColors;
 import app.ui2.AuthSession;
 import app.ui2.AuthState;
@@ -31,7 +25,6 @@ import app.ui2.ImportUriHandler;
 import app.ui2.LoadIdentitiesTask;
 import app.ui2.PanelLayout;
 import app.ui2.PermissionRequestAction;
-import ui.PickerContract;
 import app.ui2.ScreenActionLambda;
 import app.ui2.ScreenHelpersKt;
 import app.ui2.ScreensKt;
@@ -52,7 +45,7 @@ public abstract class AccountSecurityScreenKt {
     * Account and security screen. It holds dialog, busy, message and identity-loading state, and
     * shows the photo-source, expert-blocks and text-input sheets on top of the nav section.
     */
-   public static final void AccountSecurityScreen(Navigator nav, Composer composer, int changed) {
+   public static final void AccountSecurityScreen(A_2 nav, T.q_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(nav, "nav");
       composer.startRestartGroup(-1721903465);
       int dirty;
@@ -69,7 +62,7 @@ public abstract class AccountSecurityScreenKt {
       if ((dirty & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         AuthState authState = (AuthState)ComposerUpdate.collectAsState(AuthSession.userStateFlow, composer).getValue();
+         AuthState authState = (AuthState)T.d_2.x(AuthSession.state, composer).getValue();
          SignedIn signedIn;
          if (authState instanceof SignedIn) {
             signedIn = (SignedIn)authState;
@@ -82,76 +75,76 @@ public abstract class AccountSecurityScreenKt {
          // Remembered slots are read by position. Each rememberedValue call below must keep its
          // order, or a state will pick up another slot's value.
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerCompanion.empty;
-         CompositionScope scope = ((StateHolder)(remembered == empty ? ComposeUnits.remember(ComposerUpdate.currentCompositionContext(composer), composer) : remembered)).scope;
+         S_2 empty = T.m_2.a;
+         CompositionScope scope = ((T.x_2)(remembered == empty ? ComposeUnits.remember(T.d_2.C(composer), composer) : remembered)).k;
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object showBlocksSheetState = composer.rememberedValue();
-         EmptyMarker policy = EmptyMarker.NONE;
+         S_2 policy = S_2.p;
          if (showBlocksSheetState == empty) {
-            showBlocksSheetState = ComposerUpdate.mutableStateOf(Boolean.FALSE, policy);
+            showBlocksSheetState = T.d_2.P(Boolean.FALSE, policy);
             composer.updateRememberedValue(showBlocksSheetState);
          }
 
-         MutableValue showBlocksSheet = (MutableValue)showBlocksSheetState;
+         Z_2 showBlocksSheet = (Z_2)showBlocksSheetState;
          Object showTextInputState = composer.rememberedValue();
          if (showTextInputState == empty) {
-            showTextInputState = ComposerUpdate.mutableStateOf(Boolean.FALSE, policy);
+            showTextInputState = T.d_2.P(Boolean.FALSE, policy);
             composer.updateRememberedValue(showTextInputState);
          }
 
-         MutableValue showTextInput = (MutableValue)showTextInputState;
+         Z_2 showTextInput = (Z_2)showTextInputState;
          Object inputTextState = composer.rememberedValue();
          if (inputTextState == empty) {
-            inputTextState = ComposerUpdate.mutableStateOf("", policy);
+            inputTextState = T.d_2.P("", policy);
             composer.updateRememberedValue(inputTextState);
          }
 
-         MutableValue inputText = (MutableValue)inputTextState;
+         Z_2 inputText = (Z_2)inputTextState;
          Object busyState = composer.rememberedValue();
          if (busyState == empty) {
-            busyState = ComposerUpdate.mutableStateOf(Boolean.FALSE, policy);
+            busyState = T.d_2.P(Boolean.FALSE, policy);
             composer.updateRememberedValue(busyState);
          }
 
-         MutableValue busy = (MutableValue)busyState;
+         Z_2 busy = (Z_2)busyState;
          Object messageState = composer.rememberedValue();
          if (messageState == empty) {
-            messageState = ComposerUpdate.mutableStateOf(null, policy);
+            messageState = T.d_2.P(null, policy);
             composer.updateRememberedValue(messageState);
          }
 
-         MutableValue message = (MutableValue)messageState;
+         Z_2 message = (Z_2)messageState;
          Object identitiesState = composer.rememberedValue();
          if (identitiesState == empty) {
-            identitiesState = ComposerUpdate.mutableStateOf(null, policy);
+            identitiesState = T.d_2.P(null, policy);
             composer.updateRememberedValue(identitiesState);
          }
 
-         MutableValue identities = (MutableValue)identitiesState;
+         Z_2 identities = (Z_2)identitiesState;
          Object loadingState = composer.rememberedValue();
          if (loadingState == empty) {
             // loading starts true, so the content shows the loading state until the loader effect
             // finishes.
-            loadingState = ComposerUpdate.mutableStateOf(Boolean.TRUE, policy);
+            loadingState = T.d_2.P(Boolean.TRUE, policy);
             composer.updateRememberedValue(loadingState);
          }
 
-         MutableValue loading = (MutableValue)loadingState;
+         Z_2 loading = (Z_2)loadingState;
          Object loadFailedState = composer.rememberedValue();
          if (loadFailedState == empty) {
-            loadFailedState = ComposerUpdate.mutableStateOf(Boolean.FALSE, policy);
+            loadFailedState = T.d_2.P(Boolean.FALSE, policy);
             composer.updateRememberedValue(loadFailedState);
          }
 
-         MutableValue loadFailed = (MutableValue)loadFailedState;
+         Z_2 loadFailed = (Z_2)loadFailedState;
          Object loadErrorState = composer.rememberedValue();
          if (loadErrorState == empty) {
-            loadErrorState = ComposerUpdate.mutableStateOf(null, policy);
+            loadErrorState = T.d_2.P(null, policy);
             composer.updateRememberedValue(loadErrorState);
          }
 
-         MutableValue loadError = (MutableValue)loadErrorState;
-         PickerContract contract = new PickerContract(2);
+         Z_2 loadError = (Z_2)loadErrorState;
+         h.a_2 contract = new h.a_2(2);
          // Non-short-circuit | ensures both changedInstance calls always run. Skipping one would
          // shift the composer's slots. A new scope or context rebuilds the handler.
          boolean importInvalid = composer.changedInstance(scope) | composer.changedInstance(context);
@@ -161,7 +154,7 @@ public abstract class AccountSecurityScreenKt {
             composer.updateRememberedValue(importHandler);
          }
 
-         ManagedActivityResultLauncher launcher = ActivityResults.rememberLauncherForActivityResult(contract, (Function1)importHandler, composer, 0);
+         ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1)importHandler, composer, 0);
          boolean cameraInvalid = composer.changedInstance(scope) | composer.changedInstance(context);
          Object cameraHandler = composer.rememberedValue();
          if (cameraInvalid || cameraHandler == empty) {
@@ -173,11 +166,11 @@ public abstract class AccountSecurityScreenKt {
          PanelLayout cameraPicker = ScreensKt.rememberCameraPicker((Function1)cameraHandler, (Function0)null, composer, 0, 2);
          Object showPhotoSourceState = composer.rememberedValue();
          if (showPhotoSourceState == empty) {
-            showPhotoSourceState = ComposerUpdate.mutableStateOf(Boolean.FALSE, policy);
+            showPhotoSourceState = T.d_2.P(Boolean.FALSE, policy);
             composer.updateRememberedValue(showPhotoSourceState);
          }
 
-         MutableValue showPhotoSource = (MutableValue)showPhotoSourceState;
+         Z_2 showPhotoSource = (Z_2)showPhotoSourceState;
          // The two branches use different group keys, so showing or hiding the sheet replaces its
          // content instead of reusing slots. The else branch still opens an empty group.
          if ((Boolean)showPhotoSource.getValue()) {
@@ -201,10 +194,10 @@ public abstract class AccountSecurityScreenKt {
             }
 
             ScreensKt.PhotoSourceSheet(title, permission, pickAction, (Function0)onDismiss, composer, 3072);
-            composer.endReplaceableGroup(false);
+            composer.q(false);
          } else {
             composer.startReplaceableGroup(1861113899);
-            composer.endReplaceableGroup(false);
+            composer.q(false);
          }
 
          Unit unit = Unit.INSTANCE;
@@ -216,10 +209,10 @@ public abstract class AccountSecurityScreenKt {
             composer.updateRememberedValue(loader);
          }
 
-         ComposerUpdate.LaunchedEffect(composer, (Function2)loader, unit);
+         T.d_2.f(composer, (Function2)loader, unit);
          // dirty & 0xe forwards nav's change bits to the callee's first parameter.
          ScreensKt.NavSection(nav, ScreenHelpersKt.localized("账户与安全", "Account & Security"),
-                 ComposableLambdas.composableLambda(-1579091755,
+                 b0.b_2.b(-1579091755,
                  new ExpertScreenContent(loading, identities, loadFailed, loadError, cameraPicker, launcher, me, showPhotoSource, busy, inputText, showTextInput, message, showBlocksSheet), composer),
                  composer, dirty & 0xe | 0x180);
          if ((Boolean)showBlocksSheet.getValue()) {
@@ -237,7 +230,7 @@ public abstract class AccountSecurityScreenKt {
             composer.startReplaceableGroup(1861113899);
          }
 
-         composer.endReplaceableGroup(false);
+         composer.q(false);
          if ((Boolean)showTextInput.getValue()) {
             composer.startReplaceableGroup(1870381535);
             String text = (String)inputText.getValue();
@@ -268,14 +261,14 @@ public abstract class AccountSecurityScreenKt {
             composer.startReplaceableGroup(1861113899);
          }
 
-         composer.endReplaceableGroup(false);
+         composer.q(false);
       }
 
-      ScopeUpdateScope updateScope = composer.endRestartGroup();
+      T.n0_2 updateScope = composer.u();
       if (updateScope != null) {
          // On recomposition the screen is re-invoked with the caller's original changed value, not
          // dirty.
-         updateScope.updateBlock = new ScreenActionLambda(nav, changed, 0);
+         updateScope.d = new ScreenActionLambda(nav, changed, 0);
       }
 
    }
@@ -284,7 +277,7 @@ public abstract class AccountSecurityScreenKt {
     * Modal sheet of expert blocks. blocks starts as an empty list and loading as true until the
     * keyed-on-Unit loader finishes.
     */
-   public static final void ExpertBlocksSheet(Function0 onDismiss, Composer composer, int changed) {
+   public static final void ExpertBlocksSheet(Function0 onDismiss, T.q_2 composer, int changed) {
       composer.startRestartGroup(211796796);
       int dirty;
       if ((changed & 6) == 0) {
@@ -297,24 +290,24 @@ public abstract class AccountSecurityScreenKt {
          composer.skipToGroupEnd();
       } else {
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerCompanion.empty;
+         S_2 empty = T.m_2.a;
          // Remembered coroutine scope, passed to the sheet content.
-         CompositionScope scope = ((StateHolder)(remembered == empty ? ComposeUnits.remember(ComposerUpdate.currentCompositionContext(composer), composer) : remembered)).scope;
+         CompositionScope scope = ((T.x_2)(remembered == empty ? ComposeUnits.remember(T.d_2.C(composer), composer) : remembered)).k;
          Object blocksState = composer.rememberedValue();
-         EmptyMarker policy = EmptyMarker.NONE;
+         S_2 policy = S_2.p;
          if (blocksState == empty) {
-            blocksState = ComposerUpdate.mutableStateOf(EmptyList.INSTANCE, policy);
+            blocksState = T.d_2.P(EmptyList.INSTANCE, policy);
             composer.updateRememberedValue(blocksState);
          }
 
-         MutableValue blocks = (MutableValue)blocksState;
+         Z_2 blocks = (Z_2)blocksState;
          Object loadingState = composer.rememberedValue();
          if (loadingState == empty) {
-            loadingState = ComposerUpdate.mutableStateOf(Boolean.TRUE, policy);
+            loadingState = T.d_2.P(Boolean.TRUE, policy);
             composer.updateRememberedValue(loadingState);
          }
 
-         MutableValue loading = (MutableValue)loadingState;
+         Z_2 loading = (Z_2)loadingState;
          Unit unit = Unit.INSTANCE;
          Object loader = composer.rememberedValue();
          if (loader == empty) {
@@ -322,15 +315,15 @@ public abstract class AccountSecurityScreenKt {
             composer.updateRememberedValue(loader);
          }
 
-         ComposerUpdate.LaunchedEffect(composer, (Function2)loader, unit);
+         T.d_2.f(composer, (Function2)loader, unit);
          BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, null, AppColors.brandColor, 0L, 0.0F, 0L, null, null, null,
-                 ComposableLambdas.composableLambda(-1000293569, new ComposeBlock2(onDismiss, loading, blocks, scope), composer),
+                 b0.b_2.b(-1000293569, new ComposeBlock2(onDismiss, loading, blocks, scope), composer),
                  composer, dirty & 0xe | 0x30000000, 384, 3550);
       }
 
-      ScopeUpdateScope updateScope = composer.endRestartGroup();
+      T.n0_2 updateScope = composer.u();
       if (updateScope != null) {
-         updateScope.updateBlock = new ComposeRetry(changed, 0, onDismiss);
+         updateScope.d = new ComposeRetry(changed, 0, onDismiss);
       }
 
    }
@@ -339,7 +332,7 @@ public abstract class AccountSecurityScreenKt {
     * Each parameter has a three-bit field in changed. Text sits at bits 1-3, onTextChange at 4-6,
     * onDismiss at 7-9 and onConfirm at 10-12.
     */
-   public static final void TextInputSheet(String text, Function1 onTextChange, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+   public static final void TextInputSheet(String text, Function1 onTextChange, Function0 onDismiss, Function0 onConfirm, T.q_2 composer, int changed) {
       composer.startRestartGroup(1863364902);
       int dirty;
       if ((changed & 6) == 0) {
@@ -366,19 +359,19 @@ public abstract class AccountSecurityScreenKt {
          composer.skipToGroupEnd();
       } else {
          BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, null, AppColors.brandColor, 0L, 0.0F, 0L, null, null, null,
-                 ComposableLambdas.composableLambda(1975346627, new ComposeBlock2(text, onTextChange, onConfirm, onDismiss, 0), composer),
+                 b0.b_2.b(1975346627, new ComposeBlock2(text, onTextChange, onConfirm, onDismiss, 0), composer),
                  composer, dirty >> 6 & 0xe | 0x30000000, 384, 3550);
       }
 
-      ScopeUpdateScope updateScope = composer.endRestartGroup();
+      T.n0_2 updateScope = composer.u();
       if (updateScope != null) {
          // Restarts with the same four arguments and the caller's original changed bits.
-         updateScope.updateBlock = new ContentComposable(text, onTextChange, onDismiss, onConfirm, changed, 0);
+         updateScope.d = new ContentComposable(text, onTextChange, onDismiss, onConfirm, changed, 0);
       }
 
    }
 
-   public static final void setFlag(MutableValue state, boolean value) {
+   public static final void setFlag(Z_2 state, boolean value) {
       state.setValue(value);
    }
 }

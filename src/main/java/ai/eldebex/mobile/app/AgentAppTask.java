@@ -20,7 +20,7 @@ public final class AgentAppTask implements j5.a_2 {
     // The scope call comes first, then the app starts. h always returns W4.A_2.a, whatever
     // navigation does.
     k0.g_2.a(this.scope);
-    AppNavigation.startAgentApp(this.context, this.config, this.agentApp);
+    AppNavigation.openAgent(this.context, this.config, this.agentApp);
     return W4.A_2.a;
   }
 }

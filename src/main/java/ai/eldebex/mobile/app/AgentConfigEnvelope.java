@@ -4,7 +4,7 @@ import E5.d_2;
 import I5.M;
 import I5.O_2;
 import I5.w_2;
-import K5.x_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import W4.c_2;
 import k5.j;
 import kotlinx.serialization.KSerializer;
@@ -78,38 +78,38 @@ public final class AgentConfigEnvelope {
 
         public final AgentConfigEnvelope deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            H5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             AgentConfigLite agentConfigLite = null;
             int i = 0;
             while (reading) {
                 // A result of -1 ends the loop. Any index other than 0 throws d_2 instead of being
                 // skipped.
-                int index = compositeDecoder.k(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
                     throw new d_2(index);
                 } else {
-                    agentConfigLite = (AgentConfigLite) compositeDecoder.o(serialDescriptor, 0, AgentConfigLite.$serializer.INSTANCE, agentConfigLite);
+                    agentConfigLite = (AgentConfigLite) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, AgentConfigLite.$serializer.INSTANCE, agentConfigLite);
                     // Setting bit 0 lets the constructor keep the decoded value. A repeated key
                     // passes the earlier value back into o and leaves the bit set.
                     i = 1;
                 }
             }
-            compositeDecoder.m(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new AgentConfigEnvelope(i, agentConfigLite);
         }
 
         public final void serialize(Encoder encoder, AgentConfigEnvelope agentConfigEnvelope) {
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A null config is written only when x returns true. Otherwise the key is left out,
             // and reading it back yields null through the cleared bit.
-            if (compositeEncoder.x(serialDescriptor) || agentConfigEnvelope.config != null) {
-                compositeEncoder.t(serialDescriptor, 0, AgentConfigLite.$serializer.INSTANCE, agentConfigEnvelope.config);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || agentConfigEnvelope.config != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, AgentConfigLite.$serializer.INSTANCE, agentConfigEnvelope.config);
             }
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         public final KSerializer[] typeParametersSerializers() {

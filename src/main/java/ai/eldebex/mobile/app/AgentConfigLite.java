@@ -6,7 +6,7 @@ import I5.M;
 import I5.O_2;
 import I5.Z_2;
 import I5.w_2;
-import K5.x_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import W4.c_2;
 import k5.j;
 import kotlinx.serialization.KSerializer;
@@ -111,14 +111,14 @@ public final class AgentConfigLite {
         }
 
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            KSerializer stringSerializer = Z_2.a;
             // Entry i serves element i. maxSteps uses B_2.a, and the three strings share Z_2.a.
             return new KSerializer[]{m5.a_2.L(stringSerializer), m5.a_2.L(B_2.a), m5.a_2.L(stringSerializer), m5.a_2.L(stringSerializer)};
         }
 
         public final AgentConfigLite deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            H5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String str = null;
             Integer num = null;
             String str2 = null;
@@ -128,48 +128,48 @@ public final class AgentConfigLite {
             // Keys may come in any order. A result of -1 ends the loop, and an index outside 0 to
             // 3 throws d_2.
             while (reading) {
-                int index = compositeDecoder.k(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    str = (String) compositeDecoder.o(serialDescriptor, 0, Z_2.a, str);
+                    str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, Z_2.a, str);
                     mask |= 1;
                 } else if (index == 1) {
-                    num = (Integer) compositeDecoder.o(serialDescriptor, 1, B_2.a, num);
+                    num = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, B_2.a, num);
                     mask |= 2;
                 } else if (index == 2) {
-                    str2 = (String) compositeDecoder.o(serialDescriptor, 2, Z_2.a, str2);
+                    str2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, Z_2.a, str2);
                     mask |= 4;
                 } else if (index == 3) {
-                    str3 = (String) compositeDecoder.o(serialDescriptor, 3, Z_2.a, str3);
+                    str3 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, Z_2.a, str3);
                     mask |= 8;
                 } else {
                     throw new d_2(index);
                 }
             }
-            compositeDecoder.m(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // A key that never appeared leaves its bit clear, so that field ends up null.
             return new AgentConfigLite(mask, str, num, str2, str3);
         }
 
         public final void serialize(Encoder encoder, AgentConfigLite agentConfigLite) {
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each field is written only when x returns true or the field is non-null. Otherwise
             // null fields are dropped and decode back to null.
-            if (compositeEncoder.x(serialDescriptor) || agentConfigLite.systemPrompt != null) {
-                compositeEncoder.t(serialDescriptor, 0, Z_2.a, agentConfigLite.systemPrompt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || agentConfigLite.systemPrompt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, Z_2.a, agentConfigLite.systemPrompt);
             }
-            if (compositeEncoder.x(serialDescriptor) || agentConfigLite.maxSteps != null) {
-                compositeEncoder.t(serialDescriptor, 1, B_2.a, agentConfigLite.maxSteps);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || agentConfigLite.maxSteps != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, B_2.a, agentConfigLite.maxSteps);
             }
-            if (compositeEncoder.x(serialDescriptor) || agentConfigLite.workspaceId != null) {
-                compositeEncoder.t(serialDescriptor, 2, Z_2.a, agentConfigLite.workspaceId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || agentConfigLite.workspaceId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, Z_2.a, agentConfigLite.workspaceId);
             }
-            if (compositeEncoder.x(serialDescriptor) || agentConfigLite.llmModelId != null) {
-                compositeEncoder.t(serialDescriptor, 3, Z_2.a, agentConfigLite.llmModelId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || agentConfigLite.llmModelId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, Z_2.a, agentConfigLite.llmModelId);
             }
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         public final KSerializer[] typeParametersSerializers() {

@@ -1,9 +1,9 @@
 package ai.eldebex.mobile.app
 
+import app.ui2.JsonExtensionsKt.getJsonString
+import app.ui2.JsonExtensionsKt.getJsonObject
 import androidx.compose.runtime.MutableState
 import app.ui2.ApiClient
-import core.getJsonObject
-import core.getJsonString
 
 /**
  * Load [agentApp]'s publish request and saved agent config into the given

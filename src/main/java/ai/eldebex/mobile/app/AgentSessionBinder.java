@@ -22,7 +22,7 @@ public final class AgentSessionBinder implements j5.a_2 {
     public final Object h() {
         Roster.AgentApp agentApp = agent;
         T.Z_2 mutableValue = nameState;
-        AppNavigation.openAgentApp(session, mutableValue, agentApp);
+        AppNavigation.openAgent(session, mutableValue, agentApp);
         return W4.A_2.a;
     }
 }

@@ -38,15 +38,15 @@ public final /* data */ class AgentTask {
     public final Integer stepCount;
     public final String answer;
     public final List suggestions;
-    public final J5.e_2 steps;
+    public final kotlinx.serialization.json.JsonArray steps;
     public final Boolean stepsBrief;
     public final String outputKind;
     public final Map mediaUrls;
     public final Map mediaSizes;
-    public final J5.m_2 timeline;
+    public final kotlinx.serialization.json.JsonElement timeline;
 
     // Deserialization constructor: bit n of i is set when element n was present in the input.
-    public AgentTask(int i, String id, String appId, String goal, String status, Double created, Double updated, Integer stepCount, String answer, List suggestions, J5.e_2 steps, Boolean stepsBrief, String outputKind, Map mediaUrls, Map mediaSizes, J5.m_2 timeline) {
+    public AgentTask(int i, String id, String appId, String goal, String status, Double created, Double updated, Integer stepCount, String answer, List suggestions, kotlinx.serialization.json.JsonArray steps, Boolean stepsBrief, String outputKind, Map mediaUrls, Map mediaSizes, kotlinx.serialization.json.JsonElement timeline) {
         // id is the only element declared required, so bit 0 is checked here. If the call below
         // ever returns, "throw null" raises a NullPointerException, so an AgentTask is never built
         // without id.
@@ -232,8 +232,8 @@ public final /* data */ class AgentTask {
         int answerHash = answer == null ? 0 : answer.hashCode();
         List suggestions = this.suggestions;
         int suggestionsHash = suggestions == null ? 0 : suggestions.hashCode();
-        J5.e_2 steps = this.steps;
-        int stepsHash = steps == null ? 0 : steps.k.hashCode();
+        kotlinx.serialization.json.JsonArray steps = this.steps;
+        int stepsHash = steps == null ? 0 : steps.hashCode();
         Boolean stepsBrief = this.stepsBrief;
         int stepsBriefHash = stepsBrief == null ? 0 : stepsBrief.hashCode();
         String outputKind = this.outputKind;
@@ -242,7 +242,7 @@ public final /* data */ class AgentTask {
         int mediaUrlsHash = mediaUrls == null ? 0 : mediaUrls.hashCode();
         Map mediaSizes = this.mediaSizes;
         int mediaSizesHash = mediaSizes == null ? 0 : mediaSizes.hashCode();
-        J5.m_2 timeline = this.timeline;
+        kotlinx.serialization.json.JsonElement timeline = this.timeline;
         // Standard 31-multiplier combination over all 15 fields in declaration order; int overflow
         // wraps silently. With only id set, the result is id.hashCode() multiplied by 31 fourteen
         // times.
@@ -304,12 +304,12 @@ public final /* data */ class AgentTask {
             Integer stepCount = null;
             String answer = null;
             List suggestions = null;
-            J5.e_2 steps = null;
+            kotlinx.serialization.json.JsonArray steps = null;
             Boolean stepsBrief = null;
             String outputKind = null;
             Map mediaUrls = null;
             Map mediaSizes = null;
-            J5.m_2 timeline = null;
+            kotlinx.serialization.json.JsonElement timeline = null;
             String id = null;
             boolean reading = true;
             int seen = 0;
@@ -374,7 +374,7 @@ public final /* data */ class AgentTask {
                         seen = i;
                         break;
                     case 9:
-                        steps = (J5.e_2) composite.decodeNullableSerializableElement(desc, 9, J5.g_2.a, steps);
+                        steps = (kotlinx.serialization.json.JsonArray) composite.decodeNullableSerializableElement(desc, 9, J5.g_2.a, steps);
                         i = seen | 512;
                         seen = i;
                         break;
@@ -399,7 +399,7 @@ public final /* data */ class AgentTask {
                         seen = i;
                         break;
                     case 14:
-                        timeline = (J5.m_2) composite.decodeNullableSerializableElement(desc, 14, J5.p_2.a, timeline);
+                        timeline = (kotlinx.serialization.json.JsonElement) composite.decodeNullableSerializableElement(desc, 14, J5.p_2.a, timeline);
                         i = seen | 16384;
                         seen = i;
                         break;
@@ -424,82 +424,82 @@ public final /* data */ class AgentTask {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(agentTask, "value");
             SerialDescriptor desc = descriptor;
-            K5.x_2 output = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             // id is written unconditionally, with no presence check, because it is the only
             // required element.
-            output.v(desc, 0, agentTask.id);
-            boolean x = output.x(desc);
+            output.encodeStringElement(desc, 0, agentTask.id);
+            boolean x = output.shouldEncodeElementDefault(desc, 1);
             String appId = agentTask.appId;
             if (x || appId != null) {
-                output.t(desc, 1, StringSerializer.INSTANCE, appId);
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, appId);
             }
-            boolean x2 = output.x(desc);
+            boolean x2 = output.shouldEncodeElementDefault(desc, 2);
             String goal = agentTask.goal;
             if (x2 || goal != null) {
-                output.t(desc, 2, StringSerializer.INSTANCE, goal);
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, goal);
             }
-            boolean x3 = output.x(desc);
+            boolean x3 = output.shouldEncodeElementDefault(desc, 3);
             String status = agentTask.status;
             if (x3 || status != null) {
-                output.t(desc, 3, StringSerializer.INSTANCE, status);
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, status);
             }
-            boolean x4 = output.x(desc);
+            boolean x4 = output.shouldEncodeElementDefault(desc, 4);
             Double created = agentTask.created;
             if (x4 || created != null) {
-                output.t(desc, 4, DoubleSerializer.INSTANCE, created);
+                output.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, created);
             }
-            boolean x5 = output.x(desc);
+            boolean x5 = output.shouldEncodeElementDefault(desc, 5);
             Double updated = agentTask.updated;
             if (x5 || updated != null) {
-                output.t(desc, 5, DoubleSerializer.INSTANCE, updated);
+                output.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, updated);
             }
-            boolean x6 = output.x(desc);
+            boolean x6 = output.shouldEncodeElementDefault(desc, 6);
             Integer stepCount = agentTask.stepCount;
             if (x6 || stepCount != null) {
-                output.t(desc, 6, IntSerializer.INSTANCE, stepCount);
+                output.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, stepCount);
             }
-            boolean x7 = output.x(desc);
+            boolean x7 = output.shouldEncodeElementDefault(desc, 7);
             String answer = agentTask.answer;
             if (x7 || answer != null) {
-                output.t(desc, 7, StringSerializer.INSTANCE, answer);
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, answer);
             }
-            boolean x8 = output.x(desc);
+            boolean x8 = output.shouldEncodeElementDefault(desc, 8);
             Lazy[] lazySerializers = AgentTask.serializers;
             List suggestions = agentTask.suggestions;
             if (x8 || suggestions != null) {
-                output.t(desc, 8, (KSerializer) lazySerializers[8].getValue(), suggestions);
+                output.encodeNullableSerializableElement(desc, 8, (KSerializer) lazySerializers[8].getValue(), suggestions);
             }
-            boolean x9 = output.x(desc);
-            J5.e_2 steps = agentTask.steps;
+            boolean x9 = output.shouldEncodeElementDefault(desc, 9);
+            kotlinx.serialization.json.JsonArray steps = agentTask.steps;
             if (x9 || steps != null) {
-                output.t(desc, 9, J5.g_2.a, steps);
+                output.encodeNullableSerializableElement(desc, 9, J5.g_2.a, steps);
             }
-            boolean x10 = output.x(desc);
+            boolean x10 = output.shouldEncodeElementDefault(desc, 10);
             Boolean stepsBrief = agentTask.stepsBrief;
             if (x10 || stepsBrief != null) {
-                output.t(desc, 10, BooleanSerializer.INSTANCE, stepsBrief);
+                output.encodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, stepsBrief);
             }
-            boolean x11 = output.x(desc);
+            boolean x11 = output.shouldEncodeElementDefault(desc, 11);
             String outputKind = agentTask.outputKind;
             if (x11 || outputKind != null) {
-                output.t(desc, 11, StringSerializer.INSTANCE, outputKind);
+                output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, outputKind);
             }
-            boolean x12 = output.x(desc);
+            boolean x12 = output.shouldEncodeElementDefault(desc, 12);
             Map mediaUrls = agentTask.mediaUrls;
             if (x12 || mediaUrls != null) {
-                output.t(desc, 12, (KSerializer) lazySerializers[12].getValue(), mediaUrls);
+                output.encodeNullableSerializableElement(desc, 12, (KSerializer) lazySerializers[12].getValue(), mediaUrls);
             }
-            boolean x13 = output.x(desc);
+            boolean x13 = output.shouldEncodeElementDefault(desc, 13);
             Map mediaSizes = agentTask.mediaSizes;
             if (x13 || mediaSizes != null) {
-                output.t(desc, 13, (KSerializer) lazySerializers[13].getValue(), mediaSizes);
+                output.encodeNullableSerializableElement(desc, 13, (KSerializer) lazySerializers[13].getValue(), mediaSizes);
             }
-            boolean x14 = output.x(desc);
-            J5.m_2 timeline = agentTask.timeline;
+            boolean x14 = output.shouldEncodeElementDefault(desc, 14);
+            kotlinx.serialization.json.JsonElement timeline = agentTask.timeline;
             if (x14 || timeline != null) {
-                output.t(desc, 14, J5.p_2.a, timeline);
+                output.encodeNullableSerializableElement(desc, 14, J5.p_2.a, timeline);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         @Override

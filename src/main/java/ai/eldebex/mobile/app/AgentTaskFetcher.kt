@@ -1,7 +1,7 @@
 package ai.eldebex.mobile.app
 
+import app.ui2.JsonExtensionsKt.PrettyJson
 import app.ui2.ApiClient
-import app.ui2.PrettyJson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -13,9 +13,9 @@ class AgentTaskFetcher {
         // Decoding runs on the Default dispatcher so a large task list does not block the caller's
         // thread.
         return withContext(Dispatchers.Default) {
-            PrettyJson.decodeFromString(ListSerializer(AgentTask.serializer()), body)
+            PrettyJson.decodeFromString(ListSerializer(serializer()), body)
         }
     }
 
-    fun serializer(): KSerializer<AgentTask> = AgentTask.serializer()
+    fun serializer(): KSerializer<AgentTask> = AgentTask.`$serializer`.INSTANCE as KSerializer<AgentTask>
 }

@@ -9,8 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.json.DispatchedAction;
 
-import b0.ComposableLambdaImpl;
-import b0.ComposableLambdaKt;
 
 import app.ui2.AccountMessageContent;
 import app.ui2.ActionHandler;
@@ -33,15 +31,15 @@ import app.ui2.ScreensKt;
 import app.ui2.StateUpdater2;
 import app.ui2.ToggleStateAction;
 
-import j5.Function0;
-import j5.Function1;
-import j5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import k0.FocusRequester;
-import k5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m0.Color;
 import m0.SolidColor;
-import s5.StringsKt;
+import kotlin.text.StringsKt;
 import z.BoxKt;
 import G.BasicTextFieldKt;
 import G.KeyboardActions;
@@ -51,17 +49,15 @@ import F.RoundedCornerShape;
 import F.RoundedCornerShapeKt;
 import f0.ComposedModifierKt;
 import f0.Modifier;
-import C0.MeasurePolicy;
-import T.ComposerImpl;
-import T.MutableState;
-import T.RecomposeScopeImpl;
-import W4.Unit;
-import X4.EmptyList;
+import C0.H_2;
+import T.Z_2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import P.ModalBottomSheetKt;
 import P.SheetState;
 import P.TextKt;
 import S0.FontWeight;
-import e.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import java.util.List;
 
@@ -77,8 +73,8 @@ public abstract class AppDialogs {
      * `onClose` is passed to the sheet and to the content block, so both the dismiss gesture and
      * the close label lead to it.
      */
-    public static final void showActionDialog(String title, String closeLabel, Function0 onClose, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
-        Intrinsics.g(onClose, "onClose");
+    public static final void showActionDialog(String title, String closeLabel, Function0 onClose, b0.a_2 content, T.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.a0(109594967);
         int dirty;
         if ((changed & 6) == 0) {
@@ -107,9 +103,9 @@ public abstract class AppDialogs {
             // argument's slot in the sheet call. For example, 256 >> 6 = 4, so a "changed" mark
             // carries over.
             ModalBottomSheetKt.a(onClose, null, sheetState, 0.0F, RoundedCornerShapeKt.b(corner, corner), containerColor, 0L, 0.0F, 0L, null, new ActionHandler(21), null,
-                    ComposableLambdaKt.b(904951130, new ComposeBlock2(content, onClose, closeLabel, title), composer), composer, dirty >> 6 & 0xe | 0x30000000, 384, 2506);
+                    b0.b_2.b(904951130, new ComposeBlock2(content, onClose, closeLabel, title), composer), composer, dirty >> 6 & 0xe | 0x30000000, 384, 2506);
         }
-        RecomposeScopeImpl recomposeScope = composer.u();
+        T.n0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             // Stores a re-invocation with the original `changed` mask, so a later redraw repeats
             // the same slot checks.
@@ -121,7 +117,7 @@ public abstract class AppDialogs {
      * Draws a pill-shaped row for a menu. `enabled` both fades the background and is handed to the
      * click modifier together with `onClick`.
      */
-    public static final void menuItem(String label, boolean enabled, Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void menuItem(String label, boolean enabled, Function0 onClick, T.q_2 composer, int changed) {
         composer.a0(1923132976);
         int dirty;
         if ((changed & 6) == 0) {
@@ -143,7 +139,7 @@ public abstract class AppDialogs {
             Modifier itemModifier = SizeKt.h(PaddingKt.j(androidx.compose.foundation.a_2.f(6,
                     androidx.compose.foundation.a_2.b(f0.n_2.a, Color.b(enabled ? 1.0F : 0.45F, AppColors.errorColor), RoundedCornerShapeKt.a), onClick, null,
                     enabled), 18, 0.0F, 2), 36, 0.0F, 2);
-            MeasurePolicy measurePolicy = BoxKt.e(f0.b_2.o, false);
+            H_2 measurePolicy = BoxKt.e(f0.b_2.o, false);
             int compoundKeyHash = composer.P;
             T.j0_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.d(composer, itemModifier);
@@ -159,7 +155,7 @@ public abstract class AppDialogs {
             E0.h_2 setKeyHash = E0.j.g;
             // The key hash is written when `composer.O` is set or when the stored value differs
             // from `compoundKeyHash`. This avoids rewriting an unchanged hash on every pass.
-            if (composer.O || !Intrinsics.b(composer.N(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKeyHash)) {
                 A4.o_2.h(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             T.d_2.X(composer, E0.j.d, materialized);
@@ -167,9 +163,9 @@ public abstract class AppDialogs {
                     null, composer, 0xe & dirty | 0x30d80, 3072, 122834);
             composer.q(true);
         }
-        RecomposeScopeImpl recomposeScope = composer.u();
+        T.n0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeDispatchLambda(changed, 1, onClick, label, enabled);
+            recomposeScope.d = new ComposeDispatchLambda(changed, 1, (j5.a_2) onClick, label, enabled);
         }
     }
 
@@ -179,9 +175,9 @@ public abstract class AppDialogs {
      * `onValueChange` and `padding` have no default bit, so callers must always supply them.
      */
     public static final void textField(String value, Function1 onValueChange, Modifier modifier, String placeholder, boolean singleLine, float height, long fontSize, float cornerRadius,
-            boolean bordered, z.b0_2 padding, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, FocusRequester focusRequester, ComposerImpl composer, int changed, int changed1, int defaults) {
-        Intrinsics.g(value, "value");
-        Intrinsics.g(onValueChange, "onValueChange");
+            boolean bordered, z.b0_2 padding, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, FocusRequester focusRequester, T.q_2 composer, int changed, int changed1, int defaults) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.a0(1429340684);
         int dirty;
         if ((changed & 6) == 0) {
@@ -336,7 +332,7 @@ public abstract class AppDialogs {
             SolidColor cursorBrush = new SolidColor(AppColors.errorColor);
             // The decoration box receives `padding`, `singleLine`, the current text, the
             // placeholder and the font size.
-            ComposableLambdaImpl decorationBox = ComposableLambdaKt.b(1170244617, new AccountMessageContent(padding, singleLine, value, placeholderValue, fontSize), composer);
+            b0.a_2 decorationBox = b0.b_2.b(1170244617, new AccountMessageContent(padding, singleLine, value, placeholderValue, fontSize), composer);
             // Slot remapping for the text field call. `dirty & 0x7e` passes on the value and
             // callback slots. `shifted` moves the `dirty1` slots for keyboard options and keyboard
             // actions up to bits 19–21 and 22–24. `dirty << 12 & 0xe000000` moves the `singleLine`
@@ -346,7 +342,7 @@ public abstract class AppDialogs {
             BasicTextFieldKt.b(value, onValueChange, focusedModifier, false, false, textStyle, keyboardOptionsValue, keyboardActionsValue, singleLine, 0, 0, null, null, null, cursorBrush, decorationBox, composer,
                     dirty & 0x7e | 0x380000 & shifted | shifted & 0x1c00000 | dirty << 12 & 0xe000000, 196608, 15896);
         }
-        RecomposeScopeImpl recomposeScope = composer.u();
+        T.n0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposableTextFieldLambda(value, onValueChange, modifierValue, placeholderValue, singleLine, height, fontSize, cornerRadius, bordered, padding,
                     keyboardOptionsValue, keyboardActionsValue, focusRequesterValue, changed, changed1, defaults);
@@ -358,9 +354,9 @@ public abstract class AppDialogs {
      * null. The remembered text, sending flag, error and focus requester are each created once and
      * reused on later passes.
      */
-    public static final void replyDialog(Moment moment, Moment.Comment comment, Function0 onDismiss, ComposerImpl composer, int changed, int defaults) {
-        Intrinsics.g(moment, "moment");
-        Intrinsics.g(onDismiss, "onDismiss");
+    public static final void replyDialog(Moment moment, Moment.Comment comment, Function0 onDismiss, T.q_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(moment, "moment");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.a0(1565929401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -390,36 +386,36 @@ public abstract class AppDialogs {
             }
             Object rememberedScope = composer.N();
             T.S_2 empty = T.m_2.a;
-            A5.c_2 coroutineScope = ((T.x_2) (rememberedScope == empty ? A4.o_2.b(T.d_2.C(composer), composer) : rememberedScope)).k;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((T.x_2) (rememberedScope == empty ? A4.o_2.b(T.d_2.C(composer), composer) : rememberedScope)).k;
             Object rememberedText = composer.N();
             T.S_2 policy = T.S_2.p;
             if (rememberedText == empty) {
                 rememberedText = T.d_2.P("", policy);
                 composer.i0(rememberedText);
             }
-            MutableState textState = (MutableState) rememberedText;
+            Z_2 textState = (Z_2) rememberedText;
             Object rememberedSending = composer.N();
             if (rememberedSending == empty) {
                 rememberedSending = T.d_2.P(Boolean.FALSE, policy);
                 composer.i0(rememberedSending);
             }
-            MutableState sendingState = (MutableState) rememberedSending;
+            Z_2 sendingState = (Z_2) rememberedSending;
             Object rememberedError = composer.N();
             if (rememberedError == empty) {
                 rememberedError = T.d_2.P(null, policy);
                 composer.i0(rememberedError);
             }
-            MutableState errorState = (MutableState) rememberedError;
+            Z_2 errorState = (Z_2) rememberedError;
             Object rememberedRequester = composer.N();
             if (rememberedRequester == empty) {
                 rememberedRequester = new FocusRequester();
                 composer.i0(rememberedRequester);
             }
             FocusRequester focusRequester = (FocusRequester) rememberedRequester;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             Object rememberedEffect = composer.N();
             // The effect block is created once and receives the remembered focus requester. It is
-            // keyed on `Unit.a`, a constant, so its key never changes.
+            // keyed on `Unit.INSTANCE`, a constant, so its key never changes.
             if (rememberedEffect == empty) {
                 rememberedEffect = new BackgroundRefreshJob(focusRequester, null);
                 composer.i0(rememberedEffect);
@@ -429,10 +425,10 @@ public abstract class AppDialogs {
             // marks the freshly built content block so it is not checked. The title and
             // close-label slots are left at 0 and are checked by the dialog.
             showActionDialog(ScreenHelpersKt.localized("评论", "Reply"), ScreenHelpersKt.localized("关闭", "Close"), onDismiss,
-                    ComposableLambdaKt.b(1956222322, new GroupReplySheet(commentValue, moment, focusRequester, textState, errorState, coroutineScope, onDismiss, sendingState), composer), composer,
+                    b0.b_2.b(1956222322, new GroupReplySheet(commentValue, moment, focusRequester, textState, errorState, coroutineScope, onDismiss, sendingState), composer), composer,
                     dirtyAll & 0x380 | 0xc00);
         }
-        RecomposeScopeImpl recomposeScope = composer.u();
+        T.n0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new MomentCommentLambda(moment, commentValue, onDismiss, changed, defaults, 1);
         }
@@ -442,8 +438,8 @@ public abstract class AppDialogs {
      * Sheet for writing a new post. Visibility starts as "public", the image list starts empty,
      * and the expanded, sending and camera-prompt flags start false.
      */
-    public static final void newPostDialog(Function0 onDismiss, ComposerImpl composer, int changed) {
-        Intrinsics.g(onDismiss, "onDismiss");
+    public static final void newPostDialog(Function0 onDismiss, T.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.a0(1457624257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -457,44 +453,44 @@ public abstract class AppDialogs {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.N();
             T.S_2 empty = T.m_2.a;
-            A5.c_2 coroutineScope = ((T.x_2) (rememberedScope == empty ? A4.o_2.b(T.d_2.C(composer), composer) : rememberedScope)).k;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((T.x_2) (rememberedScope == empty ? A4.o_2.b(T.d_2.C(composer), composer) : rememberedScope)).k;
             Object rememberedText = composer.N();
             T.S_2 policy = T.S_2.p;
             if (rememberedText == empty) {
                 rememberedText = T.d_2.P("", policy);
                 composer.i0(rememberedText);
             }
-            MutableState textState = (MutableState) rememberedText;
+            Z_2 textState = (Z_2) rememberedText;
             Object rememberedVisibility = composer.N();
             if (rememberedVisibility == empty) {
                 rememberedVisibility = T.d_2.P("public", policy);
                 composer.i0(rememberedVisibility);
             }
-            MutableState visibilityState = (MutableState) rememberedVisibility;
+            Z_2 visibilityState = (Z_2) rememberedVisibility;
             Object rememberedImages = composer.N();
             if (rememberedImages == empty) {
-                rememberedImages = T.d_2.P(EmptyList.k, policy);
+                rememberedImages = T.d_2.P(EmptyList.INSTANCE, policy);
                 composer.i0(rememberedImages);
             }
-            MutableState imagesState = (MutableState) rememberedImages;
+            Z_2 imagesState = (Z_2) rememberedImages;
             Object rememberedSending = composer.N();
             if (rememberedSending == empty) {
                 rememberedSending = T.d_2.P(Boolean.FALSE, policy);
                 composer.i0(rememberedSending);
             }
-            MutableState sendingState = (MutableState) rememberedSending;
+            Z_2 sendingState = (Z_2) rememberedSending;
             Object rememberedExpanded = composer.N();
             if (rememberedExpanded == empty) {
                 rememberedExpanded = T.d_2.P(Boolean.FALSE, policy);
                 composer.i0(rememberedExpanded);
             }
-            MutableState expandedState = (MutableState) rememberedExpanded;
+            Z_2 expandedState = (Z_2) rememberedExpanded;
             Object rememberedError = composer.N();
             if (rememberedError == empty) {
                 rememberedError = T.d_2.P(null, policy);
                 composer.i0(rememberedError);
             }
-            MutableState errorState = (MutableState) rememberedError;
+            Z_2 errorState = (Z_2) rememberedError;
             h.a_2 pickContract = new h.a_2(4);
             Object rememberedOnPicked = composer.N();
             if (rememberedOnPicked == empty) {
@@ -515,11 +511,11 @@ public abstract class AppDialogs {
                 rememberedPrompt = T.d_2.P(Boolean.FALSE, policy);
                 composer.i0(rememberedPrompt);
             }
-            MutableState showCameraPrompt = (MutableState) rememberedPrompt;
+            Z_2 showCameraPrompt = (Z_2) rememberedPrompt;
             // Posting needs non-blank text and no send in progress
-            boolean canPost = StringsKt.d0((String) textState.getValue()).toString().length() > 0 && !(Boolean) sendingState.getValue();
+            boolean canPost = StringsKt.trim((String) textState.getValue()).toString().length() > 0 && !(Boolean) sendingState.getValue();
             showActionDialog(ScreenHelpersKt.localized("发动态", "New post"), ScreenHelpersKt.localized("关闭", "Close"), onDismiss,
-                    ComposableLambdaKt.b(-1794234694,
+                    b0.b_2.b(-1794234694,
                     new CommentComposables(textState, imagesState, visibilityState, errorState, cameraPicker, launcher, canPost, coroutineScope, context, onDismiss, showCameraPrompt, expandedState, sendingState), composer), composer,
                     dirty << 6 & 0x380 | 0xc00);
             // The camera permission prompt is composed only while `showCameraPrompt` is true. Both
@@ -550,7 +546,7 @@ public abstract class AppDialogs {
             }
             composer.q(false);
         }
-        RecomposeScopeImpl recomposeScope = composer.u();
+        T.n0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new DismissComposable(changed, 1, onDismiss);
         }
@@ -560,8 +556,8 @@ public abstract class AppDialogs {
      * Report sheet for a moment. `submittingState` starts false and `selectedState` starts null,
      * so no reason is chosen until the user picks one. `moment` is not null-checked here.
      */
-    public static final void reportDialog(Moment moment, Function0 onDismiss, ComposerImpl composer, int changed) {
-        Intrinsics.g(onDismiss, "onDismiss");
+    public static final void reportDialog(Moment moment, Function0 onDismiss, T.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.a0(155834583);
         int dirty;
         if ((changed & 6) == 0) {
@@ -576,27 +572,27 @@ public abstract class AppDialogs {
         } else {
             Object rememberedScope = composer.N();
             T.S_2 empty = T.m_2.a;
-            A5.c_2 coroutineScope = ((T.x_2) (rememberedScope == empty ? A4.o_2.b(T.d_2.C(composer), composer) : rememberedScope)).k;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((T.x_2) (rememberedScope == empty ? A4.o_2.b(T.d_2.C(composer), composer) : rememberedScope)).k;
             Object rememberedSubmitting = composer.N();
             T.S_2 policy = T.S_2.p;
             if (rememberedSubmitting == empty) {
                 rememberedSubmitting = T.d_2.P(Boolean.FALSE, policy);
                 composer.i0(rememberedSubmitting);
             }
-            MutableState submittingState = (MutableState) rememberedSubmitting;
+            Z_2 submittingState = (Z_2) rememberedSubmitting;
             Object rememberedSelected = composer.N();
             if (rememberedSelected == empty) {
                 rememberedSelected = T.d_2.P(null, policy);
                 composer.i0(rememberedSelected);
             }
-            MutableState selectedState = (MutableState) rememberedSelected;
+            Z_2 selectedState = (Z_2) rememberedSelected;
             // Report reasons offered to the user
             List reasons = Q3.a_2.L(new String[]{"\u8fdd\u6cd5\u8fdd\u89c4", "\u8272\u60c5\u4f4e\u4fd7",
                     "\u5e7f\u544a\u9a9a\u6270", "\u4eba\u8eab\u653b\u51fb", "\u4e0d\u5b9e\u4fe1\u606f", "\u5176\u4ed6"});
             showActionDialog(ScreenHelpersKt.localized("举报", "Report"), ScreenHelpersKt.localized("关闭", "Close"), onDismiss,
-                    ComposableLambdaKt.b(824143614, new ExpertPanels(reasons, coroutineScope, moment, submittingState, selectedState), composer), composer, dirtyAll << 3 & 0x380 | 0xc00);
+                    b0.b_2.b(824143614, new ExpertPanels(reasons, coroutineScope, moment, submittingState, selectedState), composer), composer, dirtyAll << 3 & 0x380 | 0xc00);
         }
-        RecomposeScopeImpl recomposeScope = composer.u();
+        T.n0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposeAdapter(changed, 15, moment, onDismiss);
         }
@@ -607,7 +603,7 @@ public abstract class AppDialogs {
      * `value` through `onSelect`. A null `selected` compared with a non-null `value` leaves the
      * chip unhighlighted.
      */
-    public static final void optionRow(String value, String label, String selected, Function1 onSelect, ComposerImpl composer, int changed) {
+    public static final void optionRow(String value, String label, String selected, Function1 onSelect, T.q_2 composer, int changed) {
         composer.a0(1111385787);
         int dirty;
         if ((changed & 6) == 0) {
@@ -627,7 +623,7 @@ public abstract class AppDialogs {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.S();
         } else {
-            boolean isSelected = Intrinsics.b(selected, value);
+            boolean isSelected = Intrinsics.areEqual(selected, value);
             f0.n_2 baseModifier = f0.n_2.a;
             long background = isSelected ? AppColors.errorColor : Color.d;
             RoundedCornerShape shape = RoundedCornerShapeKt.a;
@@ -645,7 +641,7 @@ public abstract class AppDialogs {
             }
             Modifier rowModifier = SizeKt.h(PaddingKt.j(androidx.compose.foundation.a_2.f(7,
                     borderedModifier, (Function0) rememberedClick, null, false), 14, 0.0F, 2), 32, 0.0F, 2);
-            MeasurePolicy measurePolicy = BoxKt.e(f0.b_2.o, false);
+            H_2 measurePolicy = BoxKt.e(f0.b_2.o, false);
             int compoundKeyHash = composer.P;
             T.j0_2 localMap = composer.m();
             Modifier materialized = ComposedModifierKt.d(composer, rowModifier);
@@ -659,7 +655,7 @@ public abstract class AppDialogs {
             T.d_2.X(composer, E0.j.f, measurePolicy);
             T.d_2.X(composer, E0.j.e, localMap);
             E0.h_2 setKeyHash = E0.j.g;
-            if (composer.O || !Intrinsics.b(composer.N(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKeyHash)) {
                 A4.o_2.h(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             T.d_2.X(composer, E0.j.d, materialized);
@@ -670,7 +666,7 @@ public abstract class AppDialogs {
                     composer, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             composer.q(true);
         }
-        RecomposeScopeImpl recomposeScope = composer.u();
+        T.n0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new ContentComposable(value, label, selected, onSelect, changed, 3);
         }

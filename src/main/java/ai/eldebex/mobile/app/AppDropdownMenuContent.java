@@ -12,13 +12,13 @@ import java.util.Iterator;
  */
 public final class AppDropdownMenuContent implements j5.f_2 {
     public final ChatRow menuState;
-    public final A5.c_2 menuModel;
+    public final kotlinx.coroutines.CoroutineScope menuModel;
     public final T.Z_2 easyIm2End3CallApp;
     public final T.Z_2 addAgentError;
     public final T.Z_2 removeAgentError;
     public final T.Z_2 createAgentError;
 
-    public AppDropdownMenuContent(ChatRow menuState, A5.c_2 menuModel, T.Z_2 easyIm2End3CallApp, T.Z_2 addAgentError, T.Z_2 removeAgentError, T.Z_2 createAgentError) {
+    public AppDropdownMenuContent(ChatRow menuState, kotlinx.coroutines.CoroutineScope menuModel, T.Z_2 easyIm2End3CallApp, T.Z_2 addAgentError, T.Z_2 removeAgentError, T.Z_2 createAgentError) {
         this.menuState = menuState;
         this.menuModel = menuModel;
         this.easyIm2End3CallApp = easyIm2End3CallApp;
@@ -74,7 +74,7 @@ public final class AppDropdownMenuContent implements j5.f_2 {
             // Reads the current roster value on every pass. The first group with a matching id
             // wins, and a group row with no match gets no extra item.
             if (row.isGroup) {
-                Iterator it = ((Roster) ((y5.Q_2) RosterRepository.rosterFlowView.valueHolder).getValue()).groups.iterator();
+                Iterator it = ((Roster) ((kotlinx.coroutines.flow.MutableStateFlow) RosterRepository.roster).getValue()).groups.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
                     if (k5.j.b(((Roster.AgentApp) next).id, str)) {
@@ -89,7 +89,7 @@ public final class AppDropdownMenuContent implements j5.f_2 {
                 if (nameEn == null || nameEn.length() == 0) {
                     composer.Y(-917730554);
                     b0.a_2 composableSlot42 = ScreenHelpersKt.composableSlot12;
-                    A5.c_2 repo = this.menuModel;
+                    kotlinx.coroutines.CoroutineScope repo = this.menuModel;
                     // Both repo and groupApp are checked, so a change to either one rebuilds the
                     // action.
                     boolean changed3 = composer.h(repo) | composer.h(groupApp);
@@ -112,7 +112,7 @@ public final class AppDropdownMenuContent implements j5.f_2 {
             Roster.AgentApp agentApp = null;
             // Only rows marked isMine are searched in the agents list. The first id match wins.
             if (row.isMine) {
-                Iterator it2 = ((Roster) ((y5.Q_2) RosterRepository.rosterFlowView.valueHolder).getValue()).agents.iterator();
+                Iterator it2 = ((Roster) ((kotlinx.coroutines.flow.MutableStateFlow) RosterRepository.roster).getValue()).agents.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
                     if (k5.j.b(((Roster.AgentApp) next2).id, str)) {

@@ -274,12 +274,12 @@ public final class AppFlags$Payload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            K5.x_2 output = (K5.x_2) encoder.beginStructure(serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder output = (kotlinx.serialization.encoding.CompositeEncoder) encoder.beginStructure(serialDesc);
             // Each element is written only when its value is non-null or when the check on the
             // output returns true. When that check is false, null properties are left out. They
             // read back as null because their bits stay clear.
-            if (output.x(serialDesc) || value.social != null) {
-                output.t(serialDesc, 0, BooleanSerializer.INSTANCE, value.social);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.social != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, value.social);
             }
 
             // Entries 0, 8 and 9 of the array are null, since those elements use the shared
@@ -288,43 +288,43 @@ public final class AppFlags$Payload {
             // under contention, with only the first result kept, so those lambdas should have no
             // side effects.
             Lazy[] serializers = AppFlags$Payload.serializers;
-            if (output.x(serialDesc) || value.guideModes != null) {
-                output.t(serialDesc, 1, (KSerializer) serializers[1].getValue(), value.guideModes);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.guideModes != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), value.guideModes);
             }
 
-            if (output.x(serialDesc) || value.storePrices != null) {
-                output.t(serialDesc, 2, (KSerializer) serializers[2].getValue(), value.storePrices);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.storePrices != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), value.storePrices);
             }
 
-            if (output.x(serialDesc) || value.consentCopy != null) {
-                output.t(serialDesc, 3, (KSerializer) serializers[3].getValue(), value.consentCopy);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.consentCopy != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), value.consentCopy);
             }
 
-            if (output.x(serialDesc) || value.paywallLegal != null) {
-                output.t(serialDesc, 4, (KSerializer) serializers[4].getValue(), value.paywallLegal);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.paywallLegal != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, (KSerializer) serializers[4].getValue(), value.paywallLegal);
             }
 
-            if (output.x(serialDesc) || value.toolLabels != null) {
-                output.t(serialDesc, 5, (KSerializer) serializers[5].getValue(), value.toolLabels);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.toolLabels != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, (KSerializer) serializers[5].getValue(), value.toolLabels);
             }
 
-            if (output.x(serialDesc) || value.loginMethods != null) {
-                output.t(serialDesc, 6, (KSerializer) serializers[6].getValue(), value.loginMethods);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.loginMethods != null) {
+                output.encodeNullableSerializableElement(serialDesc, 6, (KSerializer) serializers[6].getValue(), value.loginMethods);
             }
 
-            if (output.x(serialDesc) || value.answerMenu != null) {
-                output.t(serialDesc, 7, (KSerializer) serializers[7].getValue(), value.answerMenu);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.answerMenu != null) {
+                output.encodeNullableSerializableElement(serialDesc, 7, (KSerializer) serializers[7].getValue(), value.answerMenu);
             }
 
-            if (output.x(serialDesc) || value.historyExpandLast != null) {
-                output.t(serialDesc, 8, IntSerializer.INSTANCE, value.historyExpandLast);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.historyExpandLast != null) {
+                output.encodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, value.historyExpandLast);
             }
 
-            if (output.x(serialDesc) || value.region != null) {
-                output.t(serialDesc, 9, StringSerializer.INSTANCE, value.region);
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.region != null) {
+                output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.region);
             }
 
-            output.w(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

@@ -6,7 +6,7 @@ public final class AppFlagsPayloadCompanion {
     /**
      * Returns the shared generated serializer for AppFlags$Payload; no new instance is made.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AppFlags$Payload> serializer() {
         return AppFlags$Payload.$serializer.INSTANCE;
     }
 }

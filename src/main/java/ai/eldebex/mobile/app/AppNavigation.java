@@ -22,7 +22,6 @@ import app.ui2.SignedIn;
 import app.ui2.StateInitializer;
 import app.ui2.StateResetAction;
 import app.ui2.StringArgRestart;
-import app.ui2.TextJoin;
 import app.ui2.TextPairContent;
 import app.ui2.UserChangeJob;
 import app.ui2.WarmUpJob;
@@ -191,7 +190,7 @@ public abstract class AppNavigation {
       T.S0_2 authState = T.d_2.x(AuthSession.state, composer);
       Object remembered = composer.N();
       T.S_2 emptyValue = T.m_2.a;
-      A5.c_2 coroutineScope = ((T.x_2) (remembered == emptyValue ? A4.o_2.b(T.d_2.C(composer), composer) : remembered)).k;
+      kotlinx.coroutines.CoroutineScope coroutineScope = ((T.x_2) (remembered == emptyValue ? A4.o_2.b(T.d_2.C(composer), composer) : remembered)).k;
       Object[] tabInputs = new Object[0];
       Object tabInit = composer.N();
       if (tabInit == emptyValue) {
@@ -250,7 +249,7 @@ public abstract class AppNavigation {
       }
       T.Z_2 query = (T.Z_2) a.a_2.K(queryInputs, null, (j5.a_2) queryInit, composer, 0, 6);
       k0.g_2 focusManager = (k0.g_2) composer.k(F0.x0_2.g);
-      W4.A_2 unit = W4.A_2.a;
+      kotlin.Unit unit = W4.A_2.a;
       Object warmUp = composer.N();
       if (warmUp == emptyValue) {
         warmUp = new WarmUpJob(2, null);
@@ -442,7 +441,7 @@ public abstract class AppNavigation {
           dismiss = new StateResetAction(showCreateExpert, 10);
           composer.i0(dismiss);
         }
-        ScreenHelpersKt.CreateExpertDialog(onCreated, (j5.a_2) dismiss, composer, 48);
+        ScreenHelpersKt.NewExpertDialog(onCreated, (j5.a_2) dismiss, composer, 48);
       } else {
         composer.Y(-1902500554);
       }
@@ -470,7 +469,7 @@ public abstract class AppNavigation {
         String targetName = target.name;
         // A null name leaves an empty pair of quotes in the title.
         String title = ScreenHelpersKt.localized(
-            TextJoin.concat("\u5220\u9664\u4e13\u5bb6\u300c", targetName == null ? "" : targetName, "\u300d?"),
+            A4.o_2.d("\u5220\u9664\u4e13\u5bb6\u300c", targetName == null ? "" : targetName, "\u300d?"),
             "Delete \u201c" + (targetName == null ? "" : targetName) + "\u201d?");
         String message = ScreenHelpersKt.localized(
             "\u4e13\u5bb6\u548c\u5b83\u7684\u8bbe\u7f6e\u4f1a\u88ab\u5220\u9664, \u5df2\u6709\u7684\u5bf9\u8bdd\u8bb0\u5f55\u4fdd\u7559\u3002",
@@ -490,7 +489,7 @@ public abstract class AppNavigation {
           cancel = new StateResetAction(deleteTarget, 13);
           composer.i0(cancel);
         }
-        ConfirmDialogs.ConfirmDialog(title, message, confirmLabel, true, onConfirm, (j5.a_2) cancel, composer, 199680, 0);
+        ExpertScreensKt.ConfirmDialog(title, message, confirmLabel, true, onConfirm, (j5.a_2) cancel, composer, 199680, 0);
       }
       composer.q(false);
     } else {
@@ -511,7 +510,7 @@ public abstract class AppNavigation {
       k5.j.g(row, "row");
       // The row is stored before the route is built, so it stays stored even if encoding or
       // navigation then fails.
-      ScreenHelpersKt.cachedChat = row;
+      ScreenHelpersKt.cachedState = row;
       HashMap sessions = SessionCache.sessions;
       SessionCache.sessionFor(row.id);
       // The id is form-encoded with UTF-8 so it stays one route segment: "a b/c" becomes
@@ -560,7 +559,7 @@ public abstract class AppNavigation {
     } else {
       Object remembered = composer.N();
       T.S_2 emptyValue = T.m_2.a;
-      A5.c_2 coroutineScope = ((T.x_2) (remembered == emptyValue ? A4.o_2.b(T.d_2.C(composer), composer) : remembered)).k;
+      kotlinx.coroutines.CoroutineScope coroutineScope = ((T.x_2) (remembered == emptyValue ? A4.o_2.b(T.d_2.C(composer), composer) : remembered)).k;
       Object nameValue = composer.N();
       T.S_2 policy = T.S_2.p;
       if (nameValue == emptyValue) {
@@ -588,7 +587,7 @@ public abstract class AppNavigation {
       T.Z_2 error = (T.Z_2) errorValue;
       // flags & 0x380 forwards onDismiss's pair, because onDismiss is also ActionDialog's third
       // argument. 0xc00 marks slot four, the content lambda.
-      ActionDialogs.ActionDialog(ScreenHelpersKt.localized("\u65b0\u5efa\u4e13\u5bb6\u7fa4", "New expert group"),
+      AppDialogs.showActionDialog(ScreenHelpersKt.localized("\u65b0\u5efa\u4e13\u5bb6\u7fa4", "New expert group"),
           ScreenHelpersKt.localized("\u53d6\u6d88", "Cancel"), onDismiss,
           b0.b_2.b(-1309051852, new NewGroupContent(coroutineScope, candidates, onDismiss, onCreated, groupName,
               selectedIds, error, creating), composer), composer, flags & 0x380 | 0xc00);
@@ -670,7 +669,7 @@ public abstract class AppNavigation {
       String name = displayName == null ? appId : displayName;
       String email = app.email;
       String subtitle = email != null && email.length() > 0 ? email : null;
-      X4.t_2 members = X4.t_2.k;
+      List members = X4.t_2.k;
       String appEmoji = app.appEmoji;
       if (appEmoji != null) {
         if (appEmoji.length() > 0) {
@@ -728,7 +727,7 @@ public abstract class AppNavigation {
       return;
     }
     AuthSession session = AuthSession.INSTANCE;
-    if (AuthSession.needsLogin()) {
+    if (AuthSession.isLoggedIn()) {
       Q2.A_2.k(nav, "login", null, 6);
     } else {
       error.setValue(ScreenHelpersKt.localized(

@@ -67,13 +67,13 @@ public abstract class AppScreensKt {
             i2 = i;
         }
         if ((i2 & 3) != 2 || !composer.C()) {
-            T.Z_2 inviteInfoState = T.d_2.x(GrowthRepository.inviteInfo, composer);
+            T.Z_2 inviteInfoState = T.d_2.x(GrowthRepository.referralMe, composer);
             T.Z_2 inviteesState = T.d_2.x(GrowthRepository.invitees, composer);
             T.S0_2 authState = T.d_2.x(AuthSession.state, composer);
             boolean zIsLoggedIn = AuthSession.isLoggedIn();
             Object objRememberedValue = composer.N();
             T.S_2 empty = T.m_2.a;
-            A5.c_2 scope = ((T.x_2) (objRememberedValue == empty ? A4.o_2.b(T.d_2.C(composer), composer) : objRememberedValue)).k;
+            kotlinx.coroutines.CoroutineScope scope = ((T.x_2) (objRememberedValue == empty ? A4.o_2.b(T.d_2.C(composer), composer) : objRememberedValue)).k;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             F0.u0_2 clipboardManager = (F0.u0_2) composer.k(F0.x0_2.d);
             k0.g_2 focusManager = (k0.g_2) composer.k(F0.x0_2.g);
@@ -113,7 +113,7 @@ public abstract class AppScreensKt {
                 composer.i0(objRememberedValue6);
             }
             T.d_2.f(composer, (j5.e_2) objRememberedValue6, authValue);
-            ScreensKt.NavSection(nav, ScreenHelpersKt.getLocalized("邀请好友", "Invite friends"), b0.b_2.b(-1093186785, new InviteFriendsContent(focusManager, zIsLoggedIn, inviteInfoState, nav, clipboardManager, errorState, context, scope, codeInput, submitting, messageText, inviteesState), composer), composer, (i2 & 14) | 384);
+            ScreensKt.NavSection(nav, ScreenHelpersKt.localized("邀请好友", "Invite friends"), b0.b_2.b(-1093186785, new InviteFriendsContent(focusManager, zIsLoggedIn, inviteInfoState, nav, clipboardManager, errorState, context, scope, codeInput, submitting, messageText, inviteesState), composer), composer, (i2 & 14) | 384);
         } else {
             composer.S();
         }
@@ -145,7 +145,7 @@ public abstract class AppScreensKt {
             boolean zIsLoggedIn = AuthSession.isLoggedIn();
             Object objRememberedValue = composer.N();
             T.S_2 empty = T.m_2.a;
-            A5.c_2 scope = ((T.x_2) (objRememberedValue == empty ? A4.o_2.b(T.d_2.C(composer), composer) : objRememberedValue)).k;
+            kotlinx.coroutines.CoroutineScope scope = ((T.x_2) (objRememberedValue == empty ? A4.o_2.b(T.d_2.C(composer), composer) : objRememberedValue)).k;
             Object objRememberedValue2 = composer.N();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = T.d_2.P(null, T.S_2.p);
@@ -203,7 +203,7 @@ public abstract class AppScreensKt {
         if ((i2 & 3) != 2 || !composer.C()) {
             T.Z_2 levelState = T.d_2.x(GrowthRepository.level, composer);
             T.Z_2 creditsState = T.d_2.x(GrowthRepository.credits, composer);
-            W4.A_2 unit = W4.A_2.a;
+            kotlin.Unit unit = W4.A_2.a;
             // WarmupTask is created once. Its key is the same constant object on every pass, so
             // recomposition alone never supplies a new key.
             Object objRememberedValue = composer.N();
@@ -212,7 +212,7 @@ public abstract class AppScreensKt {
                 composer.i0(objRememberedValue);
             }
             T.d_2.f(composer, (j5.e_2) objRememberedValue, unit);
-            ScreensKt.NavSection(nav, ScreenHelpersKt.getLocalized("账号等级", "Account level"), b0.b_2.b(2121082946, new DualStateContent(0, levelState, creditsState), composer), composer, (i2 & 14) | 384);
+            ScreensKt.NavSection(nav, ScreenHelpersKt.localized("账号等级", "Account level"), b0.b_2.b(2121082946, new DualStateContent(0, levelState, creditsState), composer), composer, (i2 & 14) | 384);
         } else {
             composer.S();
         }
@@ -290,13 +290,13 @@ public abstract class AppScreensKt {
         if ((i2 & 3) != 2 || !composer.C()) {
             // A null totalCount falls back to the number of items. For example, five items and no
             // counts show 0 done out of 5.
-            Integer num = group.totalCount;
+            Integer num = group.total;
             if (num != null) {
                 iIntValue = num.intValue();
             } else {
                 iIntValue = group.items.size();
             }
-            Integer num2 = group.doneCount;
+            Integer num2 = group.done;
             // Missing done and running counts are treated as 0.
             int iIntValue2 = num2 != null ? num2.intValue() : 0;
             Integer num3 = group.runningCount;

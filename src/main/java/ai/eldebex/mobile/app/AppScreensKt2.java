@@ -18,7 +18,6 @@ import app.ui2.AuthState;
 import app.ui2.ComposeAdapter;
 import app.ui2.ComposeBlock;
 import app.ui2.ComposeDispatchLambda;
-import ui.ComposeOutlines;
 import app.ui2.ContentComposable;
 import app.ui2.DashedBorderDrawer;
 import app.ui2.DelayedRefreshTask;
@@ -143,7 +142,7 @@ public abstract class AppScreensKt2 {
         } else {
             Object remembered = composer.N();
             T.S_2 empty = T.m_2.a;
-            A5.c_2 coroutineScope = ((T.x_2) (remembered == empty ? A4.o_2.b(T.d_2.C(composer), composer)
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((T.x_2) (remembered == empty ? A4.o_2.b(T.d_2.C(composer), composer)
                     : remembered)).k;
             f0.n_2 companion = f0.n_2.a;
             f0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(
@@ -193,7 +192,7 @@ public abstract class AppScreensKt2 {
                 A4.o_2.h(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             T.d_2.X(composer, setModifier, headerModifier);
-            String title = ScreenHelpersKt.tr("\u4e91\u7535\u8111", "Cloud computer");
+            String title = ScreenHelpersKt.localized("\u4e91\u7535\u8111", "Cloud computer");
             String tierLabel = box.tierLabel;
             String suffix;
             // Without a tier label the heading is the title alone. With the tier "Pro" it reads
@@ -243,17 +242,17 @@ public abstract class AppScreensKt2 {
             // The dot is GREEN only while the box is available. Otherwise it uses the secondary
             // text colour at half opacity.
             z.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(companion, 7),
-                    box.isAvailable() ? GREEN : m0.v_2.b(0.5F, AppColors.textSecondary), F.e_2.a), composer, 0);
+                    box.isActive() ? GREEN : m0.v_2.b(0.5F, AppColors.textSecondary), F.e_2.a), composer, 0);
             String statusZh;
             String statusEn;
-            if (box.isAvailable()) {
+            if (box.isActive()) {
                 statusZh = "\u8fd0\u884c\u4e2d \u00b7 \u6309\u65f6\u957f\u8ba1\u8d39";
                 statusEn = "Running \u00b7 billed by the minute";
             } else {
                 statusZh = "\u5df2\u4f11\u7720 \u00b7 \u4e0d\u8ba1\u8d39";
                 statusEn = "Asleep \u00b7 not billed";
             }
-            String status = ScreenHelpersKt.tr(statusZh, statusEn);
+            String status = ScreenHelpersKt.localized(statusZh, statusEn);
             long statusSize = a.a_2.z(12.5);
             long textSecondary = AppColors.textSecondary;
             P.Y0_2.b(status, z.h0_2.a(1.0F), textSecondary, statusSize, null, null, null, 0L, null, null, 0L, 0, false,
@@ -265,14 +264,14 @@ public abstract class AppScreensKt2 {
             if (k5.j.b(busyId, box.id)) {
                 actionZh = "\u5904\u7406\u4e2d\u2026";
                 actionEn = "Working\u2026";
-            } else if (box.isAvailable()) {
+            } else if (box.isActive()) {
                 actionZh = "\u4f11\u7720";
                 actionEn = "Sleep";
             } else {
                 actionZh = "\u5524\u9192";
                 actionEn = "Wake";
             }
-            String action = ScreenHelpersKt.tr(actionZh, actionEn);
+            String action = ScreenHelpersKt.localized(actionZh, actionEn);
             // Any pending operation disables this button, even when it belongs to another box. In
             // that case this box's label still reads Sleep or Wake, not the working label.
             boolean idle = busyId == null;
@@ -322,10 +321,10 @@ public abstract class AppScreensKt2 {
                 A4.o_2.h(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             T.d_2.X(composer, setModifier, labelModifier);
-            P.Y0_2.b(ScreenHelpersKt.tr("\u4e0d\u81ea\u52a8\u4f11\u7720", "Never auto-sleep"), null, textPrimary,
+            P.Y0_2.b(ScreenHelpersKt.localized("\u4e0d\u81ea\u52a8\u4f11\u7720", "Never auto-sleep"), null, textPrimary,
                     a.a_2.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
-            P.Y0_2.b(ScreenHelpersKt.tr("\u9ed8\u8ba4\u95f2\u7f6e 2 \u5c0f\u65f6\u81ea\u52a8\u4f11\u7720 (\u4f1a\u5173\u6389\u5f00\u7740\u7684\u7a0b\u5e8f)",
+            P.Y0_2.b(ScreenHelpersKt.localized("\u9ed8\u8ba4\u95f2\u7f6e 2 \u5c0f\u65f6\u81ea\u52a8\u4f11\u7720 (\u4f1a\u5173\u6389\u5f00\u7740\u7684\u7a0b\u5e8f)",
                     "Sleeps after 2 idle hours by default (closing open apps)"), null, textSecondary, a.a_2.z(11.5),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.q(true);
@@ -357,16 +356,16 @@ public abstract class AppScreensKt2 {
         if (changed == 0 && composer.C()) {
             composer.S();
         } else {
-            T.Z_2 boxesState = T.d_2.x(BoxStatusManager.boxes, composer);
-            T.Z_2 statusState = T.d_2.x(BoxStatusManager.status, composer);
-            T.Z_2 errorState = T.d_2.x(BoxStatusManager.error, composer);
-            T.S0_2 noticeState = T.d_2.x(BoxStatusManager.notice, composer);
-            T.S0_2 selectionState = T.d_2.x(ComputerChoiceStore.selection, composer);
+            T.Z_2 boxesState = T.d_2.x(BoxStatusManager.boxIdsState, composer);
+            T.Z_2 statusState = T.d_2.x(BoxStatusManager.pendingActionState, composer);
+            T.Z_2 errorState = T.d_2.x(BoxStatusManager.errorMessageState, composer);
+            T.S0_2 noticeState = T.d_2.x(BoxStatusManager.loadingState, composer);
+            T.S0_2 selectionState = T.d_2.x(ComputerChoiceStore.workspaceId, composer);
             T.Z_2 boxIdsState = T.d_2.x(ComputerChoiceStore.boxIds, composer);
             T.S0_2 locationState = T.d_2.x(ComputerChoiceStore.location, composer);
             Object remembered = composer.N();
             T.S_2 empty = T.m_2.a;
-            A5.c_2 coroutineScope = ((T.x_2) (remembered == empty ? A4.o_2.b(T.d_2.C(composer), composer)
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((T.x_2) (remembered == empty ? A4.o_2.b(T.d_2.C(composer), composer)
                     : remembered)).k;
             String selection = (String) selectionState.getValue();
             List boxIds = (List) boxIdsState.getValue();
@@ -386,7 +385,7 @@ public abstract class AppScreensKt2 {
                 if (override != null) {
                     chosen = override;
                 } else {
-                    String rawChoice = (String) ComputerChoiceStore.rawChoice.getValue();
+                    String rawChoice = (String) ComputerChoiceStore.workspaceId.getValue();
                     // A null rawChoice is handled as no choice. It falls through to the device
                     // check below rather than to Cloud.
                     if (rawChoice == null) {
@@ -410,7 +409,7 @@ public abstract class AppScreensKt2 {
                                 // With no stored choice at all, Local is picked only when
                                 // localDevices is non-empty. An empty device list yields None
                                 // instead.
-                                if (((List) ComputerChoiceStore.localDevices.getValue()).isEmpty()) {
+                                if (((List) ComputerChoiceStore.nodes.getValue()).isEmpty()) {
                                     local = none;
                                 }
                                 chosen = local;
@@ -559,7 +558,7 @@ public abstract class AppScreensKt2 {
             }
             Object remembered = composer.N();
             T.S_2 empty = T.m_2.a;
-            A5.c_2 coroutineScope = ((T.x_2) (remembered == empty ? A4.o_2.b(T.d_2.C(composer), composer)
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((T.x_2) (remembered == empty ? A4.o_2.b(T.d_2.C(composer), composer)
                     : remembered)).k;
             // Five holders are created on the first pass only, when the stored value is the empty
             // marker, and reused afterwards. They start collapsed, with empty text, no dialog, not
@@ -618,11 +617,11 @@ public abstract class AppScreensKt2 {
             ScreensKt.card(null, 16, b0.b_2.b(-1236261610, content, composer), composer, 432, 1);
             if ((Boolean) showConfirm.getValue()) {
                 composer.Y(54402206);
-                String title = ScreenHelpersKt.tr("\u786e\u5b9a\u6c38\u4e45\u6ce8\u9500\u8d26\u53f7?",
+                String title = ScreenHelpersKt.localized("\u786e\u5b9a\u6c38\u4e45\u6ce8\u9500\u8d26\u53f7?",
                         "Permanently delete this account?");
-                String message = ScreenHelpersKt.tr("\u5168\u90e8\u6570\u636e\u4e0e\u5957\u9910\u4f59\u671f\u4e0d\u53ef\u6062\u590d!",
+                String message = ScreenHelpersKt.localized("\u5168\u90e8\u6570\u636e\u4e0e\u5957\u9910\u4f59\u671f\u4e0d\u53ef\u6062\u590d!",
                         "All data and remaining plan time are unrecoverable!");
-                String confirmLabel = ScreenHelpersKt.tr("\u6c38\u4e45\u6ce8\u9500", "Delete forever");
+                String confirmLabel = ScreenHelpersKt.localized("\u6c38\u4e45\u6ce8\u9500", "Delete forever");
                 // The confirm action captures the scope and all five holders. It is rebuilt only
                 // when the scope changes.
                 boolean scopeChanged = composer.h(coroutineScope);
@@ -639,7 +638,7 @@ public abstract class AppScreensKt2 {
                     onDismiss = new StateSetter(showConfirm, 21);
                     composer.i0(onDismiss);
                 }
-                ExpertScreensKt.confirmDialog(title, message, confirmLabel, true, confirmAction, (j5.a_2) onDismiss,
+                ExpertScreensKt.ConfirmDialog(title, message, confirmLabel, true, confirmAction, (j5.a_2) onDismiss,
                         composer, 199680, 0);
             } else {
                 composer.Y(25624875);
@@ -678,7 +677,7 @@ public abstract class AppScreensKt2 {
                 A4.o_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.X(composer, E0.j.d, materialized);
-            ScreensKt.sectionTitle(ScreenHelpersKt.tr("\u53d1\u73b0", "Discover"), null, composer, 0);
+            ScreensKt.sectionTitle(ScreenHelpersKt.localized("\u53d1\u73b0", "Discover"), null, composer, 0);
             ScreensKt.card(null, 0, b0.b_2.b(-1529456447, new AccountScreenContent(navigator, 1), composer), composer,
                     432, 1);
             composer.q(true);
@@ -900,7 +899,7 @@ public abstract class AppScreensKt2 {
                 A4.o_2.h(linksKeyHash, composer, linksKeyHash, setKeyHash);
             }
             T.d_2.X(composer, setModifier, linksModifier);
-            String privacy = ScreenHelpersKt.tr("\u9690\u79c1\u653f\u7b56", "Privacy");
+            String privacy = ScreenHelpersKt.localized("\u9690\u79c1\u653f\u7b56", "Privacy");
             long privacySize = a.a_2.z(12.5);
             long textSecondary = AppColors.textSecondary;
             // Each link opener captures context and is rebuilt when context changes. The three
@@ -915,7 +914,7 @@ public abstract class AppScreensKt2 {
             P.Y0_2.b(privacy, androidx.compose.foundation.a_2.f(7, companion, (j5.a_2) openPrivacy, null, false),
                     textSecondary, privacySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131056);
-            String terms = ScreenHelpersKt.tr("\u670d\u52a1\u6761\u6b3e", "Terms");
+            String terms = ScreenHelpersKt.localized("\u670d\u52a1\u6761\u6b3e", "Terms");
             long termsSize = a.a_2.z(12.5);
             boolean contextChangedForTerms = composer.h(context);
             Object openTerms = composer.N();
@@ -1001,7 +1000,7 @@ public abstract class AppScreensKt2 {
             }
             Object remembered = composer.N();
             T.S_2 empty = T.m_2.a;
-            A5.c_2 coroutineScope = ((T.x_2) (remembered == empty ? A4.o_2.b(T.d_2.C(composer), composer)
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((T.x_2) (remembered == empty ? A4.o_2.b(T.d_2.C(composer), composer)
                     : remembered)).k;
             Object refreshingValue = composer.N();
             T.S_2 policy = T.S_2.p;
@@ -1028,7 +1027,7 @@ public abstract class AppScreensKt2 {
                 composer.i0(loginValue);
             }
             T.Z_2 loginSheet = (T.Z_2) loginValue;
-            W4.A_2 unit = W4.A_2.a;
+            kotlin.Unit unit = W4.A_2.a;
             // This effect is keyed on the constant unit, so its key never changes while the screen
             // stays in place. The push effect below follows the same rule.
             Object refreshEffect = composer.N();
@@ -1096,7 +1095,7 @@ public abstract class AppScreensKt2 {
                 A4.o_2.h(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             T.d_2.X(composer, setModifier, topBarMaterialized);
-            String title = ScreenHelpersKt.tr("\u6211\u7684", "Me");
+            String title = ScreenHelpersKt.localized("\u6211\u7684", "Me");
             long titleSize = a.a_2.A(17);
             S0.k_2 titleWeight = S0.k_2.o;
             P.Y0_2.b(title, null, AppColors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
@@ -1138,11 +1137,11 @@ public abstract class AppScreensKt2 {
             composer.q(false);
             if ((Boolean) withdrawDialog.getValue()) {
                 composer.Y(-307449337);
-                String withdrawTitle = ScreenHelpersKt.tr("\u64a4\u56de AI \u6570\u636e\u5904\u7406\u6388\u6743?",
+                String withdrawTitle = ScreenHelpersKt.localized("\u64a4\u56de AI \u6570\u636e\u5904\u7406\u6388\u6743?",
                         "Withdraw AI data processing permission?");
-                String withdrawMessage = ScreenHelpersKt.tr("\u64a4\u56de\u540e\uff0c\u53e3\u888b\u4e13\u5bb6AI \u4e0d\u4f1a\u518d\u628a\u65b0\u4efb\u52a1\u6570\u636e\u53d1\u9001\u7ed9 AI \u6a21\u578b\uff1b\u4e0b\u6b21\u5f00\u59cb\u4efb\u52a1\u65f6\u53ef\u91cd\u65b0\u6388\u6743\u3002\u786e\u5b9a\u64a4\u56de\uff1f",
+                String withdrawMessage = ScreenHelpersKt.localized("\u64a4\u56de\u540e\uff0c\u53e3\u888b\u4e13\u5bb6AI \u4e0d\u4f1a\u518d\u628a\u65b0\u4efb\u52a1\u6570\u636e\u53d1\u9001\u7ed9 AI \u6a21\u578b\uff1b\u4e0b\u6b21\u5f00\u59cb\u4efb\u52a1\u65f6\u53ef\u91cd\u65b0\u6388\u6743\u3002\u786e\u5b9a\u64a4\u56de\uff1f",
                         "After withdrawal, Pocket Expert AI will not send new task data to AI models. You can grant permission again when starting a task. Withdraw now?");
-                String withdrawLabel = ScreenHelpersKt.tr("\u64a4\u56de", "Withdraw");
+                String withdrawLabel = ScreenHelpersKt.localized("\u64a4\u56de", "Withdraw");
                 // Only the confirm actions depend on the coroutine scope, so only they are rebuilt
                 // when the scope changes.
                 boolean withdrawScopeChanged = composer.h(coroutineScope);
@@ -1157,7 +1156,7 @@ public abstract class AppScreensKt2 {
                     onDismiss = new StateSetter(withdrawDialog, 26);
                     composer.i0(onDismiss);
                 }
-                ExpertScreensKt.confirmDialog(withdrawTitle, withdrawMessage, withdrawLabel, true, withdrawAction,
+                ExpertScreensKt.ConfirmDialog(withdrawTitle, withdrawMessage, withdrawLabel, true, withdrawAction,
                         (j5.a_2) onDismiss, composer, 199680, 0);
             } else {
                 composer.Y(-313687808);
@@ -1165,10 +1164,10 @@ public abstract class AppScreensKt2 {
             composer.q(false);
             if ((Boolean) signOutDialog.getValue()) {
                 composer.Y(-306740615);
-                String signOutTitle = ScreenHelpersKt.tr("\u9000\u51fa\u767b\u5f55?", "Sign out?");
-                String signOutMessage = ScreenHelpersKt.tr("\u9000\u51fa\u540e\u672c\u673a\u7ee7\u7eed\u4ee5\u6e38\u5ba2\u8eab\u4efd\u4f7f\u7528; \u5bf9\u8bdd\u8bb0\u5f55\u90fd\u5728\u8d26\u53f7\u91cc, \u518d\u767b\u5f55\u5c31\u56de\u6765\u3002",
+                String signOutTitle = ScreenHelpersKt.localized("\u9000\u51fa\u767b\u5f55?", "Sign out?");
+                String signOutMessage = ScreenHelpersKt.localized("\u9000\u51fa\u540e\u672c\u673a\u7ee7\u7eed\u4ee5\u6e38\u5ba2\u8eab\u4efd\u4f7f\u7528; \u5bf9\u8bdd\u8bb0\u5f55\u90fd\u5728\u8d26\u53f7\u91cc, \u518d\u767b\u5f55\u5c31\u56de\u6765\u3002",
                         "You'll continue as a guest on this device. Your chats stay in your account and return when you sign in again.");
-                String signOutLabel = ScreenHelpersKt.tr("\u9000\u51fa\u767b\u5f55", "Sign out");
+                String signOutLabel = ScreenHelpersKt.localized("\u9000\u51fa\u767b\u5f55", "Sign out");
                 boolean signOutScopeChanged = composer.h(coroutineScope);
                 Object onSignOut = composer.N();
                 if (signOutScopeChanged || onSignOut == empty) {
@@ -1181,7 +1180,7 @@ public abstract class AppScreensKt2 {
                     onDismiss = new StateSetter(signOutDialog, 27);
                     composer.i0(onDismiss);
                 }
-                ExpertScreensKt.confirmDialog(signOutTitle, signOutMessage, signOutLabel, true, signOutAction,
+                ExpertScreensKt.ConfirmDialog(signOutTitle, signOutMessage, signOutLabel, true, signOutAction,
                         (j5.a_2) onDismiss, composer, 199680, 0);
             } else {
                 composer.Y(-313687808);
@@ -1199,11 +1198,11 @@ public abstract class AppScreensKt2 {
         if (changed == 0 && composer.C()) {
             composer.S();
         } else {
-            T.Z_2 pushState = T.d_2.x(PushManager.state, composer);
-            T.Z_2 messageState = T.d_2.x(PushManager.message, composer);
-            T.Z_2 permissionState = T.d_2.x(PushManager.permission, composer);
+            T.Z_2 pushState = T.d_2.x(PushManager.statusFlow, composer);
+            T.Z_2 messageState = T.d_2.x(PushManager.syncMessageFlow, composer);
+            T.Z_2 permissionState = T.d_2.x(PushManager.errorFlow, composer);
             Object remembered = composer.N();
-            A5.c_2 coroutineScope = ((T.x_2) (remembered == T.m_2.a ? A4.o_2.b(T.d_2.C(composer), composer)
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((T.x_2) (remembered == T.m_2.a ? A4.o_2.b(T.d_2.C(composer), composer)
                     : remembered)).k;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // on and busy are mutually exclusive, and both are false for any other PermissionState
@@ -1610,11 +1609,11 @@ public abstract class AppScreensKt2 {
             }
             T.d_2.X(composer, E0.j.d, materialized);
             composer.Y(1982932053);
-            // The loop casts each element. Every element must be a W4.j whose k and l are Strings,
+            // The loop casts each element. Every element must be a kotlin.Pair whose k and l are Strings,
             // or a ClassCastException is thrown here or on the next two lines.
-            for (W4.j option : (List<W4.j>) options) {
-                String key = (String) option.k;
-                String label = (String) option.l;
+            for (kotlin.Pair option : (List<kotlin.Pair>) options) {
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 composer.W(1982932921, key);
                 boolean isSelected = k5.j.b(key, selected);
                 f0.q_2 itemModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(
@@ -1622,7 +1621,7 @@ public abstract class AppScreensKt2 {
                 Object interactionValue = composer.N();
                 T.S_2 empty = T.m_2.a;
                 if (interactionValue == empty) {
-                    interactionValue = ComposeOutlines.rememberInteractionSource(composer);
+                    interactionValue = A4.o_2.rememberInteractionSource(composer);
                 }
                 y.i_2 interactionSource = (y.i_2) interactionValue;
                 // The click action is rebuilt when the item's selection flips, when onSelect's
@@ -1705,7 +1704,7 @@ public abstract class AppScreensKt2 {
                 A4.o_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.X(composer, E0.j.d, materialized);
-            ScreensKt.sectionTitle(ScreenHelpersKt.tr("\u8bbe\u7f6e", "Settings"), null, composer, 0);
+            ScreensKt.sectionTitle(ScreenHelpersKt.localized("\u8bbe\u7f6e", "Settings"), null, composer, 0);
             ScreensKt.card(null, 0, b0.b_2.b(1293317591, new SettingsCardContent(isGuest, navigator, 2), composer),
                     composer, 432, 1);
             composer.q(true);

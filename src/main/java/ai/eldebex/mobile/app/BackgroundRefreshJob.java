@@ -6,22 +6,22 @@ package ai.eldebex.mobile.app;
 public final class BackgroundRefreshJob extends c5.i_2 implements j5.e_2 {
     public final k0.n_2 refresher;
 
-    public BackgroundRefreshJob(k0.n_2 refresher, a5.c_2 continuation) {
+    public BackgroundRefreshJob(k0.n_2 refresher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.refresher = refresher;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        v5.y_2 coroutineScope = (v5.y_2) obj;
-        BackgroundRefreshJob job = (BackgroundRefreshJob) j((a5.c_2) obj2, coroutineScope);
-        W4.A_2 unit = W4.A_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        BackgroundRefreshJob job = (BackgroundRefreshJob) j((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = W4.A_2.a;
         job.l(unit);
         return unit;
     }
 
     @Override
-    public final a5.c_2 j(a5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call makes a new job with the same refresher.
         return new BackgroundRefreshJob(this.refresher, continuation);
     }

@@ -119,19 +119,19 @@ public final class BlockedUser {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            K5.x_2 output = (K5.x_2) encoder.beginStructure(serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder output = (kotlinx.serialization.encoding.CompositeEncoder) encoder.beginStructure(serialDesc);
             // ref is written unconditionally as element 0. name and created follow the same
             // null-skipping condition as optional elements elsewhere.
-            output.v(serialDesc, 0, value.ref);
-            if (output.x(serialDesc) || value.name != null) {
-                output.t(serialDesc, 1, StringSerializer.INSTANCE, value.name);
+            output.encodeStringElement(serialDesc, 0, value.ref);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.name != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.name);
             }
 
-            if (output.x(serialDesc) || value.created != null) {
-                output.t(serialDesc, 2, DoubleSerializer.INSTANCE, value.created);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.created != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, value.created);
             }
 
-            output.w(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

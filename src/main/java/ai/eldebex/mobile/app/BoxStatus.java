@@ -3,29 +3,29 @@ package ai.eldebex.mobile.app;
 import java.util.ArrayList;
 import java.util.List;
 
-import builtins.BuiltinSerializersKt;
-import collections.ArrayHelpers;
-import collections.CollectionHelpers;
-import jvm.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import lambdas.LazyInitializer;
-import lang.Lazies;
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lang.Serializable2;
-import serialdecoding.CompositeDecoder;
-import serialencoding.StructureEncoder;
-import serialerrors.UnknownFieldException;
-import serialinternal.BooleanSerializer;
-import serialinternal.DoubleSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Box status: whether boxes are enabled, the boxes themselves and the idle-stop timeout.
@@ -76,7 +76,7 @@ public final class BoxStatus {
      */
     public static final Lazy[] typeSerializers = {
             null,
-            Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(16)), null
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(16)), null
         };
 
     /**
@@ -106,7 +106,7 @@ public final class BoxStatus {
             // Bit 0 (id) is the only required one. If it is absent, the helper is called with the
             // required mask 1.
             if (1 != (seen & 1)) {
-                PluginHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
                 // Ends the constructor on this path whatever the helper does, so id is never left
                 // unassigned.
                 throw null;
@@ -170,14 +170,14 @@ public final class BoxStatus {
                 // 7.5 give "Pro · 2 vCPU / 7 GB".
                 parts.add(this.vcpu + " vCPU / " + (int) this.memGb.doubleValue() + " GB");
             }
-            return CollectionHelpers.joinToString(parts, " · ", null, null, null, 62);
+            return X4.l_2.t0(parts, " · ", null, null, null, 62);
         }
 
         /** True when the box is busy or in the ready, idle or running state. */
         public final boolean isActive() {
             // busy must be exactly TRUE; null or false fall through to the state check. The state
             // match is exact and case-sensitive, and a null state never matches.
-            return Intrinsics.areEqual(this.busy, Boolean.TRUE) || CollectionHelpers.contains((Iterable) ArrayHelpers.listOf(new String[]{"ready", "idle", "running"}), this.state);
+            return Intrinsics.areEqual(this.busy, Boolean.TRUE) || CollectionsKt.contains((Iterable) CollectionsKt.listOf(new String[]{"ready", "idle", "running"}), this.state);
         }
 
         @Override
@@ -328,11 +328,11 @@ public final class BoxStatus {
             public final void serialize(Encoder output, Box value) {
                 Intrinsics.checkNotNullParameter(output, "encoder");
                 Intrinsics.checkNotNullParameter(value, "value");
-                StructureEncoder encoder = output.beginStructure(descriptor);
+                CompositeEncoder encoder = output.beginStructure(descriptor);
                 // id is always written because it is required.
                 encoder.encodeStringElement(descriptor, 0, value.id);
 
-                boolean nameSpecified = encoder.shouldEncodeElementDefault(descriptor);
+                boolean nameSpecified = encoder.shouldEncodeElementDefault(descriptor, 1);
                 // A null optional element is left out unless the encoder asks for defaults, in
                 // which case null is written explicitly. The same rule applies to each element
                 // below.
@@ -340,37 +340,37 @@ public final class BoxStatus {
                     encoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.name);
                 }
 
-                boolean tierLabelSpecified = encoder.shouldEncodeElementDefault(descriptor);
+                boolean tierLabelSpecified = encoder.shouldEncodeElementDefault(descriptor, 2);
                 if (tierLabelSpecified || value.tierLabel != null) {
                     encoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.tierLabel);
                 }
 
-                boolean vcpuSpecified = encoder.shouldEncodeElementDefault(descriptor);
+                boolean vcpuSpecified = encoder.shouldEncodeElementDefault(descriptor, 3);
                 if (vcpuSpecified || value.vcpu != null) {
                     encoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.vcpu);
                 }
 
-                boolean memGbSpecified = encoder.shouldEncodeElementDefault(descriptor);
+                boolean memGbSpecified = encoder.shouldEncodeElementDefault(descriptor, 4);
                 if (memGbSpecified || value.memGb != null) {
                     encoder.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, value.memGb);
                 }
 
-                boolean stateSpecified = encoder.shouldEncodeElementDefault(descriptor);
+                boolean stateSpecified = encoder.shouldEncodeElementDefault(descriptor, 5);
                 if (stateSpecified || value.state != null) {
                     encoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.state);
                 }
 
-                boolean busySpecified = encoder.shouldEncodeElementDefault(descriptor);
+                boolean busySpecified = encoder.shouldEncodeElementDefault(descriptor, 6);
                 if (busySpecified || value.busy != null) {
                     encoder.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, value.busy);
                 }
 
-                boolean keepAwakeSpecified = encoder.shouldEncodeElementDefault(descriptor);
+                boolean keepAwakeSpecified = encoder.shouldEncodeElementDefault(descriptor, 7);
                 if (keepAwakeSpecified || value.keepAwake != null) {
                     encoder.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, value.keepAwake);
                 }
 
-                boolean lastActiveSpecified = encoder.shouldEncodeElementDefault(descriptor);
+                boolean lastActiveSpecified = encoder.shouldEncodeElementDefault(descriptor, 8);
                 if (lastActiveSpecified || value.lastActive != null) {
                     encoder.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, value.lastActive);
                 }
@@ -380,7 +380,7 @@ public final class BoxStatus {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -470,20 +470,20 @@ public final class BoxStatus {
             Intrinsics.checkNotNullParameter(output, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder encoder = output.beginStructure(serialDescriptor);
+            CompositeEncoder encoder = output.beginStructure(serialDescriptor);
             BoxStatusCompanion companion = BoxStatus.Companion;
 
-            boolean enabledSpecified = encoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean enabledSpecified = encoder.shouldEncodeElementDefault(serialDescriptor, 0);
             if (enabledSpecified || value.enabled != null) {
                 encoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.enabled);
             }
 
-            boolean boxesSpecified = encoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean boxesSpecified = encoder.shouldEncodeElementDefault(serialDescriptor, 1);
             if (boxesSpecified || value.boxes != null) {
                 encoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) BoxStatus.typeSerializers[1].getValue(), value.boxes);
             }
 
-            boolean idleStopSecondsSpecified = encoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean idleStopSecondsSpecified = encoder.shouldEncodeElementDefault(serialDescriptor, 2);
             if (idleStopSecondsSpecified || value.idleStopSeconds != null) {
                 encoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.idleStopSeconds);
             }
@@ -503,7 +503,7 @@ public final class BoxStatus {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,14 +1,13 @@
 package ai.eldebex.mobile.app
 
+import app.ui2.JsonExtensionsKt.PrettyJson
+import app.ui2.JsonExtensionsKt.getJsonString
+import app.ui2.JsonExtensionsKt.getJsonObject
 import app.ui2.ApiClient
 import app.ui2.AuthSession
 import app.ui2.DataParseException
 import app.ui2.DefaultState
-import app.ui2.PrettyJson
 import app.ui2.UserFacingException
-import app.ui2.appContext
-import app.ui2.getJsonObject
-import app.ui2.getJsonString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -19,16 +18,16 @@ import java.net.URLEncoder
 object BoxStatusManager {
     var lastRefreshMillis: Long = 0
     val boxIds = MutableStateFlow<List<BoxStatus.Box>>(emptyList())
-    val boxIdsState = boxIds.asStateFlow()
+    @JvmField val boxIdsState = boxIds.asStateFlow()
     val powerState = MutableStateFlow(false)
     val pendingAction = MutableStateFlow<String?>(null)
-    val pendingActionState = pendingAction.asStateFlow()
+    @JvmField val pendingActionState = pendingAction.asStateFlow()
     val errorMessage = MutableStateFlow<String?>(null)
-    val errorMessageState = errorMessage.asStateFlow()
+    @JvmField val errorMessageState = errorMessage.asStateFlow()
 
     // Becomes true once a status refresh has finished, whatever its outcome
     val loading = MutableStateFlow(false)
-    val loadingState = loading.asStateFlow()
+    @JvmField val loadingState = loading.asStateFlow()
 
     /**
      * Any failure, including a corrupt file surfaced as DataParseException, is swallowed and
@@ -40,7 +39,7 @@ object BoxStatusManager {
             if (!cacheFile.exists()) return
             val text = cacheFile.readText()
             val status = try {
-                PrettyJson.decodeFromString(BoxStatus.serializer(), text)
+                PrettyJson.decodeFromString(BoxStatus.Companion.serializer(), text)
             } catch (e: Exception) {
                 throw DataParseException(e)
             }
@@ -57,22 +56,22 @@ object BoxStatusManager {
     init {
         loadCache()
         // Drop the cached box state when the session ends
-        AuthSession.signOutListeners.add {
+        AuthSession.cleanupHooks.add {
             boxIds.value = emptyList()
             powerState.value = false
             statusCacheFile().delete()
         }
     }
 
-    fun statusCacheFile(): File {
-        return File(appContext().cacheDir, "box-status.json")
+    @JvmStatic fun statusCacheFile(): File {
+        return File(PocketApp.appContext.cacheDir, "box-status.json")
     }
 
     suspend fun refreshBoxStatus() {
         try {
             val body = ApiClient.getCached("/api/agent/box/status")
             val status = withContext(Dispatchers.Default) {
-                PrettyJson.decodeFromString(BoxStatus.serializer(), body)
+                PrettyJson.decodeFromString(BoxStatus.Companion.serializer(), body)
             }
             powerState.value = status.enabled ?: false
             boxIds.value = status.boxes ?: emptyList()
@@ -124,7 +123,7 @@ object BoxStatusManager {
             refreshBoxStatus()
             errorMessage.value = null
             // Null when the response has no box object or no id.
-            json.getJsonObject("box")?.getJsonString("id")
+            getJsonObject(json, "box")?.let { getJsonString(it, "id") }
         } catch (e: Exception) {
             errorMessage.value = (e as? UserFacingException)?.displayMessage ?: e.message
             null

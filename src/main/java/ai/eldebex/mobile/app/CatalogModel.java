@@ -2,25 +2,26 @@ package ai.eldebex.mobile.app;
 
 import java.util.List;
 
-import builtins.BuiltinSerializersKt;
-import jvm.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import lambdas.LazyInitializer;
-import lang.Lazies;
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import lang.Serializable2;
-import serialdecoding.CompositeDecoder;
-import serialencoding.StructureEncoder;
-import serialerrors.UnknownFieldException;
-import serialinternal.DoubleSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Selectable model entry of the catalog. Only the id is required.
@@ -48,7 +49,7 @@ public final class CatalogModel {
                         List thinkingTiers) {
         // Without bit 1 the required id is missing, and the helper receives the required mask 1.
         if (1 != (seen & 1)) {
-            PluginHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Ends this path whatever the helper does, so the final id is never left unassigned.
             throw null;
         }
@@ -128,7 +129,7 @@ public final class CatalogModel {
             null,
             null,
             null,
-            Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(18))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(18))
         };
 
     @Serializable2
@@ -232,33 +233,33 @@ public final class CatalogModel {
             Intrinsics.checkNotNullParameter(output, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder encoder = output.beginStructure(serialDescriptor);
+            CompositeEncoder encoder = output.beginStructure(serialDescriptor);
             // id is always written because it is required.
             encoder.encodeStringElement(serialDescriptor, 0, value.id);
 
-            boolean nameSpecified = encoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean nameSpecified = encoder.shouldEncodeElementDefault(serialDescriptor, 1);
             // A null optional element is omitted unless the encoder asks for defaults, in which
             // case null is written. The same rule applies to each element below.
             if (nameSpecified || value.name != null) {
                 encoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.name);
             }
 
-            boolean providerZhSpecified = encoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean providerZhSpecified = encoder.shouldEncodeElementDefault(serialDescriptor, 2);
             if (providerZhSpecified || value.providerZh != null) {
                 encoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.providerZh);
             }
 
-            boolean multiplierSpecified = encoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean multiplierSpecified = encoder.shouldEncodeElementDefault(serialDescriptor, 3);
             if (multiplierSpecified || value.multiplier != null) {
                 encoder.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, value.multiplier);
             }
 
-            boolean creditsPerMSpecified = encoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean creditsPerMSpecified = encoder.shouldEncodeElementDefault(serialDescriptor, 4);
             if (creditsPerMSpecified || value.creditsPerM != null) {
                 encoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.creditsPerM);
             }
 
-            boolean thinkingTiersSpecified = encoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean thinkingTiersSpecified = encoder.shouldEncodeElementDefault(serialDescriptor, 5);
             if (thinkingTiersSpecified || value.thinkingTiers != null) {
                 encoder.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) CatalogModel.typeSerializers[5].getValue(), value.thinkingTiers);
             }
@@ -280,7 +281,7 @@ public final class CatalogModel {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

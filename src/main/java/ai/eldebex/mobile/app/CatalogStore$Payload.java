@@ -13,7 +13,7 @@ public final class CatalogStore$Payload {
      * Slot 0 lines up with descriptor index 0, "models". The serialize, deserialize and
      * childSerializers methods all read it through getValue().
      */
-    public static final W4.g_2[] $childSerializers = {W4.a_2.c(W4.h_2.PUBLICATION, new J5.o_2(19))};
+    public static final kotlin.Lazy[] $childSerializers = {W4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new J5.o_2(19))};
     public final List models;
 
     // Bit 0 of the mask is set when "models" was present in the input.
@@ -76,13 +76,13 @@ public final class CatalogStore$Payload {
         public final CatalogStore$Payload deserialize(Decoder decoder) {
             k5.j.g(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            H5.a_2 input = decoder.a(desc);
-            W4.g_2[] lazySerializers = CatalogStore$Payload.$childSerializers;
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+            kotlin.Lazy[] lazySerializers = CatalogStore$Payload.$childSerializers;
             List list = null;
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int index = input.k(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else {
@@ -93,11 +93,11 @@ public final class CatalogStore$Payload {
                     }
                     // The list read so far goes back in as the last argument, so a repeated
                     // "models" entry is decoded with the earlier value at hand.
-                    list = (List) input.o(desc, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = (List) input.decodeNullableSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     mask = 1;
                 }
             }
-            input.m(desc);
+            input.endStructure(desc);
             return new CatalogStore$Payload(mask, list);
         }
 
@@ -110,15 +110,15 @@ public final class CatalogStore$Payload {
             k5.j.g(encoder, "encoder");
             k5.j.g(value, "value");
             SerialDescriptor desc = getDescriptor();
-            K5.x_2 output = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             CatalogStorePayloadCompanion companion = CatalogStore$Payload.Companion;
             // A null list is left out unless output.x(desc) returns true. Leaving it out
             // round-trips, because a missing entry keeps bit 0 clear and the constructor stores
             // null again.
-            if (output.x(desc) || value.models != null) {
-                output.t(desc, 0, (KSerializer) CatalogStore$Payload.$childSerializers[0].getValue(), value.models);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.models != null) {
+                output.encodeNullableSerializableElement(desc, 0, (KSerializer) CatalogStore$Payload.$childSerializers[0].getValue(), value.models);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class ChatViewModel$CachedTurn {
     public static final CachedTurnCompanion Companion = new CachedTurnCompanion();
-    public static final W4.g_2[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final String role;
     public final String text;
     public final String taskId;
@@ -23,10 +23,10 @@ public final class ChatViewModel$CachedTurn {
     public final Boolean stopped;
 
     static {
-        W4.h_2 mode = W4.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Only the list fields at positions 4, 6 and 8 have entries. The array is indexed by
         // descriptor position, so the nulls keep those positions aligned.
-        $childSerializers = new W4.g_2[]{null, null, null, null, W4.a_2.c(mode, new J5.o_2(23)), null,
+        $childSerializers = new kotlin.Lazy[]{null, null, null, null, W4.a_2.c(mode, new J5.o_2(23)), null,
                 W4.a_2.c(mode, new J5.o_2(24)), null, W4.a_2.c(mode, new J5.o_2(25)), null};
     }
 
@@ -170,13 +170,13 @@ public final class ChatViewModel$CachedTurn {
 
         @Override
         public final KSerializer[] childSerializers() {
-            W4.g_2[] lazySerializers = ChatViewModel$CachedTurn.$childSerializers;
-            I5.Z_2 stringSerializer = I5.Z_2.a;
+            kotlin.Lazy[] lazySerializers = ChatViewModel$CachedTurn.$childSerializers;
+            kotlinx.serialization.KSerializer stringSerializer = I5.Z_2.a;
             KSerializer nullableAt = m5.a_2.L(I5.q_2.a);
             KSerializer nullableSuggestions = m5.a_2.L((KSerializer) lazySerializers[4].getValue());
             KSerializer nullableOutputKind = m5.a_2.L(stringSerializer);
             KSerializer nullableSteps = m5.a_2.L((KSerializer) lazySerializers[6].getValue());
-            I5.f_2 booleanSerializer = I5.f_2.a;
+            kotlinx.serialization.KSerializer booleanSerializer = I5.f_2.a;
             // Positions follow descriptor order: three strings, then the seven optional fields,
             // each wrapped by m5.a_2.L. The list entries come from $childSerializers positions 4,
             // 6 and 8.
@@ -187,8 +187,8 @@ public final class ChatViewModel$CachedTurn {
         public final ChatViewModel$CachedTurn deserialize(Decoder decoder) {
             k5.j.g(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            H5.a_2 input = decoder.a(desc);
-            W4.g_2[] lazySerializers = ChatViewModel$CachedTurn.$childSerializers;
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+            kotlin.Lazy[] lazySerializers = ChatViewModel$CachedTurn.$childSerializers;
             boolean reading = true;
             int mask = 0;
             String role = null;
@@ -202,7 +202,7 @@ public final class ChatViewModel$CachedTurn {
             List timeline = null;
             Boolean stopped = null;
             while (reading) {
-                int index = input.k(desc);
+                int index = input.decodeElementIndex(desc);
                 // -1 ends the loop. Each index from 0 to 9 sets bit 1 << index. Any other index
                 // throws E5.d_2, so unknown indexes are rejected rather than skipped.
                 switch (index) {
@@ -210,50 +210,50 @@ public final class ChatViewModel$CachedTurn {
                         reading = false;
                         continue;
                     case 0:
-                        role = input.g(desc, 0);
+                        role = input.decodeStringElement(desc, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        text = input.g(desc, 1);
+                        text = input.decodeStringElement(desc, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        taskId = input.g(desc, 2);
+                        taskId = input.decodeStringElement(desc, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        at = (Double) input.o(desc, 3, I5.q_2.a, at);
+                        at = (Double) input.decodeNullableSerializableElement(desc, 3, I5.q_2.a, at);
                         mask |= 8;
                         continue;
                     case 4:
-                        suggestions = (List) input.o(desc, 4, (KSerializer) lazySerializers[4].getValue(), suggestions);
+                        suggestions = (List) input.decodeNullableSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), suggestions);
                         mask |= 16;
                         continue;
                     case 5:
-                        outputKind = (String) input.o(desc, 5, I5.Z_2.a, outputKind);
+                        outputKind = (String) input.decodeNullableSerializableElement(desc, 5, I5.Z_2.a, outputKind);
                         mask |= 32;
                         continue;
                     case 6:
-                        steps = (List) input.o(desc, 6, (KSerializer) lazySerializers[6].getValue(), steps);
+                        steps = (List) input.decodeNullableSerializableElement(desc, 6, (KSerializer) lazySerializers[6].getValue(), steps);
                         mask |= 64;
                         continue;
                     case 7:
-                        stepsBrief = (Boolean) input.o(desc, 7, I5.f_2.a, stepsBrief);
+                        stepsBrief = (Boolean) input.decodeNullableSerializableElement(desc, 7, I5.f_2.a, stepsBrief);
                         mask |= 128;
                         continue;
                     case 8:
-                        timeline = (List) input.o(desc, 8, (KSerializer) lazySerializers[8].getValue(), timeline);
+                        timeline = (List) input.decodeNullableSerializableElement(desc, 8, (KSerializer) lazySerializers[8].getValue(), timeline);
                         mask |= 256;
                         continue;
                     case 9:
-                        stopped = (Boolean) input.o(desc, 9, I5.f_2.a, stopped);
+                        stopped = (Boolean) input.decodeNullableSerializableElement(desc, 9, I5.f_2.a, stopped);
                         mask |= 512;
                         continue;
                     default:
                         throw new E5.d_2(index);
                 }
             }
-            input.m(desc);
+            input.endStructure(desc);
             // The loop does not check for missing required fields. The mask constructor rejects
             // them after input.m closes the structure.
             return new ChatViewModel$CachedTurn(mask, role, text, taskId, at, suggestions, outputKind, steps, stepsBrief, timeline, stopped);
@@ -278,37 +278,37 @@ public final class ChatViewModel$CachedTurn {
             k5.j.g(encoder, "encoder");
             k5.j.g(value, "value");
             SerialDescriptor desc = getDescriptor();
-            K5.x_2 output = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             // The three required fields are always written, in index order.
-            output.v(desc, 0, value.role);
-            output.v(desc, 1, value.text);
-            output.v(desc, 2, value.taskId);
+            output.encodeStringElement(desc, 0, value.role);
+            output.encodeStringElement(desc, 1, value.text);
+            output.encodeStringElement(desc, 2, value.taskId);
             // An optional field is written only when it is non-null or output.x(desc) returns
             // true. A skipped field decodes back to null because its bit stays clear, so the value
             // survives the round trip.
-            if (output.x(desc) || value.at != null) {
-                output.t(desc, 3, I5.q_2.a, value.at);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.at != null) {
+                output.encodeNullableSerializableElement(desc, 3, I5.q_2.a, value.at);
             }
-            W4.g_2[] lazySerializers = ChatViewModel$CachedTurn.$childSerializers;
-            if (output.x(desc) || value.suggestions != null) {
-                output.t(desc, 4, (KSerializer) lazySerializers[4].getValue(), value.suggestions);
+            kotlin.Lazy[] lazySerializers = ChatViewModel$CachedTurn.$childSerializers;
+            if (output.shouldEncodeElementDefault(desc, 4) || value.suggestions != null) {
+                output.encodeNullableSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), value.suggestions);
             }
-            if (output.x(desc) || value.outputKind != null) {
-                output.t(desc, 5, I5.Z_2.a, value.outputKind);
+            if (output.shouldEncodeElementDefault(desc, 5) || value.outputKind != null) {
+                output.encodeNullableSerializableElement(desc, 5, I5.Z_2.a, value.outputKind);
             }
-            if (output.x(desc) || value.steps != null) {
-                output.t(desc, 6, (KSerializer) lazySerializers[6].getValue(), value.steps);
+            if (output.shouldEncodeElementDefault(desc, 6) || value.steps != null) {
+                output.encodeNullableSerializableElement(desc, 6, (KSerializer) lazySerializers[6].getValue(), value.steps);
             }
-            if (output.x(desc) || value.stepsBrief != null) {
-                output.t(desc, 7, I5.f_2.a, value.stepsBrief);
+            if (output.shouldEncodeElementDefault(desc, 7) || value.stepsBrief != null) {
+                output.encodeNullableSerializableElement(desc, 7, I5.f_2.a, value.stepsBrief);
             }
-            if (output.x(desc) || value.timeline != null) {
-                output.t(desc, 8, (KSerializer) lazySerializers[8].getValue(), value.timeline);
+            if (output.shouldEncodeElementDefault(desc, 8) || value.timeline != null) {
+                output.encodeNullableSerializableElement(desc, 8, (KSerializer) lazySerializers[8].getValue(), value.timeline);
             }
-            if (output.x(desc) || value.stopped != null) {
-                output.t(desc, 9, I5.f_2.a, value.stopped);
+            if (output.shouldEncodeElementDefault(desc, 9) || value.stopped != null) {
+                output.encodeNullableSerializableElement(desc, 9, I5.f_2.a, value.stopped);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
     }
 }

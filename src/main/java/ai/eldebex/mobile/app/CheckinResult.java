@@ -13,7 +13,7 @@ public final class CheckinResult {
      * Only position 5, "level_up", has an entry. The other six positions are filled from fixed
      * serializers in childSerializers.
      */
-    public static final W4.g_2[] $childSerializers = {null, null, null, null, null, W4.a_2.c(W4.h_2.PUBLICATION, new J5.o_2(26)), null};
+    public static final kotlin.Lazy[] $childSerializers = {null, null, null, null, null, W4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new J5.o_2(26)), null};
     public final boolean ok;
     public final boolean already;
     public final int streak;
@@ -76,7 +76,7 @@ public final class CheckinResult {
     @Override
     public final int hashCode() {
         // levelUp.hashCode() is called directly, so this relies on levelUp being non-null.
-        return Integer.hashCode(this.creditsGranted) + ((this.levelUp.hashCode() + app.ui2.M.f(this.level, app.ui2.M.f(this.xpAdded, app.ui2.M.f(this.streak, app.ui2.M.i(Boolean.hashCode(this.ok) * 31, 31, this.already), 31), 31), 31)) * 31);
+        return Integer.hashCode(this.creditsGranted) + ((this.levelUp.hashCode() + A4.o_2.hashInt(this.level, A4.o_2.hashInt(this.xpAdded, A4.o_2.hashInt(this.streak, A4.o_2.a(Boolean.hashCode(this.ok) * 31, 31, this.already), 31), 31), 31)) * 31);
     }
 
     @Override
@@ -131,12 +131,12 @@ public final class CheckinResult {
 
         @Override
         public final KSerializer[] childSerializers() {
-            W4.g_2[] lazySerializers = CheckinResult.$childSerializers;
+            kotlin.Lazy[] lazySerializers = CheckinResult.$childSerializers;
             KSerializer[] serializers = new KSerializer[7];
-            I5.f_2 booleanSerializer = I5.f_2.a;
+            kotlinx.serialization.KSerializer booleanSerializer = I5.f_2.a;
             serializers[0] = booleanSerializer;
             serializers[1] = booleanSerializer;
-            I5.B_2 intSerializer = I5.B_2.a;
+            kotlinx.serialization.KSerializer intSerializer = I5.B_2.a;
             serializers[2] = intSerializer;
             serializers[3] = intSerializer;
             serializers[4] = intSerializer;
@@ -149,8 +149,8 @@ public final class CheckinResult {
         public final CheckinResult deserialize(Decoder decoder) {
             k5.j.g(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            H5.a_2 input = decoder.a(desc);
-            W4.g_2[] lazySerializers = CheckinResult.$childSerializers;
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+            kotlin.Lazy[] lazySerializers = CheckinResult.$childSerializers;
             int mask = 0;
             boolean ok = false;
             boolean already = false;
@@ -161,7 +161,7 @@ public final class CheckinResult {
             List levelUp = null;
             boolean reading = true;
             while (reading) {
-                int index = input.k(desc);
+                int index = input.decodeElementIndex(desc);
                 // -1 ends the loop. Each index from 0 to 6 sets bit 1 << index, and any other
                 // index throws E5.d_2.
                 switch (index) {
@@ -169,38 +169,38 @@ public final class CheckinResult {
                         reading = false;
                         continue;
                     case 0:
-                        ok = input.d(desc, 0);
+                        ok = input.decodeBooleanElement(desc, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        already = input.d(desc, 1);
+                        already = input.decodeBooleanElement(desc, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        streak = input.x(desc, 2);
+                        streak = input.decodeIntElement(desc, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        xpAdded = input.x(desc, 3);
+                        xpAdded = input.decodeIntElement(desc, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        level = input.x(desc, 4);
+                        level = input.decodeIntElement(desc, 4);
                         mask |= 16;
                         continue;
                     case 5:
-                        levelUp = (List) input.v(desc, 5, (KSerializer) lazySerializers[5].getValue(), levelUp);
+                        levelUp = (List) input.decodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), levelUp);
                         mask |= 32;
                         continue;
                     case 6:
-                        creditsGranted = input.x(desc, 6);
+                        creditsGranted = input.decodeIntElement(desc, 6);
                         mask |= 64;
                         continue;
                     default:
                         throw new E5.d_2(index);
                 }
             }
-            input.m(desc);
+            input.endStructure(desc);
             // Fields the loop never saw still hold their local starting values. The mask, not
             // these locals, decides what the constructor stores.
             return new CheckinResult(mask, ok, already, streak, xpAdded, level, levelUp, creditsGranted);
@@ -210,35 +210,35 @@ public final class CheckinResult {
             k5.j.g(encoder, "encoder");
             k5.j.g(value, "value");
             SerialDescriptor desc = getDescriptor();
-            K5.x_2 output = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             CheckinResultCompanion companion = CheckinResult.Companion;
             // Each field is written only when it differs from its constructor default (false, 0 or
             // X4.t_2.k) or output.x(desc) returns true. For example, a streak of 0 is left out and
             // reads back as 0 through the default, so nothing is lost.
-            if (output.x(desc) || value.ok) {
-                output.p(desc, 0, value.ok);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.ok) {
+                output.encodeBooleanElement(desc, 0, value.ok);
             }
-            if (output.x(desc) || value.already) {
-                output.p(desc, 1, value.already);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.already) {
+                output.encodeBooleanElement(desc, 1, value.already);
             }
-            if (output.x(desc) || value.streak != 0) {
-                output.s(2, value.streak, desc);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.streak != 0) {
+                output.encodeIntElement(desc, 2, value.streak);
             }
-            if (output.x(desc) || value.xpAdded != 0) {
-                output.s(3, value.xpAdded, desc);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.xpAdded != 0) {
+                output.encodeIntElement(desc, 3, value.xpAdded);
             }
-            if (output.x(desc) || value.level != 0) {
-                output.s(4, value.level, desc);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.level != 0) {
+                output.encodeIntElement(desc, 4, value.level);
             }
             // The comparison is k5.j.b against the exact default the constructor assigns, so a
             // list matching X4.t_2.k is omitted and comes back as that default.
-            if (output.x(desc) || !k5.j.b(value.levelUp, X4.t_2.k)) {
-                output.u(desc, 5, (KSerializer) CheckinResult.$childSerializers[5].getValue(), value.levelUp);
+            if (output.shouldEncodeElementDefault(desc, 5) || !k5.j.b(value.levelUp, X4.t_2.k)) {
+                output.encodeSerializableElement(desc, 5, (KSerializer) CheckinResult.$childSerializers[5].getValue(), value.levelUp);
             }
-            if (output.x(desc) || value.creditsGranted != 0) {
-                output.s(6, value.creditsGranted, desc);
+            if (output.shouldEncodeElementDefault(desc, 6) || value.creditsGranted != 0) {
+                output.encodeIntElement(desc, 6, value.creditsGranted);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -6,7 +6,7 @@ public final class CheckinResultCompanion {
     /**
      * Returns the shared serializer instance for CheckinResult.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<CheckinResult> serializer() {
         return CheckinResult.$serializer.INSTANCE;
     }
 }

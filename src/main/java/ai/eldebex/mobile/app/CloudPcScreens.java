@@ -104,10 +104,10 @@ public abstract class CloudPcScreens {
             String string;
             // running equal to TRUE takes precedence over status. A null or FALSE running falls
             // through to the status string.
-            if (k5.j.b(box.running, isTrue)) {
+            if (k5.j.b(box.busy, isTrue)) {
                 string = ScreenHelpersKt.localized("\u8fd0\u884c\u4e2d \u00b7 \u8ba1\u8d39\u4e2d", "Running \u00b7 billed");
             } else {
-                String str = box.status;
+                String str = box.state;
                 if (str != null) {
                     // "stopped" and "off" share one label. "idle", "ready" and "running" all show
                     // "Running · billed". "failed" and "error" both show "Error". Any other value
@@ -166,9 +166,9 @@ public abstract class CloudPcScreens {
             composer.q(true);
             // An empty summary adds no line. summary() is called twice, once to test and once to
             // show.
-            if (box.summary().length() > 0) {
+            if (box.specSummary().length() > 0) {
                 composer.Y(2125725462);
-                String summary = box.summary();
+                String summary = box.specSummary();
                 long summarySize = a.a_2.A(12);
                 P.Y0_2.b(summary, null, AppColors.borderColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                         0, 131058);
@@ -178,7 +178,7 @@ public abstract class CloudPcScreens {
                 composer.q(false);
             }
             // Only an explicit TRUE shows the tag. Null counts as off.
-            if (k5.j.b(box.alwaysOn, isTrue)) {
+            if (k5.j.b(box.keepAwake, isTrue)) {
                 composer.Y(2125812479);
                 String alwaysOnText = "\u26a1 ".concat(ScreenHelpersKt.localized("\u5e38\u5f00", "Always-on"));
                 long alwaysOnSize = a.a_2.A(11);
@@ -248,7 +248,7 @@ public abstract class CloudPcScreens {
                 composer.i0(nextSlot5);
             }
             T.Z_2 errorState = (T.Z_2) nextSlot5;
-            W4.A_2 unit = W4.A_2.a;
+            kotlin.Unit unit = W4.A_2.a;
             Object nextSlot6 = composer.N();
             if (nextSlot6 == empty) {
                 // Built once and handed all five holders. Later passes reuse the same instance.

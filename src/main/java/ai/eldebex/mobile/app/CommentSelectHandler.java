@@ -1,10 +1,10 @@
 package ai.eldebex.mobile.app;
 
-import functions.Function1;
-import jvm.Intrinsics;
-import lang.Pair;
-import lang.Unit;
-import state.MutableValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import T.Z_2;
 
 /**
  * Records the chosen comment with its moment as a pair, replacing any earlier selection in the
@@ -12,9 +12,9 @@ import state.MutableValue;
  */
 public final class CommentSelectHandler implements Function1 {
     public final Moment moment;
-    public final MutableValue commentState;
+    public final Z_2 commentState;
 
-    public CommentSelectHandler(Moment moment, MutableValue commentState) {
+    public CommentSelectHandler(Moment moment, Z_2 commentState) {
         this.moment = moment;
         this.commentState = commentState;
     }

@@ -1,6 +1,5 @@
 package ai.eldebex.mobile.app;
 
-import helpers.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +60,7 @@ public final class ComputerChoice$LocalNode {
     @Override
     public final String toString() {
         StringBuilder append = new StringBuilder("LocalNode(id=").append(this.id).append(", name=").append(this.name).append(", platformLabel=").append(this.platformLabel).append(", scope=");
-        return ToStringHelper.finish(append, this.scope, ")");
+        return A4.o_2.finish(append, this.scope, ")");
     }
 
     @Override
@@ -167,21 +166,21 @@ public final class ComputerChoice$LocalNode {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(computerChoice$LocalNode, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            K5.x_2 beginStructure = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // id is written every time. Each optional field is written only when
             // beginStructure.x(serialDescriptor) returns true or the field is non-null, so null
             // optionals can be left out of the output.
-            beginStructure.v(serialDescriptor, 0, computerChoice$LocalNode.id);
-            if (beginStructure.x(serialDescriptor) || computerChoice$LocalNode.name != null) {
-                beginStructure.t(serialDescriptor, 1, StringSerializer.INSTANCE, computerChoice$LocalNode.name);
+            beginStructure.encodeStringElement(serialDescriptor, 0, computerChoice$LocalNode.id);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || computerChoice$LocalNode.name != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, computerChoice$LocalNode.name);
             }
-            if (beginStructure.x(serialDescriptor) || computerChoice$LocalNode.platformLabel != null) {
-                beginStructure.t(serialDescriptor, 2, StringSerializer.INSTANCE, computerChoice$LocalNode.platformLabel);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || computerChoice$LocalNode.platformLabel != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, computerChoice$LocalNode.platformLabel);
             }
-            if (beginStructure.x(serialDescriptor) || computerChoice$LocalNode.scope != null) {
-                beginStructure.t(serialDescriptor, 3, StringSerializer.INSTANCE, computerChoice$LocalNode.scope);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || computerChoice$LocalNode.scope != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, computerChoice$LocalNode.scope);
             }
-            beginStructure.w(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -131,14 +131,14 @@ public final class ComputerChoice$NodesPage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(computerChoice$NodesPage, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            K5.x_2 beginStructure = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             ComputerChoiceNodesPageCompanion computerChoiceNodesPageCompanion = ComputerChoice$NodesPage.Companion;
             // nodes is written when it is non-null or when beginStructure.x(serialDescriptor)
             // returns true; otherwise the key is left out.
-            if (beginStructure.x(serialDescriptor) || computerChoice$NodesPage.nodes != null) {
-                beginStructure.t(serialDescriptor, 0, (KSerializer) ComputerChoice$NodesPage.serializers[0].getValue(), computerChoice$NodesPage.nodes);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || computerChoice$NodesPage.nodes != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) ComputerChoice$NodesPage.serializers[0].getValue(), computerChoice$NodesPage.nodes);
             }
-            beginStructure.w(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

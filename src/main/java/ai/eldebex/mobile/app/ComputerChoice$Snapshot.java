@@ -134,11 +134,11 @@ public final class ComputerChoice$Snapshot {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(computerChoice$Snapshot, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            K5.x_2 beginStructure = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Both fields are written unconditionally because neither is optional.
-            beginStructure.v(serialDescriptor, 0, computerChoice$Snapshot.raw);
-            beginStructure.u(serialDescriptor, 1, (KSerializer) ComputerChoice$Snapshot.serializers[1].getValue(), computerChoice$Snapshot.nodes);
-            beginStructure.w(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, computerChoice$Snapshot.raw);
+            beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) ComputerChoice$Snapshot.serializers[1].getValue(), computerChoice$Snapshot.nodes);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

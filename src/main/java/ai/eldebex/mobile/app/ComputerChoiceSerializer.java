@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Exposes the generated serializer for `ComputerChoice$Snapshot`.
  */
 public final class ComputerChoiceSerializer {
-    public final KSerializer serializer() {
+    public final KSerializer<ComputerChoice$Snapshot> serializer() {
         // Returns the same static instance on every call.
         return ComputerChoice$Snapshot.$serializer.INSTANCE;
     }

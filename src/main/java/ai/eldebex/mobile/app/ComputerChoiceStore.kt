@@ -1,12 +1,11 @@
 package ai.eldebex.mobile.app
 
+import app.ui2.JsonExtensionsKt.PrettyJson
+import app.ui2.JsonExtensionsKt.getJsonString
+import app.ui2.JsonExtensionsKt.getJsonObject
 import app.ui2.ApiClient
 import app.ui2.DataParseException
-import core.PrettyJson
-import core.appContext
-import core.cleanupHooks
-import core.getJsonObject
-import core.getJsonString
+import app.ui2.AuthSession
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,10 +22,10 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 object ComputerChoiceStore {
     private val workspaceIdState = MutableStateFlow<String?>(null)
-    val workspaceId: StateFlow<String?> = workspaceIdState.asStateFlow()
+    @JvmField val workspaceId: StateFlow<String?> = workspaceIdState.asStateFlow()
 
-    private val nodesState = MutableStateFlow(emptyList<Node>())
-    val nodes: StateFlow<List<Node>> = nodesState.asStateFlow()
+    private val nodesState = MutableStateFlow(emptyList<`ComputerChoice$LocalNode`>())
+    @JvmField val nodes: StateFlow<List<`ComputerChoice$LocalNode`>> = nodesState.asStateFlow()
 
     private val selectedAgentState = MutableStateFlow<String?>(null)
     val selectedAgentId: StateFlow<String?> = selectedAgentState.asStateFlow()
@@ -45,17 +44,17 @@ object ComputerChoiceStore {
             if (file.exists()) {
                 val text = file.readText()
                 val data = try {
-                    PrettyJson.decodeFromString(ComputerChoice.Snapshot.serializer(), text)
+                    PrettyJson.decodeFromString(`ComputerChoice$Snapshot`.Companion.serializer(), text)
                 } catch (e: Exception) {
                     throw DataParseException(e)
                 }
                 workspaceIdState.value = data.raw
-                nodesState.value = data.nodes
+                nodesState.value = data.nodes as List<`ComputerChoice$LocalNode`>
             }
         } catch (e: Exception) {}
         // Clearing on cleanup also deletes the snapshot, so the next account does not inherit this
         // one's choice.
-        cleanupHooks.add { clear() }
+        AuthSession.cleanupHooks.add { clear() }
     }
 
     fun clear() {
@@ -68,7 +67,7 @@ object ComputerChoiceStore {
         snapshotFile().delete()
     }
 
-    fun snapshotFile(): File = File(appContext().cacheDir, "computer-choice.json")
+    fun snapshotFile(): File = File(PocketApp.appContext.cacheDir, "computer-choice.json")
 
     fun saveSnapshot() {
         // Nothing is written while the workspace id is null, so a snapshot always holds a known
@@ -76,7 +75,7 @@ object ComputerChoiceStore {
         val raw = workspaceIdState.value ?: return
         try {
             snapshotFile().writeText(
-                PrettyJson.encodeToString(ComputerChoice.Snapshot.serializer(), ComputerChoice.Snapshot(raw, nodesState.value))
+                PrettyJson.encodeToString(`ComputerChoice$Snapshot`.Companion.serializer(), `ComputerChoice$Snapshot`(raw, nodesState.value))
             )
         } catch (e: Exception) {}
     }
@@ -103,13 +102,13 @@ object ComputerChoiceStore {
         if (workspaceIdState.value == null) workspaceIdState.value = ""
 
         try {
-            val text = ApiClient.getText("/api/agent/local-nodes")
+            val text = ApiClient.getCached("/api/agent/local-nodes")
             val page = withContext(Dispatchers.Default) {
-                PrettyJson.decodeFromString(ComputerChoice.NodesPage.serializer(), text)
+                PrettyJson.decodeFromString(`ComputerChoice$NodesPage`.Companion.serializer(), text)
             }
             // A response with no nodes list clears the list; only a failed request keeps the old
             // one.
-            nodesState.value = page.nodes ?: emptyList()
+            nodesState.value = (page.nodes ?: emptyList<Any?>()) as List<`ComputerChoice$LocalNode`>
         } catch (e: Exception) {}
 
         saveSnapshot()
@@ -141,7 +140,7 @@ object ComputerChoiceStore {
         saveSnapshot()
 
         try {
-            ApiClient.putJson(
+            ApiClient.put(
                 "/api/user-settings/app:default/agent_config",
                 mapOf("value" to next)
             )

@@ -23,7 +23,7 @@ public final class DeferredLaunch implements j5.a_2 {
     T.Z_2 secondState = this.secondState;
     Roster.Preset preset = this.preset;
     T.Z_2 firstState = this.firstState;
-    RosterActions.launchPreset(controller, firstState, secondState, preset);
+    AppNavigation.openPreset(controller, firstState, secondState, preset);
     return W4.A_2.a;
   }
 }

@@ -1,6 +1,5 @@
 package ai.eldebex.mobile.app;
 
-import helpers.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +66,7 @@ public final class Deliverable {
     @Override
     public final String toString() {
         StringBuilder append = new StringBuilder("Deliverable(id=").append(this.id).append(", appId=").append(this.appId).append(", goal=").append(this.goal).append(", created=").append(this.created).append(", preview=");
-        return ToStringHelper.finish(append, this.preview, ")");
+        return A4.o_2.finish(append, this.preview, ")");
     }
 
     @Override
@@ -179,24 +178,24 @@ public final class Deliverable {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(deliverable, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            K5.x_2 beginStructure = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // id is always written. An optional field is written only when it is non-null or
             // beginStructure.x(serialDescriptor) returns true, so null fields such as created or
             // preview can be left out.
-            beginStructure.v(serialDescriptor, 0, deliverable.id);
-            if (beginStructure.x(serialDescriptor) || deliverable.appId != null) {
-                beginStructure.t(serialDescriptor, 1, StringSerializer.INSTANCE, deliverable.appId);
+            beginStructure.encodeStringElement(serialDescriptor, 0, deliverable.id);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || deliverable.appId != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deliverable.appId);
             }
-            if (beginStructure.x(serialDescriptor) || deliverable.goal != null) {
-                beginStructure.t(serialDescriptor, 2, StringSerializer.INSTANCE, deliverable.goal);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || deliverable.goal != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, deliverable.goal);
             }
-            if (beginStructure.x(serialDescriptor) || deliverable.created != null) {
-                beginStructure.t(serialDescriptor, 3, DoubleSerializer.INSTANCE, deliverable.created);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || deliverable.created != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, deliverable.created);
             }
-            if (beginStructure.x(serialDescriptor) || deliverable.preview != null) {
-                beginStructure.t(serialDescriptor, 4, StringSerializer.INSTANCE, deliverable.preview);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || deliverable.preview != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deliverable.preview);
             }
-            beginStructure.w(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -132,14 +132,14 @@ public final class DeliverablesPage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(deliverablesPage, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            K5.x_2 beginStructure = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             DeliverablesPageSerializer deliverablesPageSerializer = DeliverablesPage.Companion;
             // deliverables is written when it is non-null or beginStructure.x(serialDescriptor)
             // returns true; otherwise the key is omitted.
-            if (beginStructure.x(serialDescriptor) || deliverablesPage.deliverables != null) {
-                beginStructure.t(serialDescriptor, 0, (KSerializer) DeliverablesPage.serializers[0].getValue(), deliverablesPage.deliverables);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || deliverablesPage.deliverables != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) DeliverablesPage.serializers[0].getValue(), deliverablesPage.deliverables);
             }
-            beginStructure.w(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

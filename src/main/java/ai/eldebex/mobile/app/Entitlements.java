@@ -73,7 +73,7 @@ public final class Entitlements {
         sb.append("concurrency=");
         sb.append(concurrency);
         sb.append(", monthResets=");
-        return app.ui2.M.s(sb, str, ")");
+        return A4.o_2.finish(sb, str, ")");
     }
 
     public boolean equals(Object other) {
@@ -145,7 +145,7 @@ public final class Entitlements {
         public Entitlements deserialize(Decoder decoder) {
             k5.j.g(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            H5.a_2 input = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
             Object planValue = null;
             boolean reading = true;
             Object creditValue = null;
@@ -156,7 +156,7 @@ public final class Entitlements {
             // index, so 0 means no element was seen and 31 means all five were.
             int i = 0;
             while (reading) {
-                int index = input.k(desc);
+                int index = input.decodeElementIndex(desc);
                 // -1 is the only value that ends the loop. Elements not read before it keep their
                 // null value and their bits stay clear.
                 if (index == -1) {
@@ -164,16 +164,16 @@ public final class Entitlements {
                 } else if (index == 0) {
                     // The current planValue is passed along and the result replaces it. If the
                     // element repeats, setting bit 1 again leaves i unchanged.
-                    planValue = input.o(desc, 0, Plan.$serializer.INSTANCE, planValue);
+                    planValue = input.decodeNullableSerializableElement(desc, 0, Plan.$serializer.INSTANCE, planValue);
                     i |= 1;
                 } else if (index == 1) {
-                    creditValue = input.o(desc, 1, Credit.$serializer.INSTANCE, creditValue);
+                    creditValue = input.decodeNullableSerializableElement(desc, 1, Credit.$serializer.INSTANCE, creditValue);
                     i |= 2;
                 } else if (index == 2) {
-                    topupValue = input.o(desc, 2, Topup.$serializer.INSTANCE, topupValue);
+                    topupValue = input.decodeNullableSerializableElement(desc, 2, Topup.$serializer.INSTANCE, topupValue);
                     i |= 4;
                 } else if (index == 3) {
-                    concurrencyValue = input.o(desc, 3, Concurrency.$serializer.INSTANCE, concurrencyValue);
+                    concurrencyValue = input.decodeNullableSerializableElement(desc, 3, Concurrency.$serializer.INSTANCE, concurrencyValue);
                     i |= 8;
                 } else {
                     // Any index other than -1 through 4 aborts decoding with an exception rather
@@ -181,13 +181,13 @@ public final class Entitlements {
                     if (index != 4) {
                         throw new E5.d_2(index);
                     }
-                    monthResetsValue = input.o(desc, 4, I5.Z_2.a, monthResetsValue);
+                    monthResetsValue = input.decodeNullableSerializableElement(desc, 4, I5.Z_2.a, monthResetsValue);
                     i |= 16;
                 }
             }
             // Reached only after -1 ends the loop. An exception thrown inside the loop bypasses
             // it.
-            input.m(desc);
+            input.endStructure(desc);
             // The casts accept null, so an element that is absent or decoded as null yields a null
             // field.
             return new Entitlements(i, (Plan) planValue, (Credit) creditValue, (Topup) topupValue, (Concurrency) concurrencyValue, (String) monthResetsValue);
@@ -197,26 +197,26 @@ public final class Entitlements {
             k5.j.g(encoder, "encoder");
             k5.j.g(value, "value");
             SerialDescriptor desc = descriptor;
-            K5.x_2 output = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             // A null field is left out unless output.x(desc) is true, in which case all five
             // fields are written, nulls included. Leaving nulls out still round-trips, because an
             // absent element decodes back to null.
-            if (output.x(desc) || value.plan != null) {
-                output.t(desc, 0, Plan.$serializer.INSTANCE, value.plan);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.plan != null) {
+                output.encodeNullableSerializableElement(desc, 0, Plan.$serializer.INSTANCE, value.plan);
             }
-            if (output.x(desc) || value.credit != null) {
-                output.t(desc, 1, Credit.$serializer.INSTANCE, value.credit);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.credit != null) {
+                output.encodeNullableSerializableElement(desc, 1, Credit.$serializer.INSTANCE, value.credit);
             }
-            if (output.x(desc) || value.topup != null) {
-                output.t(desc, 2, Topup.$serializer.INSTANCE, value.topup);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.topup != null) {
+                output.encodeNullableSerializableElement(desc, 2, Topup.$serializer.INSTANCE, value.topup);
             }
-            if (output.x(desc) || value.concurrency != null) {
-                output.t(desc, 3, Concurrency.$serializer.INSTANCE, value.concurrency);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.concurrency != null) {
+                output.encodeNullableSerializableElement(desc, 3, Concurrency.$serializer.INSTANCE, value.concurrency);
             }
-            if (output.x(desc) || value.monthResets != null) {
-                output.t(desc, 4, I5.Z_2.a, value.monthResets);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.monthResets != null) {
+                output.encodeNullableSerializableElement(desc, 4, I5.Z_2.a, value.monthResets);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -324,7 +324,7 @@ public final class Entitlements {
 
             @Override
             public KSerializer[] childSerializers() {
-                I5.Z_2 stringSerializer = I5.Z_2.a;
+                kotlinx.serialization.KSerializer stringSerializer = I5.Z_2.a;
                 // tier and name share the string serializer. concurrency is a single Integer using
                 // I5.B_2.a, not the nested Concurrency type.
                 return new KSerializer[]{m5.a_2.L(stringSerializer), m5.a_2.L(stringSerializer), m5.a_2.L(I5.B_2.a)};
@@ -334,31 +334,31 @@ public final class Entitlements {
             public Plan deserialize(Decoder decoder) {
                 k5.j.g(decoder, "decoder");
                 SerialDescriptor desc = descriptor;
-                H5.a_2 input = decoder.a(desc);
+                kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
                 Object tierValue = null;
                 Object nameValue = null;
                 Object concurrencyValue = null;
                 boolean reading = true;
                 int i = 0;
                 while (reading) {
-                    int index = input.k(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        tierValue = input.o(desc, 0, I5.Z_2.a, tierValue);
+                        tierValue = input.decodeNullableSerializableElement(desc, 0, I5.Z_2.a, tierValue);
                         i |= 1;
                     } else if (index == 1) {
-                        nameValue = input.o(desc, 1, I5.Z_2.a, nameValue);
+                        nameValue = input.decodeNullableSerializableElement(desc, 1, I5.Z_2.a, nameValue);
                         i |= 2;
                     } else {
                         if (index != 2) {
                             throw new E5.d_2(index);
                         }
-                        concurrencyValue = input.o(desc, 2, I5.B_2.a, concurrencyValue);
+                        concurrencyValue = input.decodeNullableSerializableElement(desc, 2, I5.B_2.a, concurrencyValue);
                         i |= 4;
                     }
                 }
-                input.m(desc);
+                input.endStructure(desc);
                 return new Plan(i, (String) tierValue, (String) nameValue, (Integer) concurrencyValue);
             }
 
@@ -366,19 +366,19 @@ public final class Entitlements {
                 k5.j.g(encoder, "encoder");
                 k5.j.g(value, "value");
                 SerialDescriptor desc = descriptor;
-                K5.x_2 output = encoder.a(desc);
+                kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
                 // Same rule as in Entitlements: a null field is written only when output.x(desc)
                 // is true.
-                if (output.x(desc) || value.tier != null) {
-                    output.t(desc, 0, I5.Z_2.a, value.tier);
+                if (output.shouldEncodeElementDefault(desc, 0) || value.tier != null) {
+                    output.encodeNullableSerializableElement(desc, 0, I5.Z_2.a, value.tier);
                 }
-                if (output.x(desc) || value.name != null) {
-                    output.t(desc, 1, I5.Z_2.a, value.name);
+                if (output.shouldEncodeElementDefault(desc, 1) || value.name != null) {
+                    output.encodeNullableSerializableElement(desc, 1, I5.Z_2.a, value.name);
                 }
-                if (output.x(desc) || value.concurrency != null) {
-                    output.t(desc, 2, I5.B_2.a, value.concurrency);
+                if (output.shouldEncodeElementDefault(desc, 2) || value.concurrency != null) {
+                    output.encodeNullableSerializableElement(desc, 2, I5.B_2.a, value.concurrency);
                 }
-                output.w(desc);
+                output.endStructure(desc);
             }
 
             @Override
@@ -463,7 +463,7 @@ public final class Entitlements {
             sb.append("remainingCredits=");
             sb.append(d4);
             sb.append(", window=");
-            return app.ui2.M.s(sb, str, ")");
+            return A4.o_2.finish(sb, str, ")");
         }
 
         public boolean equals(Object other) {
@@ -520,7 +520,7 @@ public final class Entitlements {
 
             @Override
             public KSerializer[] childSerializers() {
-                I5.q_2 doubleSerializer = I5.q_2.a;
+                kotlinx.serialization.KSerializer doubleSerializer = I5.q_2.a;
                 return new KSerializer[]{m5.a_2.L(doubleSerializer), m5.a_2.L(doubleSerializer), m5.a_2.L(doubleSerializer), m5.a_2.L(doubleSerializer), m5.a_2.L(I5.Z_2.a)};
             }
 
@@ -528,7 +528,7 @@ public final class Entitlements {
             public Credit deserialize(Decoder decoder) {
                 k5.j.g(decoder, "decoder");
                 SerialDescriptor desc = descriptor;
-                H5.a_2 input = decoder.a(desc);
+                kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
                 boolean reading = true;
                 int i = 0;
                 Object limitValue = null;
@@ -537,31 +537,31 @@ public final class Entitlements {
                 Object remainingValue = null;
                 Object windowValue = null;
                 while (reading) {
-                    int index = input.k(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        limitValue = input.o(desc, 0, I5.q_2.a, limitValue);
+                        limitValue = input.decodeNullableSerializableElement(desc, 0, I5.q_2.a, limitValue);
                         i |= 1;
                     } else if (index == 1) {
-                        monthlyValue = input.o(desc, 1, I5.q_2.a, monthlyValue);
+                        monthlyValue = input.decodeNullableSerializableElement(desc, 1, I5.q_2.a, monthlyValue);
                         i |= 2;
                     } else if (index == 2) {
-                        usedValue = input.o(desc, 2, I5.q_2.a, usedValue);
+                        usedValue = input.decodeNullableSerializableElement(desc, 2, I5.q_2.a, usedValue);
                         i |= 4;
                     } else if (index == 3) {
-                        remainingValue = input.o(desc, 3, I5.q_2.a, remainingValue);
+                        remainingValue = input.decodeNullableSerializableElement(desc, 3, I5.q_2.a, remainingValue);
                         i |= 8;
                     } else {
                         if (index != 4) {
                             // Indexes beyond 4 abort decoding, as in Entitlements.
                             throw new E5.d_2(index);
                         }
-                        windowValue = input.o(desc, 4, I5.Z_2.a, windowValue);
+                        windowValue = input.decodeNullableSerializableElement(desc, 4, I5.Z_2.a, windowValue);
                         i |= 16;
                     }
                 }
-                input.m(desc);
+                input.endStructure(desc);
                 return new Credit(i, (Double) limitValue, (Double) monthlyValue, (Double) usedValue, (Double) remainingValue, (String) windowValue);
             }
 
@@ -569,23 +569,23 @@ public final class Entitlements {
                 k5.j.g(encoder, "encoder");
                 k5.j.g(value, "value");
                 SerialDescriptor desc = descriptor;
-                K5.x_2 output = encoder.a(desc);
-                if (output.x(desc) || value.limitCredits != null) {
-                    output.t(desc, 0, I5.q_2.a, value.limitCredits);
+                kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
+                if (output.shouldEncodeElementDefault(desc, 0) || value.limitCredits != null) {
+                    output.encodeNullableSerializableElement(desc, 0, I5.q_2.a, value.limitCredits);
                 }
-                if (output.x(desc) || value.monthlyCredits != null) {
-                    output.t(desc, 1, I5.q_2.a, value.monthlyCredits);
+                if (output.shouldEncodeElementDefault(desc, 1) || value.monthlyCredits != null) {
+                    output.encodeNullableSerializableElement(desc, 1, I5.q_2.a, value.monthlyCredits);
                 }
-                if (output.x(desc) || value.usedCredits != null) {
-                    output.t(desc, 2, I5.q_2.a, value.usedCredits);
+                if (output.shouldEncodeElementDefault(desc, 2) || value.usedCredits != null) {
+                    output.encodeNullableSerializableElement(desc, 2, I5.q_2.a, value.usedCredits);
                 }
-                if (output.x(desc) || value.remainingCredits != null) {
-                    output.t(desc, 3, I5.q_2.a, value.remainingCredits);
+                if (output.shouldEncodeElementDefault(desc, 3) || value.remainingCredits != null) {
+                    output.encodeNullableSerializableElement(desc, 3, I5.q_2.a, value.remainingCredits);
                 }
-                if (output.x(desc) || value.window != null) {
-                    output.t(desc, 4, I5.Z_2.a, value.window);
+                if (output.shouldEncodeElementDefault(desc, 4) || value.window != null) {
+                    output.encodeNullableSerializableElement(desc, 4, I5.Z_2.a, value.window);
                 }
-                output.w(desc);
+                output.endStructure(desc);
             }
 
             @Override
@@ -677,7 +677,7 @@ public final class Entitlements {
 
             @Override
             public KSerializer[] childSerializers() {
-                I5.q_2 doubleSerializer = I5.q_2.a;
+                kotlinx.serialization.KSerializer doubleSerializer = I5.q_2.a;
                 return new KSerializer[]{m5.a_2.L(doubleSerializer), m5.a_2.L(doubleSerializer)};
             }
 
@@ -685,28 +685,28 @@ public final class Entitlements {
             public Topup deserialize(Decoder decoder) {
                 k5.j.g(decoder, "decoder");
                 SerialDescriptor desc = descriptor;
-                H5.a_2 input = decoder.a(desc);
+                kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
                 Object creditsValue = null;
                 Object expiresValue = null;
                 boolean reading = true;
                 int i = 0;
                 while (reading) {
-                    int index = input.k(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        creditsValue = input.o(desc, 0, I5.q_2.a, creditsValue);
+                        creditsValue = input.decodeNullableSerializableElement(desc, 0, I5.q_2.a, creditsValue);
                         i |= 1;
                     } else {
                         if (index != 1) {
                             throw new E5.d_2(index);
                         }
                         // Same order as the descriptor: credits is index 0 and expires is index 1.
-                        expiresValue = input.o(desc, 1, I5.q_2.a, expiresValue);
+                        expiresValue = input.decodeNullableSerializableElement(desc, 1, I5.q_2.a, expiresValue);
                         i |= 2;
                     }
                 }
-                input.m(desc);
+                input.endStructure(desc);
                 return new Topup(i, (Double) creditsValue, (Double) expiresValue);
             }
 
@@ -714,14 +714,14 @@ public final class Entitlements {
                 k5.j.g(encoder, "encoder");
                 k5.j.g(value, "value");
                 SerialDescriptor desc = descriptor;
-                K5.x_2 output = encoder.a(desc);
-                if (output.x(desc) || value.credits != null) {
-                    output.t(desc, 0, I5.q_2.a, value.credits);
+                kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
+                if (output.shouldEncodeElementDefault(desc, 0) || value.credits != null) {
+                    output.encodeNullableSerializableElement(desc, 0, I5.q_2.a, value.credits);
                 }
-                if (output.x(desc) || value.expires != null) {
-                    output.t(desc, 1, I5.q_2.a, value.expires);
+                if (output.shouldEncodeElementDefault(desc, 1) || value.expires != null) {
+                    output.encodeNullableSerializableElement(desc, 1, I5.q_2.a, value.expires);
                 }
-                output.w(desc);
+                output.endStructure(desc);
             }
 
             @Override
@@ -810,7 +810,7 @@ public final class Entitlements {
 
             @Override
             public KSerializer[] childSerializers() {
-                I5.B_2 intSerializer = I5.B_2.a;
+                kotlinx.serialization.KSerializer intSerializer = I5.B_2.a;
                 return new KSerializer[]{m5.a_2.L(intSerializer), m5.a_2.L(intSerializer)};
             }
 
@@ -818,17 +818,17 @@ public final class Entitlements {
             public Concurrency deserialize(Decoder decoder) {
                 k5.j.g(decoder, "decoder");
                 SerialDescriptor desc = descriptor;
-                H5.a_2 input = decoder.a(desc);
+                kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
                 Object limitValue = null;
                 boolean reading = true;
                 int i = 0;
                 Object runningValue = null;
                 while (reading) {
-                    int index = input.k(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        limitValue = input.o(desc, 0, I5.B_2.a, limitValue);
+                        limitValue = input.decodeNullableSerializableElement(desc, 0, I5.B_2.a, limitValue);
                         i |= 1;
                     } else {
                         if (index != 1) {
@@ -836,11 +836,11 @@ public final class Entitlements {
                             // aborts decoding.
                             throw new E5.d_2(index);
                         }
-                        runningValue = input.o(desc, 1, I5.B_2.a, runningValue);
+                        runningValue = input.decodeNullableSerializableElement(desc, 1, I5.B_2.a, runningValue);
                         i |= 2;
                     }
                 }
-                input.m(desc);
+                input.endStructure(desc);
                 return new Concurrency(i, (Integer) limitValue, (Integer) runningValue);
             }
 
@@ -848,14 +848,14 @@ public final class Entitlements {
                 k5.j.g(encoder, "encoder");
                 k5.j.g(value, "value");
                 SerialDescriptor desc = descriptor;
-                K5.x_2 output = encoder.a(desc);
-                if (output.x(desc) || value.limit != null) {
-                    output.t(desc, 0, I5.B_2.a, value.limit);
+                kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
+                if (output.shouldEncodeElementDefault(desc, 0) || value.limit != null) {
+                    output.encodeNullableSerializableElement(desc, 0, I5.B_2.a, value.limit);
                 }
-                if (output.x(desc) || value.running != null) {
-                    output.t(desc, 1, I5.B_2.a, value.running);
+                if (output.shouldEncodeElementDefault(desc, 1) || value.running != null) {
+                    output.encodeNullableSerializableElement(desc, 1, I5.B_2.a, value.running);
                 }
-                output.w(desc);
+                output.endStructure(desc);
             }
 
             @Override

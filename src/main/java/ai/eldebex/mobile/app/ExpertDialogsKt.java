@@ -43,7 +43,7 @@ public abstract class ExpertDialogsKt {
             // made on an earlier pass are reused rather than reset.
             Object scopeHolder = composer.N();
             T.S_2 empty = T.m_2.a;
-            A5.c_2 coroutineScope = ((T.x_2) (scopeHolder == empty ? A4.o_2.b(T.d_2.C(composer), composer) : scopeHolder)).k;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((T.x_2) (scopeHolder == empty ? A4.o_2.b(T.d_2.C(composer), composer) : scopeHolder)).k;
             Object remembered1 = composer.N();
             T.S_2 policy = T.S_2.p;
             if (remembered1 == empty) {
@@ -140,7 +140,7 @@ public abstract class ExpertDialogsKt {
             boolean canSave = (Boolean) loadedState.getValue() && !(Boolean) savingState.getValue()
                     && s5.p_2.d0((String) nameState.getValue()).toString().length() > 0
                     && LocaleText.measureLength(s5.p_2.d0((String) descriptionState.getValue()).toString()) >= 20;
-            AppDialogs.ShowActionDialog(LocaleText.pick("编辑专家", "Edit expert"), LocaleText.pick("取消", "Cancel"), function0,
+            AppDialogs.showActionDialog(LocaleText.pick("编辑专家", "Edit expert"), LocaleText.pick("取消", "Cancel"), function0,
                     b0.b_2.b(668191061, new EditExpertContent(canSave, function0, coroutineScope, strEncode, nameState, titleState, avatarState, descriptionState, advancedState, modelState, promptState, confirmState, errorState, savingState, examplesState),
                     composer), composer, i7 << 3 & 0x380 | 0xc00);
         }
@@ -206,7 +206,7 @@ public abstract class ExpertDialogsKt {
             // Shifting by 3 moves str2's slot from 0x30 to 0x6 and function1's from 0x180 to 0x30,
             // matching their first and second positions in InputField.
             int shifted = i6 >> 3;
-            AppDialogs.InputField(str2, function1, null, null, true, 0.0F, 0L, 0.0F, false, paddingValues, null, null, null, composer,
+            AppDialogs.textField(str2, function1, null, null, true, 0.0F, 0L, 0.0F, false, paddingValues, null, null, null, composer,
                     shifted & 0xe | 0x30006000 | shifted & 0x70, 0, 7660);
             composer.q(true);
         }

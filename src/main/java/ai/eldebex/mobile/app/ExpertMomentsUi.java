@@ -17,7 +17,6 @@ import app.ui2.EmptyState;
 import app.ui2.InitialLoadEffect;
 import app.ui2.MomentCardContent;
 import app.ui2.MomentContent;
-import app.ui2.PainterTransform;
 import app.ui2.ResetStateAction;
 import app.ui2.ScopedStateAction;
 import app.ui2.ScreenContent;
@@ -174,7 +173,7 @@ public abstract class ExpertMomentsUi {
         } else {
             Object rememberedScope = $composer.N();
             T.S_2 empty = T.m_2.a;
-            A5.c_2 scope = ((T.x_2) (rememberedScope == empty ? A4.o_2.b(T.d_2.C($composer), $composer)
+            kotlinx.coroutines.CoroutineScope scope = ((T.x_2) (rememberedScope == empty ? A4.o_2.b(T.d_2.C($composer), $composer)
                     : rememberedScope)).k;
             f0.n_2 modifierCompanion = f0.n_2.a;
             f0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
@@ -475,7 +474,7 @@ public abstract class ExpertMomentsUi {
         } else {
             Object rememberedScope = $composer.N();
             T.S_2 empty = T.m_2.a;
-            A5.c_2 scope = ((T.x_2) (rememberedScope == empty ? A4.o_2.b(T.d_2.C($composer), $composer)
+            kotlinx.coroutines.CoroutineScope scope = ((T.x_2) (rememberedScope == empty ? A4.o_2.b(T.d_2.C($composer), $composer)
                     : rememberedScope)).k;
             // showLoading is created once as FALSE and survives recomposition. The card content
             // flips it, and it is never reset from here.
@@ -558,7 +557,7 @@ public abstract class ExpertMomentsUi {
             b0.a_2 loadingContent = ScreenHelpersKt.imageLoadingContent;
             b0.a_2 errorContent = ScreenHelpersKt.imageErrorContent;
             $composer.Z(-1555574782);
-            PainterTransform transform = c3.q_2.D;
+            kotlin.jvm.functions.Function1 transform = c3.q_2.D;
             c3.y_2 stateListener = c3.s_2.b_3;
             b3.j imageLoader = c3.s_2.f(c3.z_2.a, $composer);
             $composer.Z(-1545157471);
@@ -591,11 +590,11 @@ public abstract class ExpertMomentsUi {
                 && $composer.C()) {
             $composer.S();
         } else {
-            T.Z_2 moments$delegate = T.d_2.x(MomentSource.momentsReadOnly, $composer);
-            T.Z_2 isLoading$delegate = T.d_2.x(MomentSource.isLoadingReadOnly, $composer);
-            T.Z_2 errorMessage$delegate = T.d_2.x(MomentSource.errorMessageReadOnly, $composer);
-            T.Z_2 latestPostId$delegate = T.d_2.x(MomentSource.latestPostIdReadOnly, $composer);
-            T.Z_2 selectedMomentId$delegate = T.d_2.x(MomentSource.selectedMomentId, $composer);
+            T.Z_2 moments$delegate = T.d_2.x(MomentSource.momentsView, $composer);
+            T.Z_2 isLoading$delegate = T.d_2.x(MomentSource.isLoadingView, $composer);
+            T.Z_2 errorMessage$delegate = T.d_2.x(MomentSource.errorMessageView, $composer);
+            T.Z_2 latestPostId$delegate = T.d_2.x(MomentSource.latestPostIdView, $composer);
+            T.Z_2 selectedMomentId$delegate = T.d_2.x(MomentSource.pendingId, $composer);
             T.S0_2 currentAuthState$delegate = T.d_2.x(AuthSession.state, $composer);
             AuthState authState = (AuthState) currentAuthState$delegate.getValue();
             boolean isGuest;
@@ -610,7 +609,7 @@ public abstract class ExpertMomentsUi {
             }
             Object rememberedScope = $composer.N();
             T.S_2 empty = T.m_2.a;
-            A5.c_2 scope = ((T.x_2) (rememberedScope == empty ? A4.o_2.b(T.d_2.C($composer), $composer)
+            kotlinx.coroutines.CoroutineScope scope = ((T.x_2) (rememberedScope == empty ? A4.o_2.b(T.d_2.C($composer), $composer)
                     : rememberedScope)).k;
             // Each remembered holder below is created once and is read back by position.
             // Reordering these blocks, or adding one between them, shifts which value each read
@@ -659,7 +658,7 @@ public abstract class ExpertMomentsUi {
                 $composer.i0(remembered);
             }
             T.Z_2 deleteComment$delegate = (T.Z_2) remembered;
-            W4.A_2 unit = W4.A_2.a;
+            kotlin.Unit unit = W4.A_2.a;
             Object initialLoad = $composer.N();
             if (initialLoad == empty) {
                 initialLoad = new InitialLoadEffect(2, null);
@@ -747,7 +746,7 @@ public abstract class ExpertMomentsUi {
                 A4.o_2.h(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             T.d_2.X($composer, E0.j.d, materializedModifier);
-            AppNavigation.Title(ScreenHelpersKt.localized("\u4e13\u5bb6\u5708", "Moments"), $composer, 0);
+            AppNavigation.SectionLabel(ScreenHelpersKt.localized("\u4e13\u5bb6\u5708", "Moments"), $composer, 0);
             boolean showPhotoSheet = (Boolean) showPhotoSheet$delegate.getValue();
             boolean scopeChanged = $composer.h(scope);
             Object sheetAction = $composer.N();
@@ -799,13 +798,13 @@ public abstract class ExpertMomentsUi {
             $composer.q(false);
             // The reply-to-comment state holds a pair: k is the moment and l is the comment being
             // answered.
-            W4.j replyPair = (W4.j) replyComment$delegate.getValue();
+            kotlin.Pair replyPair = (kotlin.Pair) replyComment$delegate.getValue();
             if (replyPair == null) {
                 $composer.Y(-223518127);
             } else {
                 $composer.Y(-223518126);
-                Moment replyTargetMoment = (Moment) replyPair.k;
-                Moment.Comment replyTargetComment = (Moment.Comment) replyPair.l;
+                Moment replyTargetMoment = (Moment) replyPair.getFirst();
+                Moment.Comment replyTargetComment = (Moment.Comment) replyPair.getSecond();
                 Object dismissCommentReply = $composer.N();
                 if (dismissCommentReply == empty) {
                     dismissCommentReply = new ResetStateAction(replyComment$delegate, 19);
@@ -848,7 +847,7 @@ public abstract class ExpertMomentsUi {
         if (managedExpertAppId != null) {
             // Reads the roster's value at call time. Later roster updates are not picked up by a
             // row that has already been built.
-            Iterator iterator = ((Roster) ((y5.Q_2) RosterRepository.rosterFlowView.k).getValue()).presets.iterator();
+            Iterator iterator = ((Roster) ((kotlinx.coroutines.flow.MutableStateFlow) RosterRepository.roster).getValue()).presets.iterator();
             while (iterator.hasNext()) {
                 Roster.Preset candidate = (Roster.Preset) iterator.next();
                 if (k5.j.b(candidate.id, managedExpertAppId) || k5.j.b(candidate.appId, managedExpertAppId)) {
@@ -857,7 +856,7 @@ public abstract class ExpertMomentsUi {
                 }
             }
         }
-        X4.t_2 emptyList = X4.t_2.k;
+        java.util.List emptyList = X4.t_2.k;
         ChatRow row;
         if (preset != null) {
             String strAppIdOrDefault = preset.appIdOrDefault();

@@ -1,3 +1,4 @@
+@file:JvmName("ExpertScreensKt")
 package ai.eldebex.mobile.app
 
 import androidx.compose.foundation.background
@@ -33,11 +34,11 @@ import app.ui2.ApiClient
 import app.ui2.AppColors
 import app.ui2.AuthSession
 import app.ui2.SignedIn
-import common.SignedOut
+import app.ui2.DefaultNone
 import app.ui2.UserFacingException
-import common.localized
+import app.ui2.localized
 import kotlinx.coroutines.launch
-import navigation.Navigator
+import androidx.navigation.NavHostController
 import java.net.URLEncoder
 
 @Composable
@@ -53,13 +54,13 @@ fun ErrorDialog(message: String, onDismiss: () -> Unit) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ExpertScreen(nav: Navigator, modifier: Modifier) {
-    val roster = RosterRepository.flow.collectAsState()
+fun ExpertScreen(nav: NavHostController, modifier: Modifier) {
+    val roster = RosterRepository.roster.collectAsState()
     val authState by AuthSession.state.collectAsState()
     // Signed-out users and guests get a sign-in button instead of the upgrade one.
     val needsSignIn = when (val state = authState) {
-        is SignedOut -> true
-        is SignedIn -> state.user.isGuest()
+        is DefaultNone -> true
+        is SignedIn -> state.me.isGuest()
         else -> false
     }
     val scope = rememberCoroutineScope()

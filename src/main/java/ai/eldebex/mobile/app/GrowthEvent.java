@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * missing field read back the same.
  */
 public final class GrowthEvent {
-    public static final GrowthEventSerializers Companion = new GrowthEventSerializers();
+    public static final GrowthEventCompanion Companion = new GrowthEventCompanion();
     public final String kind;
     public final Integer xp;
     public final Integer credits;

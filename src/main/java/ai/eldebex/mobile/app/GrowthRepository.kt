@@ -1,12 +1,11 @@
 package ai.eldebex.mobile.app
 
+import app.ui2.JsonExtensionsKt.PrettyJson
+import app.ui2.JsonExtensionsKt.getJsonInt
 import app.ui2.ApiClient
 import app.ui2.AuthSession
 import app.ui2.DataParseException
-import app.ui2.PrettyJson
 import app.ui2.UserFacingException
-import app.ui2.appContext
-import app.ui2.getJsonInt
 import app.ui2.localized
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,22 +16,22 @@ import kotlinx.serialization.builtins.ListSerializer
  * Growth/Referral 数据仓库: 等级 / 邀请 / 任务 / 排行 state + 签到动作。
  */
 object GrowthRepository {
-    private val _level = MutableStateFlow<LevelSummary?>(null)
-    val level: StateFlow<LevelSummary?> = _level.asStateFlow()
-    private val _referralMe = MutableStateFlow<ReferralSummary?>(null)
-    val referralMe: StateFlow<ReferralSummary?> = _referralMe.asStateFlow()
-    private val _unusedState = MutableStateFlow<Any?>(null)
-    private val _tasks = MutableStateFlow<List<TaskGroup>>(emptyList())
-    val tasks: StateFlow<List<TaskGroup>> = _tasks.asStateFlow()
-    private val _leaderboard = MutableStateFlow<List<ReferralLeaderboardEntry>?>(null)
-    val leaderboard: StateFlow<List<ReferralLeaderboardEntry>?> = _leaderboard.asStateFlow()
+    @JvmField val _level = MutableStateFlow<LevelSummary?>(null)
+    @JvmField val level: StateFlow<LevelSummary?> = _level.asStateFlow()
+    @JvmField val _referralMe = MutableStateFlow<ReferralSummary?>(null)
+    @JvmField val referralMe: StateFlow<ReferralSummary?> = _referralMe.asStateFlow()
+    @JvmField val _unusedState = MutableStateFlow<Any?>(null)
+    @JvmField val _tasks = MutableStateFlow<List<TaskGroups.Group>>(emptyList())
+    val tasks: StateFlow<List<TaskGroups.Group>> = _tasks.asStateFlow()
+    @JvmField val _leaderboard = MutableStateFlow<List<Leaderboard.Item>?>(null)
+    val leaderboard: StateFlow<List<Leaderboard.Item>?> = _leaderboard.asStateFlow()
     private val _busy = MutableStateFlow(false)
 
     /**
      * For example, "tasks" maps to cacheDir/growth-tasks.json.
      */
-    private fun cacheFile(name: String): java.io.File =
-        java.io.File(appContext().cacheDir, "growth-$name.json")
+    @JvmStatic fun cacheFile(name: String): java.io.File =
+        java.io.File(PocketApp.appContext.cacheDir, "growth-$name.json")
 
     init {
         // 先用本地缓存填充 state, 缓存缺失或损坏时忽略
@@ -41,7 +40,7 @@ object GrowthRepository {
             if (f.exists()) {
                 val text = f.readText()
                 _level.value = try {
-                    PrettyJson.decodeFromString(LevelSummary.serializer(), text)
+                    PrettyJson.decodeFromString(LevelSummary.Companion.serializer(), text)
                 } catch (e: Exception) {
                     // Parse errors are rewrapped so the outer catch drops them too; a corrupt
                     // cache leaves the state at its initial value instead of failing object init.
@@ -55,10 +54,10 @@ object GrowthRepository {
             if (f.exists()) {
                 val text = f.readText()
                 _tasks.value = try {
-                    PrettyJson.decodeFromString(TaskGroups.serializer(), text)
+                    PrettyJson.decodeFromString(TaskGroups.Companion.serializer(), text)
                 } catch (e: Exception) {
                     throw DataParseException(e)
-                }.groups
+                }.groups as List<TaskGroups.Group>
             }
         } catch (_: Exception) {
         }
@@ -79,7 +78,7 @@ object GrowthRepository {
             val json = ApiClient.request("/api/growth/checkin", "POST", emptyMap())
             // JSON 解析放到后台线程
             val result: CheckinResult = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
-                PrettyJson.decodeFromString(CheckinResult.serializer(), json)
+                PrettyJson.decodeFromString(CheckinResult.Companion.serializer(), json)
             }
             // Refreshes the level so the new XP shows; refreshLevel swallows its own errors, so a
             // successful check-in never turns into a failure toast.
@@ -87,15 +86,15 @@ object GrowthRepository {
             // Only the first entry of levelUp is shown; an empty list means no level-up line.
             val levelUp = result.levelUp.firstOrNull()
             when {
-                result.already -> "今天已经签过了, 连续 ${result.streak} 天".localized(
+                result.already -> localized("今天已经签过了, 连续 ${result.streak} 天",
                     "Already checked in today · ${result.streak}-day streak"
                 )
                 else -> buildString {
-                    append("签到成功 +${result.xpAdded} 经验 · 连续 ${result.streak} 天".localized(
+                    append(localized("签到成功 +${result.xpAdded} 经验 · 连续 ${result.streak} 天",
                         "Checked in +${result.xpAdded} XP · ${result.streak}-day streak"
                     ))
                     if (levelUp != null) {
-                        append("\n升到 Lv.$levelUp, 送 ${result.creditsGranted} 积分!".localized(
+                        append(localized("\n升到 Lv.$levelUp, 送 ${result.creditsGranted} 积分!",
                             "\nLevel $levelUp reached, +${result.creditsGranted} credits!"
                         ))
                     }
@@ -105,8 +104,8 @@ object GrowthRepository {
             // UserFacingException carries a message meant for display; any other error gets the
             // generic text.
             when (e) {
-                is UserFacingException -> e.displayMessage()
-                else -> "签到失败, 请稍后重试".localized("Check-in failed, try again")
+                is UserFacingException -> e.displayMessage
+                else -> localized("签到失败, 请稍后重试", "Check-in failed, try again")
             }
         } finally {
             // Runs on both success and error, so _busy never stays true after the call.
@@ -120,7 +119,7 @@ object GrowthRepository {
         // Errors from the claim request reach the caller, but a failed refresh here is silent.
         refreshReferral()
         // A missing "bonus" field counts as 0.
-        return j.getJsonInt("bonus") ?: 0
+        return getJsonInt(j, "bonus") ?: 0
     }
 
     /** 拉取等级摘要并写入本地缓存; 失败时静默忽略。 */
@@ -130,7 +129,7 @@ object GrowthRepository {
             // Decoding runs before the file write, so a body that fails to parse never overwrites
             // the last good cache.
             _level.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
-                PrettyJson.decodeFromString(LevelSummary.serializer(), body)
+                PrettyJson.decodeFromString(LevelSummary.Companion.serializer(), body)
             }
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                 cacheFile("level").writeText(body)
@@ -145,7 +144,7 @@ object GrowthRepository {
             val body = ApiClient.getCached("/api/referral/leaderboard")
             // Not written to disk; null means not loaded yet, unlike an empty list.
             _leaderboard.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
-                PrettyJson.decodeFromString(ListSerializer(ReferralLeaderboardEntry.serializer()), body)
+                PrettyJson.decodeFromString(ListSerializer(Leaderboard.Item.Companion.serializer()), body)
             }
         } catch (_: Exception) {
         }
@@ -156,7 +155,7 @@ object GrowthRepository {
         try {
             val body = ApiClient.getCached("/api/referral/me")
             _referralMe.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
-                PrettyJson.decodeFromString(ReferralSummary.serializer(), body)
+                PrettyJson.decodeFromString(ReferralSummary.Companion.serializer(), body)
             }
         } catch (_: Exception) {
         }
@@ -169,9 +168,9 @@ object GrowthRepository {
         try {
             val body = ApiClient.getCached("/api/growth/tasks")
             val tg = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
-                PrettyJson.decodeFromString(TaskGroups.serializer(), body)
+                PrettyJson.decodeFromString(TaskGroups.Companion.serializer(), body)
             }
-            _tasks.value = tg.groups
+            _tasks.value = tg.groups as List<TaskGroups.Group>
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                 cacheFile("tasks").writeText(body)
             }
@@ -186,14 +185,14 @@ object GrowthRepository {
             val j = ApiClient.postJson("/api/growth/checkin/makeup", emptyMap())
             refreshLevel()
             // Missing "cost" or "streak" fields are shown as 0.
-            val cost = j.getJsonInt("cost") ?: 0
-            "已补签, 扣 $cost 积分 · 连续 ${j.getJsonInt("streak") ?: 0} 天".localized(
-                "Made up · −$cost credits · ${j.getJsonInt("streak") ?: 0}-day streak"
+            val cost = getJsonInt(j, "cost") ?: 0
+            localized("已补签, 扣 $cost 积分 · 连续 ${getJsonInt(j, "streak") ?: 0} 天",
+                "Made up · −$cost credits · ${getJsonInt(j, "streak") ?: 0}-day streak"
             )
         } catch (e: Exception) {
             when (e) {
-                is UserFacingException -> e.displayMessage()
-                else -> "补签失败".localized("Make-up failed")
+                is UserFacingException -> e.displayMessage
+                else -> localized("补签失败", "Make-up failed")
             }
         } finally {
             _busy.value = false

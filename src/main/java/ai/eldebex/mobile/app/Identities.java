@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * defaults.
  */
 public final class Identities {
-    public static final IdentitiesSerializers Companion = new IdentitiesSerializers();
+    public static final IdentitiesCompanion Companion = new IdentitiesCompanion();
     // Lazily created serializers for the fields that need one; index 1 is the identity list
     public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(5))};
     public final String username;
@@ -141,7 +141,7 @@ public final class Identities {
         public final void serialize(Encoder encoder, Identities value) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            IdentitiesSerializers companion = Identities.Companion;
+            IdentitiesCompanion companion = Identities.Companion;
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.username != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.username);
             }
@@ -174,7 +174,7 @@ public final class Identities {
      * each defaults to null.
      */
     public static final class Identity {
-        public static final IdentitySerializers Companion = new IdentitySerializers();
+        public static final IdentityCompanion Companion = new IdentityCompanion();
         public final String provider;
         public final String identifier;
         /**

@@ -1,6 +1,5 @@
 package ai.eldebex.mobile.app;
 
-import common.SerializationUtils;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlin.Lazy;
@@ -8,7 +7,6 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import shared.Outlines;
 
 import java.util.List;
 
@@ -85,7 +83,7 @@ public final class Leaderboard {
      */
     public int hashCode() {
         int h = month.hashCode() * 31;
-        h = SerializationUtils.mixIntHash(top, h, 31) + items.hashCode();
+        h = A4.o_2.hashInt(top, h, 31) + items.hashCode();
         h = h * 31 + me.hashCode();
         return h * 31 + rewards.hashCode();
     }
@@ -117,8 +115,8 @@ public final class Leaderboard {
         public final boolean me;
 
         public int hashCode() {
-            int h = Outlines.mixStringHash(Integer.hashCode(this.rank) * 31, 31, this.name);
-            h = SerializationUtils.mixIntHash(this.invited, h, 31);
+            int h = A4.o_2.a(Integer.hashCode(this.rank) * 31, 31, this.name);
+            h = A4.o_2.hashInt(this.invited, h, 31);
             return Boolean.hashCode(this.me) + h;
         }
 
@@ -179,7 +177,7 @@ public final class Leaderboard {
 
             public Item deserialize(Decoder decoder) {
                 SerialDescriptor desc = Item.$serializer.descriptor;
-                CompositeDecoder composite = decoder.a(desc);
+                CompositeDecoder composite = decoder.beginStructure(desc);
                 boolean reading = true;
                 String name = null;
                 int seen = 0;
@@ -190,25 +188,25 @@ public final class Leaderboard {
                 // Reads elements until index -1. A repeated element overwrites the earlier value
                 // and leaves its bit set. Any index above 3 throws UnknownFieldException.
                 while (reading) {
-                    int index = composite.k(desc);
+                    int index = composite.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            rank = composite.x(desc, 0);
+                            rank = composite.decodeIntElement(desc, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            name = composite.g(desc, 1);
+                            name = composite.decodeStringElement(desc, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            invited = composite.x(desc, 2);
+                            invited = composite.decodeIntElement(desc, 2);
                             seen |= 4;
                             break;
                         case 3:
-                            me = composite.d(desc, 3);
+                            me = composite.decodeBooleanElement(desc, 3);
                             seen |= 8;
                             break;
                         default:
@@ -216,7 +214,7 @@ public final class Leaderboard {
                     }
                 }
 
-                composite.m(desc);
+                composite.endStructure(desc);
                 // Fields that were never read keep their bit clear, so the constructor fills in
                 // defaults and the null name placeholder is dropped.
                 return new Item(seen, rank, invited, name, me);
@@ -224,31 +222,31 @@ public final class Leaderboard {
 
             public void serialize(Encoder encoder, Item value) {
                 SerialDescriptor desc = Item.$serializer.descriptor;
-                CompositeEncoder composite = encoder.a(desc);
+                CompositeEncoder composite = encoder.beginStructure(desc);
                 // Each field is written only when composite.x(desc) returns true or the value
                 // differs from its default. A skipped field decodes back to that same default, so
                 // the defaults here and in the constructor must agree.
-                boolean write = composite.x(desc) || value.rank != 0;
+                boolean write = composite.shouldEncodeElementDefault(desc, 0) || value.rank != 0;
                 if (write) {
-                    composite.s(0, value.rank, desc);
+                    composite.encodeIntElement(desc, 0, value.rank);
                 }
 
-                write = composite.x(desc) || !Intrinsics.areEqual(value.name, "");
+                write = composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.name, "");
                 if (write) {
-                    composite.v(desc, 1, value.name);
+                    composite.encodeStringElement(desc, 1, value.name);
                 }
 
-                write = composite.x(desc) || value.invited != 0;
+                write = composite.shouldEncodeElementDefault(desc, 2) || value.invited != 0;
                 if (write) {
-                    composite.s(2, value.invited, desc);
+                    composite.encodeIntElement(desc, 2, value.invited);
                 }
 
-                write = composite.x(desc) || value.me;
+                write = composite.shouldEncodeElementDefault(desc, 3) || value.me;
                 if (write) {
-                    composite.p(desc, 3, value.me);
+                    composite.encodeBooleanElement(desc, 3, value.me);
                 }
 
-                composite.w(desc);
+                composite.endStructure(desc);
             }
 
             public KSerializer[] typeParametersSerializers() {
@@ -300,7 +298,7 @@ public final class Leaderboard {
         }
 
         public String toString() {
-            return Outlines.appendIntAndClose(new StringBuilder("Me(rank=").append(this.rank).append(", invited="), this.invited, ")");
+            return A4.o_2.e(new StringBuilder("Me(rank=").append(this.rank).append(", invited="), this.invited, ")");
         }
 
         /**
@@ -343,7 +341,7 @@ public final class Leaderboard {
 
             public Me deserialize(Decoder decoder) {
                 SerialDescriptor desc = Me.$serializer.descriptor;
-                CompositeDecoder composite = decoder.a(desc);
+                CompositeDecoder composite = decoder.beginStructure(desc);
                 boolean reading = true;
                 int seen = 0;
                 int rank = 0;
@@ -351,17 +349,17 @@ public final class Leaderboard {
 
                 // Same loop as in Item: index -1 ends it, and any index above 1 throws.
                 while (reading) {
-                    int index = composite.k(desc);
+                    int index = composite.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            rank = composite.x(desc, 0);
+                            rank = composite.decodeIntElement(desc, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            invited = composite.x(desc, 1);
+                            invited = composite.decodeIntElement(desc, 1);
                             seen |= 2;
                             break;
                         default:
@@ -369,24 +367,24 @@ public final class Leaderboard {
                     }
                 }
 
-                composite.m(desc);
+                composite.endStructure(desc);
                 return new Me(seen, rank, invited);
             }
 
             public void serialize(Encoder encoder, Me value) {
                 SerialDescriptor desc = Me.$serializer.descriptor;
-                CompositeEncoder composite = encoder.a(desc);
-                boolean write = composite.x(desc) || value.rank != 0;
+                CompositeEncoder composite = encoder.beginStructure(desc);
+                boolean write = composite.shouldEncodeElementDefault(desc, 0) || value.rank != 0;
                 if (write) {
-                    composite.s(0, value.rank, desc);
+                    composite.encodeIntElement(desc, 0, value.rank);
                 }
 
-                write = composite.x(desc) || value.invited != 0;
+                write = composite.shouldEncodeElementDefault(desc, 1) || value.invited != 0;
                 if (write) {
-                    composite.s(1, value.invited, desc);
+                    composite.encodeIntElement(desc, 1, value.invited);
                 }
 
-                composite.w(desc);
+                composite.endStructure(desc);
             }
 
             public KSerializer[] typeParametersSerializers() {
@@ -423,7 +421,7 @@ public final class Leaderboard {
         public final int creditsRest;
 
         public int hashCode() {
-            int h = Outlines.mixStringHash(Integer.hashCode(this.planTop) * 31, 31, this.planTier);
+            int h = A4.o_2.a(Integer.hashCode(this.planTop) * 31, 31, this.planTier);
             return Integer.hashCode(this.creditsRest) + h;
         }
 
@@ -436,7 +434,7 @@ public final class Leaderboard {
         }
 
         public String toString() {
-            return Outlines.appendIntAndClose(new StringBuilder("Rewards(planTop=").append(this.planTop).append(", planTier=").append(this.planTier)
+            return A4.o_2.e(new StringBuilder("Rewards(planTop=").append(this.planTop).append(", planTier=").append(this.planTier)
                     .append(", creditsRest="), this.creditsRest, ")");
         }
 
@@ -487,7 +485,7 @@ public final class Leaderboard {
 
             public Rewards deserialize(Decoder decoder) {
                 SerialDescriptor desc = Rewards.$serializer.descriptor;
-                CompositeDecoder composite = decoder.a(desc);
+                CompositeDecoder composite = decoder.beginStructure(desc);
                 boolean reading = true;
                 String planTier = null;
                 int seen = 0;
@@ -495,21 +493,21 @@ public final class Leaderboard {
                 int creditsRest = 0;
 
                 while (reading) {
-                    int index = composite.k(desc);
+                    int index = composite.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            planTop = composite.x(desc, 0);
+                            planTop = composite.decodeIntElement(desc, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            planTier = composite.g(desc, 1);
+                            planTier = composite.decodeStringElement(desc, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            creditsRest = composite.x(desc, 2);
+                            creditsRest = composite.decodeIntElement(desc, 2);
                             seen |= 4;
                             break;
                         default:
@@ -517,31 +515,31 @@ public final class Leaderboard {
                     }
                 }
 
-                composite.m(desc);
+                composite.endStructure(desc);
                 return new Rewards(seen, planTop, creditsRest, planTier);
             }
 
             public void serialize(Encoder encoder, Rewards value) {
                 SerialDescriptor desc = Rewards.$serializer.descriptor;
-                CompositeEncoder composite = encoder.a(desc);
+                CompositeEncoder composite = encoder.beginStructure(desc);
                 // A zero planTop, empty planTier or zero creditsRest is omitted unless
                 // composite.x(desc) returns true. Each decodes back to the same default.
-                boolean write = composite.x(desc) || value.planTop != 0;
+                boolean write = composite.shouldEncodeElementDefault(desc, 0) || value.planTop != 0;
                 if (write) {
-                    composite.s(0, value.planTop, desc);
+                    composite.encodeIntElement(desc, 0, value.planTop);
                 }
 
-                write = composite.x(desc) || !Intrinsics.areEqual(value.planTier, "");
+                write = composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.planTier, "");
                 if (write) {
-                    composite.v(desc, 1, value.planTier);
+                    composite.encodeStringElement(desc, 1, value.planTier);
                 }
 
-                write = composite.x(desc) || value.creditsRest != 0;
+                write = composite.shouldEncodeElementDefault(desc, 2) || value.creditsRest != 0;
                 if (write) {
-                    composite.s(2, value.creditsRest, desc);
+                    composite.encodeIntElement(desc, 2, value.creditsRest);
                 }
 
-                composite.w(desc);
+                composite.endStructure(desc);
             }
 
             public KSerializer[] typeParametersSerializers() {
@@ -591,7 +589,7 @@ public final class Leaderboard {
         public Leaderboard deserialize(Decoder decoder) {
             Lazy[] lazies;
             SerialDescriptor desc = Leaderboard.$serializer.descriptor;
-            CompositeDecoder composite = decoder.a(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             boolean reading = true;
             List items = null;
             String month = null;
@@ -601,33 +599,33 @@ public final class Leaderboard {
             Rewards rewards = null;
 
             while (reading) {
-                int index = composite.k(desc);
+                int index = composite.decodeElementIndex(desc);
                 lazies = Leaderboard.childSerializers;
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        month = composite.g(desc, 0);
+                        month = composite.decodeStringElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        top = composite.x(desc, 1);
+                        top = composite.decodeIntElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
                         // The current items value goes in as the last argument, and it is null
                         // until index 2 is first read. The same pattern is used for me and
                         // rewards.
-                        items = (List)composite.v(desc, 2, (KSerializer)lazies[2].getValue(), items);
+                        items = (List)composite.decodeSerializableElement(desc, 2, (KSerializer)lazies[2].getValue(), items);
                         seen |= 4;
                         break;
                     case 3:
-                        me = (Me)composite.v(desc, 3, Leaderboard.Me.$serializer.INSTANCE, me);
+                        me = (Me)composite.decodeSerializableElement(desc, 3, Leaderboard.Me.$serializer.INSTANCE, me);
                         seen |= 8;
                         break;
                     case 4:
-                        rewards = (Rewards)composite.v(desc, 4, Leaderboard.Rewards.$serializer.INSTANCE, rewards);
+                        rewards = (Rewards)composite.decodeSerializableElement(desc, 4, Leaderboard.Rewards.$serializer.INSTANCE, rewards);
                         seen |= 16;
                         break;
                     default:
@@ -635,7 +633,7 @@ public final class Leaderboard {
                 }
             }
 
-            composite.m(desc);
+            composite.endStructure(desc);
             // Fields that are missing leave null locals with their bits clear, so the constructor
             // replaces them with EmptyList.INSTANCE, new Me() and new Rewards().
             return new Leaderboard(seen, month, top, items, me, rewards);
@@ -643,42 +641,42 @@ public final class Leaderboard {
 
         public void serialize(Encoder encoder, Leaderboard value) {
             SerialDescriptor desc = Leaderboard.$serializer.descriptor;
-            CompositeEncoder composite = encoder.a(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             LeaderboardCompanion companion = Leaderboard.Companion;
-            boolean write = composite.x(desc) || !Intrinsics.areEqual(value.month, "");
+            boolean write = composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.month, "");
             if (write) {
-                composite.v(desc, 0, value.month);
+                composite.encodeStringElement(desc, 0, value.month);
             }
 
-            write = composite.x(desc) || value.top != 0;
+            write = composite.shouldEncodeElementDefault(desc, 1) || value.top != 0;
             if (write) {
-                composite.s(1, value.top, desc);
+                composite.encodeIntElement(desc, 1, value.top);
             }
 
             // Compared with EmptyList.INSTANCE by equals, so any empty list counts as the default
             // and is omitted. It then decodes back as EmptyList.INSTANCE, not as the original list
             // type.
-            write = composite.x(desc) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE);
+            write = composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE);
             if (write) {
                 Lazy itemsSerializer = Leaderboard.childSerializers[2];
-                composite.u(desc, 2, (KSerializer)itemsSerializer.getValue(), value.items);
+                composite.encodeSerializableElement(desc, 2, (KSerializer)itemsSerializer.getValue(), value.items);
             }
 
             // A new Me is built on each call just for this comparison. Me.equals compares fields,
             // so any Me with rank 0 and invited 0 is omitted.
-            write = composite.x(desc) || !Intrinsics.areEqual(value.me, new Leaderboard.Me());
+            write = composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.me, new Leaderboard.Me());
             if (write) {
-                composite.u(desc, 3, Leaderboard.Me.$serializer.INSTANCE, value.me);
+                composite.encodeSerializableElement(desc, 3, Leaderboard.Me.$serializer.INSTANCE, value.me);
             }
 
             // Same rule as for me: any Rewards equal to new Rewards() is omitted and decodes back
             // to a fresh default.
-            write = composite.x(desc) || !Intrinsics.areEqual(value.rewards, new Leaderboard.Rewards());
+            write = composite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.rewards, new Leaderboard.Rewards());
             if (write) {
-                composite.u(desc, 4, Leaderboard.Rewards.$serializer.INSTANCE, value.rewards);
+                composite.encodeSerializableElement(desc, 4, Leaderboard.Rewards.$serializer.INSTANCE, value.rewards);
             }
 
-            composite.w(desc);
+            composite.endStructure(desc);
         }
 
         public KSerializer[] typeParametersSerializers() {

@@ -6,7 +6,7 @@ public final class LeaderboardItemCompanion {
     /**
      * Returns the shared generated serializer for Leaderboard.Item; no new instance is made.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Leaderboard.Item> serializer() {
         return Leaderboard.Item.$serializer.INSTANCE;
     }
 }

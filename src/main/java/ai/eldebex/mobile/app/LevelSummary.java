@@ -1,6 +1,5 @@
 package ai.eldebex.mobile.app;
 
-import common.HashMix;
 import app.ui2.LazyProvider;
 
 import java.util.List;
@@ -21,14 +20,14 @@ public final class LevelSummary {
      * entry, built lazily, and childSerializers, deserialize and serialize all read that same
      * slot.
      */
-    public static final W4.g_2[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, W4.a_2.c(W4.h_2.PUBLICATION, new LazyProvider(8))};
+    public static final kotlin.Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, W4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyProvider(8))};
     public final int level;
     public final int levelXp;
     public final int maxLevel;
     public final int nextRewardCredits;
     public final int nextXp;
     public final List recent;
-    public final J5.y_2 rules;
+    public final kotlinx.serialization.json.JsonObject rules;
     public final int streak;
     public final Integer streak30BonusCredits;
     public final boolean todayChecked;
@@ -87,10 +86,10 @@ public final class LevelSummary {
 
         @Override
         public final KSerializer[] childSerializers() {
-            W4.g_2[] lazySerializers;
+            kotlin.Lazy[] lazySerializers;
             lazySerializers = LevelSummary.serializers;
-            I5.B_2 intSerializer = I5.B_2.a;
-            I5.f_2 booleanSerializer = I5.f_2.a;
+            kotlinx.serialization.KSerializer intSerializer = I5.B_2.a;
+            kotlinx.serialization.KSerializer booleanSerializer = I5.f_2.a;
             // Entries must follow the element order above. Entries 8 to 12 belong to the nullable
             // fields, whose default is null rather than 0 or false.
             return new KSerializer[] {intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, booleanSerializer, intSerializer, intSerializer, m5.a_2.L(booleanSerializer), m5.a_2.L(intSerializer), m5.a_2.L(intSerializer), m5.a_2.L(J5.A_2.a), m5.a_2.L((KSerializer) lazySerializers[12].getValue())};
@@ -100,10 +99,10 @@ public final class LevelSummary {
         public final LevelSummary deserialize(Decoder decoder) {
             k5.j.g(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            H5.a_2 compositeDecoder = decoder.a(serialDescriptor);
-            W4.g_2[] lazySerializers = LevelSummary.serializers;
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            kotlin.Lazy[] lazySerializers = LevelSummary.serializers;
             Boolean makeupAvailable = null;
-            J5.y_2 rules = null;
+            kotlinx.serialization.json.JsonObject rules = null;
             Integer streak30BonusCredits = null;
             Integer makeupCost = null;
             List recent = null;
@@ -123,63 +122,63 @@ public final class LevelSummary {
             while (reading) {
                 // An index of -1 ends the loop. Keys may arrive in any order and are placed by
                 // index, not by position in the input.
-                int index = compositeDecoder.k(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        level = compositeDecoder.x(serialDescriptor, 0);
+                        level = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        xp = compositeDecoder.x(serialDescriptor, 1);
+                        xp = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        levelXp = compositeDecoder.x(serialDescriptor, 2);
+                        levelXp = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        nextXp = compositeDecoder.x(serialDescriptor, 3);
+                        nextXp = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
-                        maxLevel = compositeDecoder.x(serialDescriptor, 4);
+                        maxLevel = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                         seenFields |= 16;
                         break;
                     case 5:
-                        todayChecked = compositeDecoder.d(serialDescriptor, 5);
+                        todayChecked = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
                         seenFields |= 32;
                         break;
                     case 6:
-                        streak = compositeDecoder.x(serialDescriptor, 6);
+                        streak = compositeDecoder.decodeIntElement(serialDescriptor, 6);
                         seenFields |= 64;
                         break;
                     case 7:
-                        nextRewardCredits = compositeDecoder.x(serialDescriptor, 7);
+                        nextRewardCredits = compositeDecoder.decodeIntElement(serialDescriptor, 7);
                         seenFields |= 128;
                         break;
                     case 8:
                         // The nullable fields pass in their current value, so a repeated key is
                         // decoded against what was already read.
-                        makeupAvailable = (Boolean) compositeDecoder.o(serialDescriptor, 8, I5.f_2.a, makeupAvailable);
+                        makeupAvailable = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, I5.f_2.a, makeupAvailable);
                         seenFields |= 256;
                         break;
                     case 9:
-                        makeupCost = (Integer) compositeDecoder.o(serialDescriptor, 9, I5.B_2.a, makeupCost);
+                        makeupCost = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, I5.B_2.a, makeupCost);
                         seenFields |= 512;
                         break;
                     case 10:
-                        streak30BonusCredits = (Integer) compositeDecoder.o(serialDescriptor, 10, I5.B_2.a, streak30BonusCredits);
+                        streak30BonusCredits = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, I5.B_2.a, streak30BonusCredits);
                         seenFields |= 1024;
                         break;
                     case 11:
-                        rules = (J5.y_2) compositeDecoder.o(serialDescriptor, 11, J5.A_2.a, rules);
+                        rules = (kotlinx.serialization.json.JsonObject) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, J5.A_2.a, rules);
                         seenFields |= 2048;
                         break;
                     case 12:
-                        recent = (List) compositeDecoder.o(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), recent);
+                        recent = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), recent);
                         seenFields |= 4096;
                         break;
                     default:
@@ -188,7 +187,7 @@ public final class LevelSummary {
                         throw new E5.d_2(index);
                 }
             }
-            compositeDecoder.m(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Arguments follow the element order, starting with the presence bits, not the field
             // declaration order.
             return new LevelSummary(seenFields, level, xp, levelXp, nextXp, maxLevel, todayChecked, streak, nextRewardCredits, makeupAvailable, makeupCost, streak30BonusCredits, rules, recent);
@@ -198,56 +197,56 @@ public final class LevelSummary {
             k5.j.g(encoder, "encoder");
             k5.j.g(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            K5.x_2 compositeEncoder = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             LevelSummaryCompanion levelSummaryCompanion = LevelSummary.Companion;
             // A field at its default (0, false or null) is written only when this check on
             // compositeEncoder returns true. Because the constructor restores the same defaults,
             // an omitted field reads back unchanged.
-            if (compositeEncoder.x(serialDescriptor) || value.level != 0) {
-                compositeEncoder.s(0, value.level, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.level != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.level);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.xp != 0) {
-                compositeEncoder.s(1, value.xp, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.xp != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, value.xp);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.levelXp != 0) {
-                compositeEncoder.s(2, value.levelXp, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.levelXp != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, value.levelXp);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.nextXp != 0) {
-                compositeEncoder.s(3, value.nextXp, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.nextXp != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, value.nextXp);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.maxLevel != 0) {
-                compositeEncoder.s(4, value.maxLevel, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.maxLevel != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, value.maxLevel);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.todayChecked) {
-                compositeEncoder.p(serialDescriptor, 5, value.todayChecked);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.todayChecked) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 5, value.todayChecked);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.streak != 0) {
-                compositeEncoder.s(6, value.streak, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.streak != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 6, value.streak);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.nextRewardCredits != 0) {
-                compositeEncoder.s(7, value.nextRewardCredits, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.nextRewardCredits != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 7, value.nextRewardCredits);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.makeupAvailable != null) {
-                compositeEncoder.t(serialDescriptor, 8, I5.f_2.a, value.makeupAvailable);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.makeupAvailable != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, I5.f_2.a, value.makeupAvailable);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.makeupCost != null) {
-                compositeEncoder.t(serialDescriptor, 9, I5.B_2.a, value.makeupCost);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.makeupCost != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, I5.B_2.a, value.makeupCost);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.streak30BonusCredits != null) {
-                compositeEncoder.t(serialDescriptor, 10, I5.B_2.a, value.streak30BonusCredits);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.streak30BonusCredits != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, I5.B_2.a, value.streak30BonusCredits);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.rules != null) {
-                compositeEncoder.t(serialDescriptor, 11, J5.A_2.a, value.rules);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.rules != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, J5.A_2.a, value.rules);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.recent != null) {
-                compositeEncoder.t(serialDescriptor, 12, (KSerializer) LevelSummary.serializers[12].getValue(), value.recent);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.recent != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, (KSerializer) LevelSummary.serializers[12].getValue(), value.recent);
             }
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 
     // Each bit of seenFields marks a property that was present in the input; absent ones get defaults.
-    public LevelSummary(int seenFields, int level, int xp, int levelXp, int nextXp, int maxLevel, boolean todayChecked, int streak, int nextRewardCredits, Boolean makeupAvailable, Integer makeupCost, Integer streak30BonusCredits, J5.y_2 rules, List recent) {
+    public LevelSummary(int seenFields, int level, int xp, int levelXp, int nextXp, int maxLevel, boolean todayChecked, int streak, int nextRewardCredits, Boolean makeupAvailable, Integer makeupCost, Integer streak30BonusCredits, kotlinx.serialization.json.JsonObject rules, List recent) {
         this.level = (seenFields & 1) == 0 ? 0 : level;
         this.xp = (seenFields & 2) == 0 ? 0 : xp;
         this.levelXp = (seenFields & 4) == 0 ? 0 : levelXp;
@@ -267,12 +266,12 @@ public final class LevelSummary {
     public final String getRuleText(String key) {
         // Returns "" when rules is null, when the key is missing, or when the entry is not a
         // J5.C_2.
-        J5.y_2 jsonObject = this.rules;
-        J5.m_2 jsonElement = jsonObject != null ? (J5.m_2) jsonObject.get(key) : null;
-        if (!(jsonElement instanceof J5.C_2)) {
+        kotlinx.serialization.json.JsonObject jsonObject = this.rules;
+        kotlinx.serialization.json.JsonElement jsonElement = jsonObject != null ? (kotlinx.serialization.json.JsonElement) jsonObject.get(key) : null;
+        if (!(jsonElement instanceof kotlinx.serialization.json.JsonPrimitive)) {
             jsonElement = null;
         }
-        J5.C_2 primitive = (J5.C_2) jsonElement;
+        kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) jsonElement;
         if (primitive == null) {
             return "";
         }
@@ -298,20 +297,20 @@ public final class LevelSummary {
         // Fields are mixed in the same order that equals compares them. A null field adds 0 before
         // the multiply by 31, so changing a field's type or order changes every hash.
         int hash = Integer.hashCode(this.level) * 31;
-        hash = HashMix.mixInt(this.xp, hash, 31);
-        hash = HashMix.mixInt(this.levelXp, hash, 31);
-        hash = HashMix.mixInt(this.nextXp, hash, 31);
-        hash = HashMix.mixBoolean(HashMix.mixInt(this.maxLevel, hash, 31), 31, this.todayChecked);
-        hash = HashMix.mixInt(this.streak, hash, 31);
-        hash = HashMix.mixInt(this.nextRewardCredits, hash, 31);
+        hash = A4.o_2.hashInt(this.xp, hash, 31);
+        hash = A4.o_2.hashInt(this.levelXp, hash, 31);
+        hash = A4.o_2.hashInt(this.nextXp, hash, 31);
+        hash = A4.o_2.hashBoolean(A4.o_2.hashInt(this.maxLevel, hash, 31), 31, this.todayChecked);
+        hash = A4.o_2.hashInt(this.streak, hash, 31);
+        hash = A4.o_2.hashInt(this.nextRewardCredits, hash, 31);
         Boolean makeupAvailable = this.makeupAvailable;
         hash = (hash + (makeupAvailable == null ? 0 : makeupAvailable.hashCode())) * 31;
         Integer makeupCost = this.makeupCost;
         hash = (hash + (makeupCost == null ? 0 : makeupCost.hashCode())) * 31;
         Integer streak30BonusCredits = this.streak30BonusCredits;
         hash = (hash + (streak30BonusCredits == null ? 0 : streak30BonusCredits.hashCode())) * 31;
-        J5.y_2 rules = this.rules;
-        hash = (hash + (rules == null ? 0 : rules.k.hashCode())) * 31;
+        kotlinx.serialization.json.JsonObject rules = this.rules;
+        hash = (hash + (rules == null ? 0 : rules.hashCode())) * 31;
         List recent = this.recent;
         return hash + (recent != null ? recent.hashCode() : 0);
     }

@@ -167,25 +167,25 @@ public final class Me {
             // A null field is written only when output.x(descriptor) returns true. Otherwise the
             // key is left out, and decoding the result gives null again because its mask bit stays
             // clear.
-            if (output.x(serialDescriptor) || me.user != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || me.user != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, me.user);
             }
-            if (output.x(serialDescriptor) || me.displayName != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || me.displayName != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, me.displayName);
             }
-            if (output.x(serialDescriptor) || me.avatar != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || me.avatar != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, me.avatar);
             }
-            if (output.x(serialDescriptor) || me.tenantName != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || me.tenantName != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, me.tenantName);
             }
-            if (output.x(serialDescriptor) || me.role != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || me.role != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, me.role);
             }
-            if (output.x(serialDescriptor) || me.quota != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || me.quota != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, Quota.$serializer.INSTANCE, me.quota);
             }
-            if (output.x(serialDescriptor) || me.consent != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || me.consent != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, Consent.$serializer.INSTANCE, me.consent);
             }
             output.endStructure(serialDescriptor);
@@ -380,7 +380,7 @@ public final class Me {
                 CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 // A null plan is written only when output.x(descriptor) returns true, so round
                 // trips keep it null.
-                if (output.x(serialDescriptor) || quota.plan != null) {
+                if (output.shouldEncodeElementDefault(serialDescriptor, 0) || quota.plan != null) {
                     output.encodeNullableSerializableElement(serialDescriptor, 0, Plan.$serializer.INSTANCE, quota.plan);
                 }
                 output.endStructure(serialDescriptor);
@@ -497,7 +497,7 @@ public final class Me {
                 public final void serialize(Encoder encoder, Plan plan) {
                     SerialDescriptor serialDescriptor = descriptor;
                     CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-                    if (output.x(serialDescriptor) || plan.tier != null) {
+                    if (output.shouldEncodeElementDefault(serialDescriptor, 0) || plan.tier != null) {
                         output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, plan.tier);
                     }
                     output.endStructure(serialDescriptor);
@@ -631,11 +631,11 @@ public final class Me {
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 ConsentCompanion companion = Consent.Companion;
-                if (output.x(serialDescriptor) || consent.aiProcessing != null) {
+                if (output.shouldEncodeElementDefault(serialDescriptor, 0) || consent.aiProcessing != null) {
                     output.encodeNullableSerializableElement(serialDescriptor, 0, AiProcessing.$serializer.INSTANCE, consent.aiProcessing);
                 }
                 // The map is written with the same lazily built serializer used for decoding.
-                if (output.x(serialDescriptor) || consent.required != null) {
+                if (output.shouldEncodeElementDefault(serialDescriptor, 1) || consent.required != null) {
                     output.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) $childSerializers[1].getValue(), consent.required);
                 }
                 output.endStructure(serialDescriptor);
@@ -764,10 +764,10 @@ public final class Me {
                 public final void serialize(Encoder encoder, AiProcessing aiProcessing) {
                     SerialDescriptor serialDescriptor = descriptor;
                     CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-                    if (output.x(serialDescriptor) || aiProcessing.required != null) {
+                    if (output.shouldEncodeElementDefault(serialDescriptor, 0) || aiProcessing.required != null) {
                         output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, aiProcessing.required);
                     }
-                    if (output.x(serialDescriptor) || aiProcessing.accepted != null) {
+                    if (output.shouldEncodeElementDefault(serialDescriptor, 1) || aiProcessing.accepted != null) {
                         output.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, aiProcessing.accepted);
                     }
                     output.endStructure(serialDescriptor);

@@ -19,7 +19,7 @@ public final class MemberOpenAction implements j5.a_2 {
 
     @Override
     public final Object h() {
-        String chatId = this.member.chatId;
+        String chatId = this.member.appId;
         // A member with a chat id opens the first row whose id equals it. If no row matches, a new
         // row is built from the member's title and subtitle. A null or empty id takes the other
         // branch.
@@ -39,7 +39,7 @@ public final class MemberOpenAction implements j5.a_2 {
             ChatRow chat = (ChatRow) candidate;
             // No existing chat for this member: open a fresh one.
             if (chat == null) {
-                chat = new ChatRow(chatId, this.member.title, this.member.subtitle, X4.t_2.k, "✦", "", 0L, false, 0, -1, "", null, null, false, 30720);
+                chat = new ChatRow(chatId, this.member.name, this.member.avatar, X4.t_2.k, "✦", "", 0L, false, 0, -1, "", null, null, false, 30720);
             }
 
             AppNavigation.openChat(this.nav, chat);

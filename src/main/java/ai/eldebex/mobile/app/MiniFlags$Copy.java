@@ -1,11 +1,11 @@
 package ai.eldebex.mobile.app;
 
-import I5.GeneratedSerializer;
-import I5.PluginGeneratedSerialDescriptor;
-import I5.StringSerializer;
-import H5.CompositeDecoder;
-import E5.UnknownFieldException;
-import k5.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -190,25 +190,25 @@ public final class MiniFlags$Copy {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(copy, "value");
             SerialDescriptor firer = $serializer.descriptor;
-            K5.x_2 compositeEncoder = encoder.beginStructure(firer);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(firer);
             // A field equal to "" is only passed on when x(firer) returns true. Reading fills ""
             // back in for a missing key, so the value survives a round trip either way.
-            if (compositeEncoder.x(firer) || !Intrinsics.areEqual(copy.heroTitle, "")) {
-                compositeEncoder.v(firer, 0, copy.heroTitle);
+            if (compositeEncoder.shouldEncodeElementDefault(firer, 0) || !Intrinsics.areEqual(copy.heroTitle, "")) {
+                compositeEncoder.encodeStringElement(firer, 0, copy.heroTitle);
             }
-            if (compositeEncoder.x(firer) || !Intrinsics.areEqual(copy.heroSub, "")) {
-                compositeEncoder.v(firer, 1, copy.heroSub);
+            if (compositeEncoder.shouldEncodeElementDefault(firer, 1) || !Intrinsics.areEqual(copy.heroSub, "")) {
+                compositeEncoder.encodeStringElement(firer, 1, copy.heroSub);
             }
-            if (compositeEncoder.x(firer) || !Intrinsics.areEqual(copy.searchPh, "")) {
-                compositeEncoder.v(firer, 2, copy.searchPh);
+            if (compositeEncoder.shouldEncodeElementDefault(firer, 2) || !Intrinsics.areEqual(copy.searchPh, "")) {
+                compositeEncoder.encodeStringElement(firer, 2, copy.searchPh);
             }
-            if (compositeEncoder.x(firer) || !Intrinsics.areEqual(copy.guessTitle, "")) {
-                compositeEncoder.v(firer, 3, copy.guessTitle);
+            if (compositeEncoder.shouldEncodeElementDefault(firer, 3) || !Intrinsics.areEqual(copy.guessTitle, "")) {
+                compositeEncoder.encodeStringElement(firer, 3, copy.guessTitle);
             }
-            if (compositeEncoder.x(firer) || !Intrinsics.areEqual(copy.startChat, "")) {
-                compositeEncoder.v(firer, 4, copy.startChat);
+            if (compositeEncoder.shouldEncodeElementDefault(firer, 4) || !Intrinsics.areEqual(copy.startChat, "")) {
+                compositeEncoder.encodeStringElement(firer, 4, copy.startChat);
             }
-            compositeEncoder.w(firer);
+            compositeEncoder.endStructure(firer);
         }
 
         @Override

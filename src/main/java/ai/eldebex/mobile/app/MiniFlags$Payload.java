@@ -1,13 +1,13 @@
 package ai.eldebex.mobile.app;
 
 import app.ui2.LazyProvider;
-import W4.Lazy;
-import W4.LazyThreadSafetyMode;
-import I5.GeneratedSerializer;
-import I5.PluginGeneratedSerialDescriptor;
-import H5.CompositeDecoder;
-import E5.UnknownFieldException;
-import k5.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -140,17 +140,17 @@ public final class MiniFlags$Payload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(payload, "value");
             SerialDescriptor firer = $serializer.descriptor;
-            K5.x_2 compositeEncoder = encoder.beginStructure(firer);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(firer);
             MiniFlagsPayloadCompanion companion = MiniFlags$Payload.Companion;
             // A null field is only passed on when x(firer) returns true. Missing keys read back as
             // null, so the round trip still holds.
-            if (compositeEncoder.x(firer) || payload.searchHints != null) {
-                compositeEncoder.t(firer, 0, (KSerializer) MiniFlags$Payload.serializers[0].getValue(), payload.searchHints);
+            if (compositeEncoder.shouldEncodeElementDefault(firer, 0) || payload.searchHints != null) {
+                compositeEncoder.encodeNullableSerializableElement(firer, 0, (KSerializer) MiniFlags$Payload.serializers[0].getValue(), payload.searchHints);
             }
-            if (compositeEncoder.x(firer) || payload.copy != null) {
-                compositeEncoder.t(firer, 1, MiniFlags$Copy.$serializer.INSTANCE, payload.copy);
+            if (compositeEncoder.shouldEncodeElementDefault(firer, 1) || payload.copy != null) {
+                compositeEncoder.encodeNullableSerializableElement(firer, 1, MiniFlags$Copy.$serializer.INSTANCE, payload.copy);
             }
-            compositeEncoder.w(firer);
+            compositeEncoder.endStructure(firer);
         }
 
         @Override

@@ -6,7 +6,7 @@ public final class MiniFlagsPayloadCompanion {
     /**
      * Returns the shared serializer instance for MiniFlags$Payload.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MiniFlags$Payload> serializer() {
         return MiniFlags$Payload.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class MomentCommentCompanion {
     /**
      * Returns the shared serializer instance for Moment.Comment.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Moment.Comment> serializer() {
         return Moment.Comment.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class MomentCompanion {
     /**
      * Returns the shared serializer instance for Moment.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Moment> serializer() {
         return Moment.$serializer.INSTANCE;
     }
 }

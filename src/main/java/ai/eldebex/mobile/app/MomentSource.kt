@@ -1,14 +1,14 @@
 package ai.eldebex.mobile.app
 
+import app.ui2.JsonExtensionsKt.PrettyJson
+import app.ui2.JsonExtensionsKt.getJsonString
+import app.ui2.JsonExtensionsKt.getJsonObject
 import app.ui2.ApiClient
 import app.ui2.AuthSession
 import app.ui2.DefaultState
-import core.PrettyJson
 import app.ui2.ServerException
 import app.ui2.UserFacingException
-import core.getJsonObject
-import core.getJsonString
-import core.localized
+import app.ui2.localized
 import java.math.BigDecimal
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,22 +29,22 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 
 object MomentSource {
-    val pendingId = MutableStateFlow<String?>(null)
+    @JvmField val pendingId = MutableStateFlow<String?>(null)
 
-    private val moments = MutableStateFlow<List<Moment>>(emptyList())
-    val momentsView: StateFlow<List<Moment>> = moments.asStateFlow()
+    @JvmField val moments = MutableStateFlow<List<Moment>>(emptyList())
+    @JvmField val momentsView: StateFlow<List<Moment>> = moments.asStateFlow()
 
-    private val isLoading = MutableStateFlow(false)
-    val isLoadingView: StateFlow<Boolean> = isLoading.asStateFlow()
+    @JvmField val isLoading = MutableStateFlow(false)
+    @JvmField val isLoadingView: StateFlow<Boolean> = isLoading.asStateFlow()
 
     private val errorMessage = MutableStateFlow<String?>(null)
-    val errorMessageView: StateFlow<String?> = errorMessage.asStateFlow()
+    @JvmField val errorMessageView: StateFlow<String?> = errorMessage.asStateFlow()
 
-    private val latestPostId = MutableStateFlow<String?>(null)
-    val latestPostIdView: StateFlow<String?> = latestPostId.asStateFlow()
+    val latestPostId = MutableStateFlow<String?>(null)
+    @JvmField val latestPostIdView: StateFlow<String?> = latestPostId.asStateFlow()
 
-    private var nextCursor: Double? = null
-    private var hasMore: Boolean = true
+    @JvmField var nextCursor: Double? = null
+    @JvmField var hasMore: Boolean = true
     /**
      * SupervisorJob keeps one failed delayed task from cancelling the others.
      */
@@ -84,29 +84,30 @@ object MomentSource {
             }
             val body = ApiClient.getJson(path)
             val page = withContext(Dispatchers.Default) {
-                val root = ApiClient.parseJsonObject(body)
+                val root = body
                 // The list may come under "data" or "posts". If neither is an array, the page is
                 // empty rather than an error.
                 val momentsArray = root["data"] as? JsonArray ?: root["posts"] as? JsonArray ?: JsonArray(emptyList())
                 MomentsPage(
-                    moments = momentsArray.mapNotNull { el ->
-                        runCatching {
-                            PrettyJson.decodeFromJsonElement(Moment.serializer(), el.jsonObject)
-                        }.getOrNull()
-                    },
-                    next = (root["next_before"] as? JsonPrimitive)?.doubleOrNull
+                    7,
+                    (root["has_more"] as? JsonPrimitive)?.booleanOrNull,
+                    (root["next_before"] as? JsonPrimitive)?.doubleOrNull
                         ?: (root["next"] as? JsonPrimitive)?.doubleOrNull,
-                    hasMore = (root["has_more"] as? JsonPrimitive)?.booleanOrNull
+                    momentsArray.mapNotNull { el ->
+                        runCatching {
+                            PrettyJson.decodeFromJsonElement(Moment.Companion.serializer(), el.jsonObject)
+                        }.getOrNull()
+                    }
                 )
             }
             if (reset) {
-                moments.value = page.moments
+                moments.value = page.moments as List<Moment>
             } else {
                 // When appending, moments whose id is already listed are skipped and the existing
                 // copy is kept, so overlapping pages add no duplicates.
                 val existingIds = moments.value.map { it.id }.toMutableSet()
                 val next = moments.value.toMutableList()
-                for (moment in page.moments) {
+                for (moment in page.moments as List<Moment>) {
                     if (!existingIds.contains(moment.id)) {
                         next += moment
                     }
@@ -134,7 +135,7 @@ object MomentSource {
         )
         val postObj = getJsonObject(response, "post") ?: JsonObject(emptyMap())
         val created = try {
-            PrettyJson.decodeFromJsonElement(Moment.serializer(), postObj)
+            PrettyJson.decodeFromJsonElement(Moment.Companion.serializer(), postObj)
         } catch (e: Exception) {
             null
         }
@@ -165,7 +166,7 @@ object MomentSource {
         val root = ApiClient.parseJsonObject(response)
         val id = getJsonString(root, "id") ?: getJsonString(root, "image_id")
         if (id.isNullOrEmpty()) {
-            throw ServerException("服务端没有返回图片 id")
+            throw ServerException("服务端没有返回图片 id", 0)
         }
         return id
     }
@@ -178,9 +179,9 @@ object MomentSource {
         val previousCount = current.likeCount ?: 0
         // Optimistic update, rolled back if the request fails
         updateMoment(moment.id) {
-            it.copy(
-                liked = !previousLiked,
-                likeCount = if (previousLiked) maxOf(0, previousCount - 1) else previousCount + 1
+            Moment.`copy$default`(it,
+                if (previousLiked) maxOf(0, previousCount - 1) else previousCount + 1,
+                !previousLiked, null, 0x4000
             )
         }
         try {
@@ -188,14 +189,14 @@ object MomentSource {
             // Server values replace the optimistic ones. A field the response lacks keeps the
             // optimistic value.
             updateMoment(moment.id) { momentItem ->
-                momentItem.copy(
-                    liked = (response["liked"] as? JsonPrimitive)?.booleanOrNull ?: momentItem.liked,
-                    likeCount = (response["like_count"] as? JsonPrimitive)?.intOrNull ?: momentItem.likeCount
+                Moment.`copy$default`(momentItem,
+                    (response["like_count"] as? JsonPrimitive)?.intOrNull ?: momentItem.likeCount,
+                    (response["liked"] as? JsonPrimitive)?.booleanOrNull ?: momentItem.liked, null, 0x4000
                 )
             }
         } catch (e: Exception) {
             updateMoment(moment.id) {
-                it.copy(liked = previousLiked, likeCount = previousCount)
+                Moment.`copy$default`(it, previousCount, previousLiked, null, 0x4000)
             }
             // Rethrown after the rollback so the caller can report the failure.
             throw e
@@ -217,14 +218,14 @@ object MomentSource {
         val created = try {
             // The comment may be wrapped under "comment" or be the whole response.
             val commentObj = getJsonObject(response, "comment") ?: response
-            PrettyJson.decodeFromJsonElement(Moment.Comment.serializer(), commentObj)
+            PrettyJson.decodeFromJsonElement(Moment.Comment.Companion.serializer(), commentObj)
         } catch (e: Exception) {
             null
         }
         if (created != null) {
             if (moments.value.any { it.id == moment.id }) {
                 updateMoment(moment.id) { youMoment ->
-                    youMoment.copy(comments = youMoment.comments + created)
+                    Moment.`copy$default`(youMoment, null, null, ArrayList(youMoment.comments + created), 0x300)
                 }
                 val beforeCount = moments.value.firstOrNull { it.id == moment.id }?.comments?.size ?: 0
                 scheduler.launch {
@@ -248,7 +249,7 @@ object MomentSource {
     suspend fun deleteComment(moment: Moment, comment: Moment.Comment) {
         ApiClient.post("/api/expert-moments/comment/delete", mapOf("comment_id" to comment.id))
         updateMoment(moment.id) { target ->
-            target.copy(comments = target.comments.filter { it.id != comment.id })
+            Moment.`copy$default`(target, null, null, ArrayList((target.comments as List<Moment.Comment>).filter { it.id != comment.id }), 0x300)
         }
     }
 

@@ -23,7 +23,7 @@ public final class MomentsPage {
    * Only moments needs a lazily built serializer. The null slots line up with next and hasMore,
    * whose serializers childSerializers supplies directly.
    */
-  public static final W4.g_2[] serializers = new W4.g_2[]{W4.a_2.c(W4.h_2.PUBLICATION, new LazyProvider(17)), null, null};
+  public static final kotlin.Lazy[] serializers = new kotlin.Lazy[]{W4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyProvider(17)), null, null};
 
   /** Fields whose bit is unset in [bitMask] take their defaults. */
   public MomentsPage(int bitMask, Boolean hasMore, Double next, List moments) {
@@ -103,8 +103,8 @@ public final class MomentsPage {
     public final MomentsPage deserialize(Decoder decoder) {
       k5.j.g(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      H5.a_2 parser = decoder.a(descriptor);
-      W4.g_2[] lazyArray = MomentsPage.serializers;
+      kotlinx.serialization.encoding.CompositeDecoder parser = decoder.beginStructure(descriptor);
+      kotlin.Lazy[] lazyArray = MomentsPage.serializers;
       Boolean hasMore = null;
       List moments = null;
       Double next = null;
@@ -113,30 +113,30 @@ public final class MomentsPage {
 
       while (continueDecoding) {
         // -1 ends the loop. Any index outside 0..2 throws rather than being skipped.
-        int index = parser.k(this.getDescriptor());
+        int index = parser.decodeElementIndex(this.getDescriptor());
         switch (index) {
           case -1:
             continueDecoding = false;
             break;
           case 0:
-            moments = (List) parser.v(this.getDescriptor(), 0, (KSerializer) lazyArray[0].getValue(), moments);
+            moments = (List) parser.decodeSerializableElement(this.getDescriptor(), 0, (KSerializer) lazyArray[0].getValue(), moments);
             // Setting the bit makes the constructor keep the decoded value. Fields absent from the
             // input keep their bit clear and fall back to their defaults.
             bitMask |= 1;
             break;
           case 1:
-            next = (Double) parser.o(this.getDescriptor(), 1, I5.q_2.a, next);
+            next = (Double) parser.decodeNullableSerializableElement(this.getDescriptor(), 1, I5.q_2.a, next);
             bitMask |= 2;
             break;
           case 2:
-            hasMore = (Boolean) parser.o(this.getDescriptor(), 2, I5.f_2.a, hasMore);
+            hasMore = (Boolean) parser.decodeNullableSerializableElement(this.getDescriptor(), 2, I5.f_2.a, hasMore);
             bitMask |= 4;
             break;
           default:
             throw new E5.d_2(index);
         }
       }
-      parser.m(descriptor);
+      parser.endStructure(descriptor);
       // The argument order is reversed from the field order, with hasMore before moments.
       return new MomentsPage(bitMask, hasMore, next, moments);
     }
@@ -145,27 +145,27 @@ public final class MomentsPage {
       k5.j.g(encoder, "encoder");
       k5.j.g(value, "value");
       SerialDescriptor desc = getDescriptor();
-      K5.x_2 output = encoder.a(desc);
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       MomentsPageSerializerProvider companionObject = MomentsPage.Companion;
       // Each field is left out when it equals its default, unless output.x(desc) returns true. The
       // defaults compared here must stay the same as the constructor's.
-      if (!output.x(desc)
+      if (!output.shouldEncodeElementDefault(desc, 0)
           && k5.j.b(value.moments, X4.t_2.k)) {
         // Output value matches default; ignoring.
       } else {
-        output.u(desc, 0, (KSerializer) MomentsPage.serializers[0].getValue(), value.moments);
+        output.encodeSerializableElement(desc, 0, (KSerializer) MomentsPage.serializers[0].getValue(), value.moments);
       }
-      if (!output.x(desc) && value.next == null) {
+      if (!output.shouldEncodeElementDefault(desc, 1) && value.next == null) {
         // Output value matches default; ignoring.
       } else {
-        output.t(desc, 1, I5.q_2.a, value.next);
+        output.encodeNullableSerializableElement(desc, 1, I5.q_2.a, value.next);
       }
-      if (!output.x(desc) && value.hasMore == null) {
+      if (!output.shouldEncodeElementDefault(desc, 2) && value.hasMore == null) {
         // Output value matches default; ignoring.
       } else {
-        output.t(desc, 2, I5.f_2.a, value.hasMore);
+        output.encodeNullableSerializableElement(desc, 2, I5.f_2.a, value.hasMore);
       }
-      output.w(desc);
+      output.endStructure(desc);
     }
 
     @Override

@@ -12,7 +12,6 @@ import android.view.Window;
 import app.ui2.DeepLinkRouter;
 import app.ui2.LoadingFlag;
 import app.ui2.ScreenHelpersKt;
-import core.Strings;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -118,7 +117,7 @@ public final class NativeActivity extends d.m_2 {
     if (path == null) {
       Uri data = intent.getData();
       if (data == null) return;
-      String pathStr = ("eldebex".equals(data.getScheme()) && data.getHost() != null && data.getHost().length() != 0) ? Strings.concat("/", data.getHost()) : "";
+      String pathStr = ("eldebex".equals(data.getScheme()) && data.getHost() != null && data.getHost().length() != 0) ? A4.o_2.concat("/", data.getHost()) : "";
       String pDoc = data.getPath();
       if (pDoc == null) pDoc = pathStr.length() == 0 ? "/" : "";
       String search = data.getQuery();
@@ -127,24 +126,24 @@ public final class NativeActivity extends d.m_2 {
     // Get or create the lifecycle coroutine scope.
     E1.b_2 lifecycle = this.k;
     k5.j.g(lifecycle, "<this>");
-    androidx.lifecycle.q_2 scope;
+    androidx.lifecycle.LifecycleCoroutineScopeImpl scope;
     outer:
     while (true) {
       AtomicReference scopeRef = (AtomicReference) lifecycle.a;
-      scope = (androidx.lifecycle.q_2) scopeRef.get();
+      scope = (androidx.lifecycle.LifecycleCoroutineScopeImpl) scopeRef.get();
       if (scope != null) {
         break;
       }
-      v5.r0_2 job = v5.A_2.b();
-      C5.e_2 dispatcher = v5.I_2.a;
-      a5.h_2 context = U5.l_2.z(job, A5.m_2.a.p);
-      scope = new androidx.lifecycle.q_2(lifecycle, context);
+      kotlinx.coroutines.CompletableJob job = v5.A_2.b();
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = v5.I_2.a;
+      kotlin.coroutines.CoroutineContext context = U5.l_2.z(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+      scope = new androidx.lifecycle.LifecycleCoroutineScopeImpl(lifecycle, context);
       do {
         // compareAndSet ensures only one scope is ever stored, and only the winner launches its
         // p_2 job. A losing caller loops back and uses the stored scope.
         if (scopeRef.compareAndSet(null, scope)) {
-          C5.e_2 dispatcher1 = v5.I_2.a;
-          v5.A_2.t(scope, A5.m_2.a.p, null, new androidx.lifecycle.p_2(scope, null), 2);
+          kotlinx.coroutines.CoroutineDispatcher dispatcher1 = v5.I_2.a;
+          scope.register();
           break outer;
         }
       } while (scopeRef.get() == null);
@@ -159,7 +158,7 @@ public final class NativeActivity extends d.m_2 {
     // getClass() forces a NullPointerException if state is null, before the flag is set to true on
     // every resume.
     LoadingFlag.state.getClass();
-    LoadingFlag.state.j(null, trueValue);
+    LoadingFlag.state.setValue(trueValue);
   }
 
   private static final String EXTRA_PATH = "path";

@@ -21,7 +21,7 @@ public final class NewbieProgress {
      * childSerializers and the items case of deserialize read it through getValue(). Moving items
      * to another index means moving this entry too.
      */
-    public static final W4.g_2[] CHILD_SERIALIZERS = {null, null, W4.a_2.c(W4.h_2.PUBLICATION, new LazyProvider(19)), null, null, null, null, null, null};
+    public static final kotlin.Lazy[] CHILD_SERIALIZERS = {null, null, W4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyProvider(19)), null, null, null, null, null, null};
     public final boolean active;
     public final Long deadline;
     public final List items;
@@ -241,8 +241,8 @@ public final class NewbieProgress {
             // Folds the fields in the same order equals compares them. Keep both in step when
             // adding a field.
             int result = A4.o_2.a(A4.o_2.a(this.key.hashCode() * 31, 31, this.zh), 31, this.en);
-            result = app.ui2.HashCodes.combineInt(this.target, result, 31);
-            result = app.ui2.HashCodes.combineBoolean(app.ui2.HashCodes.combineBoolean(app.ui2.HashCodes.combineInt(this.count, result, 31), 31, this.done), 31, this.rewarded);
+            result = A4.o_2.hashInt(this.target, result, 31);
+            result = A4.o_2.hashBoolean(A4.o_2.hashBoolean(A4.o_2.hashInt(this.count, result, 31), 31, this.done), 31, this.rewarded);
             Integer rewardValue = this.reward;
             return result + (rewardValue == null ? 0 : rewardValue.hashCode());
         }
@@ -299,10 +299,10 @@ public final class NewbieProgress {
 
             @Override
             public final KSerializer[] childSerializers() {
-                I5.B_2 intSerial = I5.B_2.a;
+                kotlinx.serialization.KSerializer intSerial = I5.B_2.a;
                 KSerializer nullableInt = m5.a_2.L(intSerial);
                 KSerializer[] serializers = new KSerializer[8];
-                I5.Z_2 stringSerial = I5.Z_2.a;
+                kotlinx.serialization.KSerializer stringSerial = I5.Z_2.a;
                 serializers[0] = stringSerial;
                 serializers[1] = stringSerial;
                 serializers[2] = stringSerial;
@@ -319,7 +319,7 @@ public final class NewbieProgress {
             public final Item deserialize(Decoder decoder) {
                 k5.j.g(decoder, "decoder");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                H5.a_2 input = decoder.a(descriptor);
+                kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
                 int bitMask = 0;
                 int target = 0;
                 int count = 0;
@@ -333,7 +333,7 @@ public final class NewbieProgress {
                 int more = 1;
 
                 while (more != 0) {
-                    int index = input.k(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             more = 0;
@@ -342,42 +342,42 @@ public final class NewbieProgress {
                         // If an index appears twice, the later value overwrites the earlier one
                         // and the bit is simply set again.
                         case 0:
-                            key = input.g(descriptor, 0);
+                            key = input.decodeStringElement(descriptor, 0);
                             bitMask |= 1;
                             continue;
 
                         case 1:
-                            zh = input.g(descriptor, 1);
+                            zh = input.decodeStringElement(descriptor, 1);
                             bitMask |= 2;
                             continue;
 
                         case 2:
-                            en = input.g(descriptor, 2);
+                            en = input.decodeStringElement(descriptor, 2);
                             bitMask |= 4;
                             continue;
 
                         case 3:
-                            target = input.x(descriptor, 3);
+                            target = input.decodeIntElement(descriptor, 3);
                             bitMask |= 8;
                             continue;
 
                         case 4:
-                            count = input.x(descriptor, 4);
+                            count = input.decodeIntElement(descriptor, 4);
                             bitMask |= 16;
                             continue;
 
                         case 5:
-                            done = input.d(descriptor, 5);
+                            done = input.decodeBooleanElement(descriptor, 5);
                             bitMask |= 32;
                             continue;
 
                         case 6:
-                            rewarded = input.d(descriptor, 6);
+                            rewarded = input.decodeBooleanElement(descriptor, 6);
                             bitMask |= 64;
                             continue;
 
                         case 7:
-                            reward = (Integer) input.o(descriptor, 7, I5.B_2.a, reward);
+                            reward = (Integer) input.decodeNullableSerializableElement(descriptor, 7, I5.B_2.a, reward);
                             bitMask |= 128;
                             continue;
 
@@ -387,7 +387,7 @@ public final class NewbieProgress {
                     }
                 }
 
-                input.m(descriptor);
+                input.endStructure(descriptor);
 
                 // Elements never read leave their bits clear, so the constructor applies its
                 // defaults instead of these locals. A missing key becomes "" rather than the null
@@ -399,42 +399,42 @@ public final class NewbieProgress {
                 k5.j.g(encoder, "encoder");
                 k5.j.g(value, "value");
                 SerialDescriptor descriptor = $serializer.descriptor;
-                K5.x_2 output = encoder.a(descriptor);
+                kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
 
                 // Default values are only written when the format asks for all elements.
-                if (output.x(descriptor) || !k5.j.b(value.key, "")) {
-                    output.v(descriptor, 0, value.key);
+                if (output.shouldEncodeElementDefault(descriptor, 0) || !k5.j.b(value.key, "")) {
+                    output.encodeStringElement(descriptor, 0, value.key);
                 }
 
-                if (output.x(descriptor) || !k5.j.b(value.zh, "")) {
-                    output.v(descriptor, 1, value.zh);
+                if (output.shouldEncodeElementDefault(descriptor, 1) || !k5.j.b(value.zh, "")) {
+                    output.encodeStringElement(descriptor, 1, value.zh);
                 }
 
-                if (output.x(descriptor) || !k5.j.b(value.en, "")) {
-                    output.v(descriptor, 2, value.en);
+                if (output.shouldEncodeElementDefault(descriptor, 2) || !k5.j.b(value.en, "")) {
+                    output.encodeStringElement(descriptor, 2, value.en);
                 }
 
-                if (output.x(descriptor) || value.target != 0) {
-                    output.s(3, value.target, descriptor);
+                if (output.shouldEncodeElementDefault(descriptor, 3) || value.target != 0) {
+                    output.encodeIntElement(descriptor, 3, value.target);
                 }
 
-                if (output.x(descriptor) || value.count != 0) {
-                    output.s(4, value.count, descriptor);
+                if (output.shouldEncodeElementDefault(descriptor, 4) || value.count != 0) {
+                    output.encodeIntElement(descriptor, 4, value.count);
                 }
 
-                if (output.x(descriptor) || value.done) {
-                    output.p(descriptor, 5, value.done);
+                if (output.shouldEncodeElementDefault(descriptor, 5) || value.done) {
+                    output.encodeBooleanElement(descriptor, 5, value.done);
                 }
 
-                if (output.x(descriptor) || value.rewarded) {
-                    output.p(descriptor, 6, value.rewarded);
+                if (output.shouldEncodeElementDefault(descriptor, 6) || value.rewarded) {
+                    output.encodeBooleanElement(descriptor, 6, value.rewarded);
                 }
 
-                if (output.x(descriptor) || value.reward != null) {
-                    output.t(descriptor, 7, I5.B_2.a, value.reward);
+                if (output.shouldEncodeElementDefault(descriptor, 7) || value.reward != null) {
+                    output.encodeNullableSerializableElement(descriptor, 7, I5.B_2.a, value.reward);
                 }
 
-                output.w(descriptor);
+                output.endStructure(descriptor);
             }
 
             @Override
@@ -483,13 +483,13 @@ public final class NewbieProgress {
         public final KSerializer[] childSerializers() {
             // Slots 1 and 3–8 are wrapped the same way as Item's nullableInt, matching the boxed
             // fields. active in slot 0 is the only primitive.
-            W4.g_2[] childSerializers = CHILD_SERIALIZERS;
+            kotlin.Lazy[] childSerializers = CHILD_SERIALIZERS;
             Object[] serializers = new KSerializer[9];
-            I5.f_2 bool = I5.f_2.a;
+            kotlinx.serialization.KSerializer bool = I5.f_2.a;
             serializers[0] = bool;
             serializers[1] = m5.a_2.L(I5.H_2.a);
             serializers[2] = childSerializers[2].getValue();
-            I5.B_2 intSerial = I5.B_2.a;
+            kotlinx.serialization.KSerializer intSerial = I5.B_2.a;
             serializers[3] = m5.a_2.L(intSerial);
             serializers[4] = m5.a_2.L(intSerial);
 
@@ -504,8 +504,8 @@ public final class NewbieProgress {
         public final NewbieProgress deserialize(Decoder decoder) {
             k5.j.g(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            H5.a_2 input = decoder.a(descriptor);
-            W4.g_2[] childSerializers = CHILD_SERIALIZERS;
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
+            kotlin.Lazy[] childSerializers = CHILD_SERIALIZERS;
             Boolean allRewarded = null;
             Long deadline = null;
             List items = null;
@@ -520,56 +520,56 @@ public final class NewbieProgress {
             boolean active = false;
 
             while (more != 0) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         more = 0;
                         continue;
 
                     case 0:
-                        active = input.d(descriptor, 0);
+                        active = input.decodeBooleanElement(descriptor, 0);
                         bitMask |= 1;
                         continue;
 
                     case 1:
-                        deadline = (Long) input.o(descriptor, 1, I5.H_2.a, deadline);
+                        deadline = (Long) input.decodeNullableSerializableElement(descriptor, 1, I5.H_2.a, deadline);
                         bitMask |= 2;
                         continue;
 
                     case 2:
                         // Reads items with the slot-2 serializer from CHILD_SERIALIZERS, the same
                         // one serialize writes with.
-                        items = (List) input.v(descriptor, 2, (KSerializer) childSerializers[2].getValue(), items);
+                        items = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), items);
                         bitMask |= 4;
                         continue;
 
                     case 3:
-                        done = (Integer) input.o(descriptor, 3, I5.B_2.a, done);
+                        done = (Integer) input.decodeNullableSerializableElement(descriptor, 3, I5.B_2.a, done);
                         bitMask |= 8;
                         continue;
 
                     case 4:
-                        total = (Integer) input.o(descriptor, 4, I5.B_2.a, total);
+                        total = (Integer) input.decodeNullableSerializableElement(descriptor, 4, I5.B_2.a, total);
                         bitMask |= 16;
                         continue;
 
                     case 5:
-                        allDone = (Boolean) input.o(descriptor, 5, I5.f_2.a, allDone);
+                        allDone = (Boolean) input.decodeNullableSerializableElement(descriptor, 5, I5.f_2.a, allDone);
                         bitMask |= 32;
                         continue;
 
                     case 6:
-                        rewardEach = (Integer) input.o(descriptor, 6, I5.B_2.a, rewardEach);
+                        rewardEach = (Integer) input.decodeNullableSerializableElement(descriptor, 6, I5.B_2.a, rewardEach);
                         bitMask |= 64;
                         continue;
 
                     case 7:
-                        allBonus = (Integer) input.o(descriptor, 7, I5.B_2.a, allBonus);
+                        allBonus = (Integer) input.decodeNullableSerializableElement(descriptor, 7, I5.B_2.a, allBonus);
                         bitMask |= 128;
                         continue;
 
                     case 8:
-                        allRewarded = (Boolean) input.o(descriptor, 8, I5.f_2.a, allRewarded);
+                        allRewarded = (Boolean) input.decodeNullableSerializableElement(descriptor, 8, I5.f_2.a, allRewarded);
                         bitMask |= 256;
                         continue;
 
@@ -578,7 +578,7 @@ public final class NewbieProgress {
                 }
             }
 
-            input.m(descriptor);
+            input.endStructure(descriptor);
 
             // A deadline sent as null and a deadline left out both end up null here.
             return new NewbieProgress(bitMask, active, deadline, items, done, total, allDone, rewardEach, allBonus, allRewarded);
@@ -588,52 +588,52 @@ public final class NewbieProgress {
             k5.j.g(encoder, "encoder");
             k5.j.g(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            K5.x_2 output = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
 
             NewbieProgressSerializers companion = NewbieProgress.Companion;
 
             // Default values are only written when the format asks for all elements.
-            if (output.x(descriptor) || value.active) {
-                output.p(descriptor, 0, value.active);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.active) {
+                output.encodeBooleanElement(descriptor, 0, value.active);
             }
 
-            if (output.x(descriptor) || value.deadline != null) {
-                output.t(descriptor, 1, I5.H_2.a, value.deadline);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.deadline != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, I5.H_2.a, value.deadline);
             }
 
             List items = value.items;
 
             // An items list equal to the constructor's default is left out unless every element is
             // requested.
-            if (output.x(descriptor) || !k5.j.b(items, X4.t_2.k)) {
-                output.u(descriptor, 2, (KSerializer) NewbieProgress.CHILD_SERIALIZERS[2].getValue(), items);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !k5.j.b(items, X4.t_2.k)) {
+                output.encodeSerializableElement(descriptor, 2, (KSerializer) NewbieProgress.CHILD_SERIALIZERS[2].getValue(), items);
             }
 
-            if (output.x(descriptor) || value.done != null) {
-                output.t(descriptor, 3, I5.B_2.a, value.done);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.done != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, I5.B_2.a, value.done);
             }
 
-            if (output.x(descriptor) || value.total != null) {
-                output.t(descriptor, 4, I5.B_2.a, value.total);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.total != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, I5.B_2.a, value.total);
             }
 
-            if (output.x(descriptor) || value.allDone != null) {
-                output.t(descriptor, 5, I5.f_2.a, value.allDone);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.allDone != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, I5.f_2.a, value.allDone);
             }
 
-            if (output.x(descriptor) || value.rewardEach != null) {
-                output.t(descriptor, 6, I5.B_2.a, value.rewardEach);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.rewardEach != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, I5.B_2.a, value.rewardEach);
             }
 
-            if (output.x(descriptor) || value.allBonus != null) {
-                output.t(descriptor, 7, I5.B_2.a, value.allBonus);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.allBonus != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, I5.B_2.a, value.allBonus);
             }
 
-            if (output.x(descriptor) || value.allRewarded != null) {
-                output.t(descriptor, 8, I5.f_2.a, value.allRewarded);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.allRewarded != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, I5.f_2.a, value.allRewarded);
             }
 
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

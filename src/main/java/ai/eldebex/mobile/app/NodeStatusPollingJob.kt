@@ -12,14 +12,14 @@ suspend fun pollNodeStatus(postId: String) {
     for (w in waits) {
         delay((w * 1000).toLong())
         // A newer post took over, so return without clearing its id.
-        if (MomentsStore.latestPostId.value != postId) return
-        MomentsStore.refresh()
-        val moment = MomentsStore.moments.value.firstOrNull { it.id == postId }
+        if (MomentSource.latestPostId.value != postId) return
+        MomentSource.refresh()
+        val moment = MomentSource.moments.value.firstOrNull { it.id == postId }
         if (moment != null && !moment.comments.isNullOrEmpty()) {
-            MomentsStore.latestPostId.value = null
+            MomentSource.latestPostId.value = null
             return
         }
     }
     // Time ran out with no comment, so stop watching.
-    MomentsStore.latestPostId.value = null
+    MomentSource.latestPostId.value = null
 }

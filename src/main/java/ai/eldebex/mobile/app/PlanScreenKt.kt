@@ -1,3 +1,4 @@
+@file:JvmName("PlanScreenKt")
 package ai.eldebex.mobile.app
 
 import android.app.Activity
@@ -52,23 +53,24 @@ import app.ui2.ApiClient
 import common.AppDivider
 import app.ui2.BillingStrings
 import common.Catalog
-import common.CreditPack
-import common.LegalInfo
+import app.ui2.PaywallPack
+import app.ui2.PaywallLegal
 import common.LoadingSpinner
+import ai.eldebex.mobile.app.EntitlementTexts_androidKt.planNote
 import common.Palette
-import common.PlanOption
-import common.Prefs
-import common.PriceInfo
-import common.Session
+import app.ui2.PaywallSub
+import app.ui2.CookieStore
+import app.ui2.ProductListing
+import app.ui2.AuthSession
 import app.ui2.SignedIn
-import common.cachedIsZh
-import common.localized
+import app.ui2.cachedIsChinese
+import app.ui2.localized
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import navigation.Navigator
+import androidx.navigation.NavHostController
 import java.text.NumberFormat
 import java.util.Locale
 import kotlin.math.roundToLong
@@ -77,7 +79,7 @@ private val WarningText = Color(0xFFB45309)
 private val WarningBackground = Color(0x1FF59E0B)
 
 @Composable
-private fun PlanActionButton(text: String, enabled: Boolean, onClick: () -> Unit) {
+fun PlanActionButton(text: String, enabled: Boolean, onClick: () -> Unit) {
     // A disabled button fades its background to 60% and its text to 40%.
     val background = Palette.accentSoft.copy(alpha = if (enabled) 1f else 0.6f)
     val foreground = Palette.accent.copy(alpha = if (!enabled) 0.4f else 1f)
@@ -93,7 +95,7 @@ private fun PlanActionButton(text: String, enabled: Boolean, onClick: () -> Unit
 }
 
 @Composable
-private fun LinkText(
+fun LinkText(
     text: String,
     fontSize: Int,
     underline: Boolean = true,
@@ -109,15 +111,15 @@ private fun LinkText(
 }
 
 @Composable
-fun PlanScreen(nav: Navigator) {
+fun PlanScreen(nav: NavHostController) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val authState by Session.state.collectAsState()
+    val authState by AuthSession.state.collectAsState()
     val cachedPrices by Catalog.cachedPrices.collectAsState()
     val settings by Catalog.settings.collectAsState()
     // Chinese copy when the saved site language (or else the device language) is zh.
-    val language = cachedIsZh ?: run {
-        val siteLang = Prefs.shared.getString("site_lang")
+    val language = cachedIsChinese ?: run {
+        val siteLang = CookieStore.INSTANCE.findValue("site_lang")
         val zh = if (siteLang != null) {
             siteLang.lowercase(Locale.ROOT).contains("zh")
         } else {
@@ -125,7 +127,7 @@ fun PlanScreen(nav: Navigator) {
         }
         // Caches the result so later compositions skip the prefs lookup. The language then stays
         // fixed until cachedIsZh is cleared elsewhere.
-        cachedIsZh = zh
+        cachedIsChinese = zh
         zh
     }
     // These builders are keyed on the language flag, so the copy is rebuilt only when it flips.
@@ -135,12 +137,12 @@ fun PlanScreen(nav: Navigator) {
     val paywallPacks = remember(language) { buildPaywallPacks(language) }
     val legal = remember(language, settings) { buildLegalInfo(language, Catalog.legalLinks(settings)) }
 
-    val user = (authState as? SignedIn)?.user
+    val user = (authState as? SignedIn)?.me
     // Signed-out users, and users without quota or plan data, are treated as "free".
     val planTier = user?.quota?.plan?.tier ?: "free"
 
     var isYearly by remember { mutableStateOf(false) }
-    val priceDetails = remember { mutableStateOf<Map<String, PriceInfo>>(emptyMap()) }
+    val priceDetails = remember { mutableStateOf<Map<String, ProductListing>>(emptyMap()) }
     val billingUnavailable = remember { mutableStateOf(false) }
     var retryCount by remember { mutableIntStateOf(0) }
     val busy = remember { mutableStateOf(false) }
@@ -175,7 +177,7 @@ fun PlanScreen(nav: Navigator) {
                         .align(Alignment.CenterStart)
                         .padding(start = 6.dp)
                         .size(40.dp)
-                        .clickable(enabled = !busy.value) { nav.onBack() },
+                        .clickable(enabled = !busy.value) { nav.popBackStack() },
                     contentAlignment = Alignment.Center,
                 ) {
                     Text(
@@ -186,7 +188,7 @@ fun PlanScreen(nav: Navigator) {
                     )
                 }
                 Text(
-                    text = billingStrings.title,
+                    text = billingStrings.upgradePlan(),
                     modifier = Modifier.align(Alignment.Center),
                     color = Palette.textStrong,
                     fontSize = 17.sp,
@@ -209,8 +211,8 @@ fun PlanScreen(nav: Navigator) {
                 PlanDetails(
                     language = language,
                     planTier = current?.plan?.tier ?: planTier,
-                    remaining = current?.credit?.remaining_credits,
-                    monthlyIncluded = current?.credit?.monthly_credits,
+                    remaining = current?.credit?.remainingCredits,
+                    monthlyIncluded = current?.credit?.monthlyCredits,
                     topupBonus = current?.topup?.credits,
                     note = current?.let { planNote(it) },
                 )
@@ -229,7 +231,7 @@ fun PlanScreen(nav: Navigator) {
                             .padding(12.dp),
                     ) {
                         Text(
-                            billingStrings.unavailable,
+                            billingStrings.priceLoadError(),
                             modifier = Modifier.weight(1f),
                             color = WarningText,
                             fontSize = 13.sp,
@@ -248,7 +250,7 @@ fun PlanScreen(nav: Navigator) {
                 Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
                     // Keeps the plus, pro, max order from buildPaywallSubs, so each tab shows
                     // three rows.
-                    for (sub in paywallSubs.filter { it.period == (if (isYearly) "yearly" else "monthly") }) {
+                    for (sub in paywallSubs.filter { it.cycle == (if (isYearly) "yearly" else "monthly") }) {
                         // Matches on tier only, using the session tier rather than the refreshed
                         // entitlements. Both the monthly and the yearly entry of the current tier
                         // show "current" and stay disabled.
@@ -270,7 +272,7 @@ fun PlanScreen(nav: Navigator) {
                                     fontSize = 15.sp,
                                     fontWeight = FontWeight.Bold,
                                 )
-                                Text(sub.desc, color = Palette.textMuted, fontSize = 12.sp)
+                                Text(sub.benefit, color = Palette.textMuted, fontSize = 12.sp)
                             }
                             Spacer(Modifier.width(8.dp))
                             Column(
@@ -281,11 +283,11 @@ fun PlanScreen(nav: Navigator) {
                                 // catalog price. With neither, a dash shows when billing is
                                 // unavailable and an ellipsis while loading. A cached-only price
                                 // is drawn muted.
-                                val price = priceDetails.value[sub.productId]?.formatted
-                                    ?: cachedPrices[sub.productId]
+                                val price = priceDetails.value[sub.id]?.displayPrice
+                                    ?: cachedPrices[sub.id]
                                 Text(
                                     price ?: if (billingUnavailable.value) "\u2014" else "\u2026",
-                                    color = if (priceDetails.value[sub.productId] == null && cachedPrices[sub.productId] != null) {
+                                    color = if (priceDetails.value[sub.id] == null && cachedPrices[sub.id] != null) {
                                         Palette.textMuted
                                     } else {
                                         Palette.textStrong
@@ -303,14 +305,14 @@ fun PlanScreen(nav: Navigator) {
                                 if (isCurrent) billingStrings.current else billingStrings.subscribe,
                                 !isCurrent && !busy.value,
                             ) {
-                                startPurchase(scope, busy, context, entitlements, errorMessage, priceDetails, sub.productId)
+                                startPurchase(scope, busy, context, entitlements, errorMessage, priceDetails, sub.id)
                             }
                         }
                     }
                 }
 
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text(billingStrings.topUps, color = Palette.textMuted, fontSize = 12.sp)
+                    Text(billingStrings.creditTopUps(), color = Palette.textMuted, fontSize = 12.sp)
                     for (pack in paywallPacks) {
                         Row(
                             modifier = Modifier
@@ -319,7 +321,7 @@ fun PlanScreen(nav: Navigator) {
                                 .clickable(enabled = !busy.value) {
                                     // The row is not clickable while busy, and startPurchase
                                     // repeats that check.
-                                    startPurchase(scope, busy, context, entitlements, errorMessage, priceDetails, pack.productId)
+                                    startPurchase(scope, busy, context, entitlements, errorMessage, priceDetails, pack.packId)
                                 }
                                 .padding(horizontal = 12.dp, vertical = 10.dp),
                             verticalAlignment = Alignment.CenterVertically,
@@ -327,12 +329,12 @@ fun PlanScreen(nav: Navigator) {
                             Text(pack.label, modifier = Modifier.weight(1f), color = Palette.text, fontSize = 13.sp)
                             // Same fallback order as the plan rows: live price, cached price, then
                             // a dash or an ellipsis.
-                            val price = priceDetails.value[pack.productId]?.formatted
-                                ?: cachedPrices[pack.productId]
+                            val price = priceDetails.value[pack.packId]?.displayPrice
+                                ?: cachedPrices[pack.packId]
                                 ?: if (billingUnavailable.value) "\u2014" else "\u2026"
                             Text(
                                 price,
-                                color = if (priceDetails.value[pack.productId] == null && cachedPrices[pack.productId] != null) {
+                                color = if (priceDetails.value[pack.packId] == null && cachedPrices[pack.packId] != null) {
                                     Palette.textMuted
                                 } else {
                                     Palette.text
@@ -345,7 +347,7 @@ fun PlanScreen(nav: Navigator) {
 
                 Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
                     Text(
-                        legal.notice,
+                        legal.renewNotice,
                         color = Palette.textMuted,
                         fontSize = 11.sp,
                         lineHeight = 16.sp,
@@ -358,11 +360,11 @@ fun PlanScreen(nav: Navigator) {
                             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(legal.privacyUrl)))
                         }
                     }
-                    LinkText(billingStrings.restore, 12, underline = false) {
-                        restorePurchases(scope, busy, context, entitlements, errorMessage, priceDetails)
+                    LinkText(billingStrings.restorePurchases(), 12, underline = false) {
+                        startPurchase(scope, busy, context, entitlements, errorMessage, priceDetails, "__restore__")
                     }
-                    LinkText(billingStrings.manage, 12, underline = false) {
-                        manageSubscriptions(scope, busy, context, entitlements, errorMessage, priceDetails)
+                    LinkText(billingStrings.manageSubscription(), 12, underline = false) {
+                        startPurchase(scope, busy, context, entitlements, errorMessage, priceDetails, "__manage__")
                     }
                 }
             }
@@ -414,7 +416,7 @@ fun PlanScreen(nav: Navigator) {
 }
 
 @Composable
-private fun PlanDetails(
+fun PlanDetails(
     language: Boolean,
     planTier: String,
     remaining: Double?,
@@ -496,13 +498,13 @@ private fun PlanDetails(
     }
 }
 
-private fun startPurchase(
+fun startPurchase(
     scope: CoroutineScope,
     busy: MutableState<Boolean>,
     context: Context,
     entitlements: MutableState<Entitlements?>,
     errorMessage: MutableState<String?>,
-    priceDetails: MutableState<Map<String, PriceInfo>>,
+    priceDetails: MutableState<Map<String, ProductListing>>,
     productId: String,
 ) {
     // Ignore taps while a billing flow is already running.
@@ -518,7 +520,7 @@ private fun startPurchase(
             // The Activity may be null when none is found in the wrapper chain, and the price is
             // null until loadPrices has delivered details for this product. Both are passed
             // through unchanged.
-            purchaseProduct(findActivity(context), productId, priceDetails.value[productId])
+            PurchaseFlow(productId, context, entitlements, errorMessage, priceDetails, busy)()
             // Runs only when the purchase call returns normally, so the plan and credit figures
             // update after a purchase.
             refreshEntitlements(entitlements)
@@ -535,12 +537,12 @@ private fun startPurchase(
     }
 }
 
-private suspend fun refreshEntitlements(entitlements: MutableState<Entitlements?>) {
+suspend fun refreshEntitlements(entitlements: MutableState<Entitlements?>) {
     try {
         val body = ApiClient.instance.getJson("/api/entitlements")
         // Parsing runs on the Default dispatcher so the JSON work stays off the main thread. The
         // state is written back in the caller's context.
-        val parsed = withContext(Dispatchers.Default) { parseEntitlements(body) }
+        val parsed = withContext(Dispatchers.Default, app.ui2.EntitlementsParser(body.toString(), null) as suspend CoroutineScope.() -> Entitlements?)
         entitlements.value = parsed
     } catch (e: CancellationException) {
         // Only cancellation escapes. Any other failure leaves the previous value in place.
@@ -550,7 +552,7 @@ private suspend fun refreshEntitlements(entitlements: MutableState<Entitlements?
     }
 }
 
-private fun findActivity(context: Context): Activity? {
+fun findActivity(context: Context): Activity? {
     var ctx: Context? = context
     // Walks down the baseContext chain and stops at the first Activity. Returns null when the
     // chain ends at a non-wrapper context, such as the application context.
@@ -568,7 +570,7 @@ private fun findActivity(context: Context): Activity? {
 private fun formatCount(value: Double): String =
     NumberFormat.getIntegerInstance().format(value.roundToLong())
 
-private fun buildLegalInfo(language: Boolean, links: Map<String, String>): LegalInfo {
+private fun buildLegalInfo(language: Boolean, links: Map<String, String>): PaywallLegal {
     val notice = if (language) {
         "\u8ba2\u9605\u6309\u6240\u9009\u5468\u671f\u81ea\u52a8\u7eed\u671f\u3002\u7eed\u671f\u8d39\u7528\u7531 Google Play \u5728\u5f53\u671f\u7ed3\u675f\u65f6\u6263\u53d6; \u5982\u9700\u505c\u6b62, \u8bf7\u5728\u5f53\u671f\u7ed3\u675f\u524d\u81f3\u5c11 24 \u5c0f\u65f6\u4e8e\u300cPlay \u5546\u5e97 \u2192 \u4ed8\u6b3e\u548c\u8ba2\u9605\u300d\u4e2d\u53d6\u6d88 \u2014\u2014 \u5378\u8f7d\u5e94\u7528\u4e0d\u4f1a\u53d6\u6d88\u8ba2\u9605\u3002"
     } else {
@@ -577,15 +579,15 @@ private fun buildLegalInfo(language: Boolean, links: Map<String, String>): Legal
     // A missing or blank link from the settings falls back to the fixed default address.
     val termsUrl = links["terms_url"]?.takeIf { !it.isBlank() } ?: "https://app.example/legal/terms"
     val privacyUrl = links["privacy_url"]?.takeIf { !it.isBlank() } ?: "https://app.example/legal/privacy"
-    return LegalInfo(notice, termsUrl, privacyUrl)
+    return PaywallLegal(notice, termsUrl, privacyUrl)
 }
 
-private fun buildPaywallPacks(language: Boolean): List<CreditPack> {
+private fun buildPaywallPacks(language: Boolean): List<PaywallPack> {
     val integerInstance = NumberFormat.getIntegerInstance()
     // The product ID uses the raw amount, so it stays "ai.eldebex.mobile.pack1000" in every
     // locale. Only the label, such as "1,000 credits", is grouped.
     return listOf(1000, 5000, 10000).map { amount ->
-        CreditPack(
+        PaywallPack(
             "ai.eldebex.mobile.pack$amount",
             integerInstance.format(amount) + if (language) " \u79ef\u5206" else " credits",
         )
@@ -595,14 +597,14 @@ private fun buildPaywallPacks(language: Boolean): List<CreditPack> {
 /**
  * The credit amount is formatted with grouping, while the concurrency count stays a plain integer.
  */
-private fun buildPaywallSubs(language: Boolean): List<PlanOption> {
+private fun buildPaywallSubs(language: Boolean): List<PaywallSub> {
     val integerInstance = NumberFormat.getIntegerInstance()
     val tiers = listOf(
         Triple("plus", "Plus", 1000 to 2),
         Triple("pro", "Pro", 5000 to 5),
         Triple("max", "Max", 10000 to 10),
     )
-    val list = ArrayList<PlanOption>()
+    val list = ArrayList<PaywallSub>()
     // Each tier yields a monthly and a yearly option that share the same name and description. The
     // description always states the monthly credit figure. For example, pro gives
     // "ai.eldebex.mobile.pro.monthly" and "ai.eldebex.mobile.pro.yearly" with "5,000
@@ -617,8 +619,8 @@ private fun buildPaywallSubs(language: Boolean): List<PlanOption> {
         }
         list.addAll(
             listOf(
-                PlanOption("ai.eldebex.mobile.$tier.monthly", tier, "monthly", name, desc),
-                PlanOption("ai.eldebex.mobile.$tier.yearly", tier, "yearly", name, desc),
+                PaywallSub("ai.eldebex.mobile.$tier.monthly", tier, "monthly", name, desc),
+                PaywallSub("ai.eldebex.mobile.$tier.yearly", tier, "yearly", name, desc),
             ),
         )
     }

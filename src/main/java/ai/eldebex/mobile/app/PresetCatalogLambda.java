@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * sorted expert-group presets and the roster items. create copies the three captured fields into a
  * new instance for each invocation.
  */
-public final class PresetCatalogLambda extends SuspendLambda implements Function2 {
+public final class PresetCatalogLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Roster roster;
    public final ArrayList plugins;
    public final HashMap pluginsById;

@@ -22,7 +22,7 @@ public final class PresetTask implements j5.a_2 {
     // Same order as AgentAppTask: the scope call first, then the preset runs with both config and
     // options. h always returns W4.A_2.a.
     k0.g_2.a(this.scope);
-    AppNavigation.runPreset(this.context, this.config, this.options, this.preset);
+    AppNavigation.openPreset(this.context, this.config, this.options, this.preset);
     return W4.A_2.a;
   }
 }

@@ -20,7 +20,7 @@ public final class PresetTask2 implements j5.a_2 {
     @Override
     public final Object h() {
         Roster.Preset preset = this.preset;
-        AppNavigation.applyPreset(this.session, this.primaryStore, this.secondaryStore, preset);
+        AppNavigation.openPreset(this.session, this.primaryStore, this.secondaryStore, preset);
         return W4.A_2.a;
     }
 }

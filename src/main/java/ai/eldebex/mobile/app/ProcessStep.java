@@ -3,7 +3,6 @@ package ai.eldebex.mobile.app;
 import app.ui2.CookieStore;
 import app.ui2.FlagsLoader;
 import app.ui2.ScreenHelpersKt;
-import app.ui2.StringOutlines;
 import app.ui2.ToolLabels;
 
 import java.util.Locale;
@@ -40,7 +39,7 @@ public final class ProcessStep {
         ProcessStepCompanion companion = Companion;
         String str = this.tool;
         String str2 = this.expert;
-        boolean chinese = ScreenHelpersKt.isChinese();
+        boolean chinese = ScreenHelpersKt.isChineseLocale();
         companion.getClass();
         k5.j.g(str, "tool");
         k5.j.g(str2, "expert");
@@ -54,7 +53,7 @@ public final class ProcessStep {
             label = null;
         }
         if (label == null) {
-            Object zhLabels = ToolLabels.zh;
+            Object zhLabels = ToolLabels.chineseLabels;
             label = this.tool;
             k5.j.g(label, "tool");
             String text;
@@ -73,7 +72,7 @@ public final class ProcessStep {
             } else {
                 FlagsLoader loader = FlagsLoader.INSTANCE;
                 // Labels delivered remotely take precedence over the bundled ones.
-                String override = (String) FlagsLoader.toLabelMap((Map) ((y5.Q_2) FlagsLoader.labelsFlow.k).getValue()).get(label);
+                String override = (String) FlagsLoader.toLabelMap((Map) ((kotlinx.coroutines.flow.MutableStateFlow) FlagsLoader.labelsFlow.k).getValue()).get(label);
                 // An empty override is ignored, and the bundled tables are used instead.
                 if (override != null) {
                     if (override.length() > 0) {
@@ -85,28 +84,28 @@ public final class ProcessStep {
                 }
                 // The language is computed once and kept in chineseFlag. The site_lang cookie wins
                 // over the device locale, and a null device language counts as Chinese.
-                Boolean cached = ScreenHelpersKt.chineseFlag;
+                Boolean cached = ScreenHelpersKt.cachedIsChinese;
                 boolean isChinese;
                 if (cached != null) {
                     isChinese = cached;
                 } else {
-                    String siteLang = CookieStore.prefs.read("site_lang");
+                    String siteLang = CookieStore.INSTANCE.findValue("site_lang");
                     if (siteLang != null) {
-                        isChinese = StringOutlines.lowercaseStartsWith(siteLang, Locale.ROOT, "toLowerCase(...)", "zh", false);
+                        isChinese = A4.o_2.lowercaseStartsWith(siteLang, Locale.ROOT, "toLowerCase(...)", "zh", false);
                     } else {
                         String language = Locale.getDefault().getLanguage();
-                        isChinese = StringOutlines.lowercaseStartsWith(language == null ? "zh" : language, Locale.ROOT,
+                        isChinese = A4.o_2.lowercaseStartsWith(language == null ? "zh" : language, Locale.ROOT,
                                 "toLowerCase(...)", "zh", false);
                     }
                     // Once set, this path never recomputes it, so later cookie or locale changes
                     // are not seen here.
-                    ScreenHelpersKt.chineseFlag = isChinese;
+                    ScreenHelpersKt.cachedIsChinese = isChinese;
                 }
-                text = (String) ((Map) (isChinese ? ToolLabels.zh : ToolLabels.en)).get(label);
+                text = (String) ((Map) (isChinese ? ToolLabels.chineseLabels : ToolLabels.englishLabels)).get(label);
                 // A tool missing from the chosen table is looked up in the Chinese table, then
                 // returned unchanged.
                 if (text == null) {
-                    text = (String) ((Map) ToolLabels.zh).get(label);
+                    text = (String) ((Map) ToolLabels.chineseLabels).get(label);
                     if (text == null) {
                         return label;
                     }
@@ -184,7 +183,7 @@ public final class ProcessStep {
         sb.append(", parent=");
         sb.append(d2);
         sb.append(", expert=");
-        return StringOutlines.appendAndBuild(sb, str6, ")");
+        return A4.o_2.finish(sb, str6, ")");
     }
 
     /**
@@ -288,12 +287,12 @@ public final class ProcessStep {
 
         @Override
         public final KSerializer[] childSerializers() {
-            I5.q_2 doubleSerializer = I5.q_2.a;
+            kotlinx.serialization.KSerializer doubleSerializer = I5.q_2.a;
             KSerializer nullableBoolean = m5.a_2.L(I5.f_2.a);
             KSerializer nullableDouble = m5.a_2.L(doubleSerializer);
             KSerializer[] serializers = new KSerializer[9];
             serializers[0] = doubleSerializer;
-            I5.Z_2 stringSerializer = I5.Z_2.a;
+            kotlinx.serialization.KSerializer stringSerializer = I5.Z_2.a;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
@@ -309,7 +308,7 @@ public final class ProcessStep {
         public final ProcessStep deserialize(Decoder decoder) {
             k5.j.g(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            H5.a_2 composite = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             Double parent = null;
             int mask = 0;
             String tool = null;
@@ -324,45 +323,45 @@ public final class ProcessStep {
             // constructor's presence check, and an unknown index throws E5.d_2.
             int reading = 1;
             while (reading != 0) {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        n = composite.s(descriptor, 0);
+                        n = composite.decodeDoubleElement(descriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        tool = composite.g(descriptor, 1);
+                        tool = composite.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        thought = composite.g(descriptor, 2);
+                        thought = composite.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        arg = composite.g(descriptor, 3);
+                        arg = composite.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        speaker = composite.g(descriptor, 4);
+                        speaker = composite.decodeStringElement(descriptor, 4);
                         mask |= 0x10;
                         continue;
                     case 5:
-                        ok = (Boolean) composite.o(descriptor, 5, I5.f_2.a, ok);
+                        ok = (Boolean) composite.decodeNullableSerializableElement(descriptor, 5, I5.f_2.a, ok);
                         mask |= 0x20;
                         continue;
                     case 6:
-                        summary = composite.g(descriptor, 6);
+                        summary = composite.decodeStringElement(descriptor, 6);
                         mask |= 0x40;
                         continue;
                     case 7:
-                        parent = (Double) composite.o(descriptor, 7, I5.q_2.a, parent);
+                        parent = (Double) composite.decodeNullableSerializableElement(descriptor, 7, I5.q_2.a, parent);
                         mask |= 0x80;
                         continue;
                     case 8:
-                        expert = composite.g(descriptor, 8);
+                        expert = composite.decodeStringElement(descriptor, 8);
                         mask |= 0x100;
                         continue;
                     default:
@@ -371,7 +370,7 @@ public final class ProcessStep {
             }
             // The structure is closed before construction, so a missing n or tool is only caught
             // after all input is read.
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             return new ProcessStep(mask, n, tool, thought, arg, speaker, ok, summary, parent, expert);
         }
 
@@ -383,46 +382,45 @@ public final class ProcessStep {
             k5.j.g(encoder, "encoder");
             k5.j.g(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            K5.x_2 composite = encoder.a(descriptor);
-            composite.q(descriptor, 0);
-            composite.d(value.n);
-            composite.v(descriptor, 1, value.tool);
-            boolean encodeThought = composite.x(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeDoubleElement(descriptor, 0, value.n);
+            composite.encodeStringElement(descriptor, 1, value.tool);
+            boolean encodeThought = composite.shouldEncodeElementDefault(descriptor, 2);
             String thought = value.thought;
             if (encodeThought || !k5.j.b(thought, "")) {
-                composite.v(descriptor, 2, thought);
+                composite.encodeStringElement(descriptor, 2, thought);
             }
-            boolean encodeArg = composite.x(descriptor);
+            boolean encodeArg = composite.shouldEncodeElementDefault(descriptor, 3);
             String arg = value.arg;
             if (encodeArg || !k5.j.b(arg, "")) {
-                composite.v(descriptor, 3, arg);
+                composite.encodeStringElement(descriptor, 3, arg);
             }
-            boolean encodeSpeaker = composite.x(descriptor);
+            boolean encodeSpeaker = composite.shouldEncodeElementDefault(descriptor, 4);
             String speaker = value.speaker;
             if (encodeSpeaker || !k5.j.b(speaker, "")) {
-                composite.v(descriptor, 4, speaker);
+                composite.encodeStringElement(descriptor, 4, speaker);
             }
-            boolean encodeOk = composite.x(descriptor);
+            boolean encodeOk = composite.shouldEncodeElementDefault(descriptor, 5);
             Boolean ok = value.ok;
             if (encodeOk || ok != null) {
-                composite.t(descriptor, 5, I5.f_2.a, ok);
+                composite.encodeNullableSerializableElement(descriptor, 5, I5.f_2.a, ok);
             }
-            boolean encodeSummary = composite.x(descriptor);
+            boolean encodeSummary = composite.shouldEncodeElementDefault(descriptor, 6);
             String summary = value.summary;
             if (encodeSummary || !k5.j.b(summary, "")) {
-                composite.v(descriptor, 6, summary);
+                composite.encodeStringElement(descriptor, 6, summary);
             }
-            boolean encodeParent = composite.x(descriptor);
+            boolean encodeParent = composite.shouldEncodeElementDefault(descriptor, 7);
             Double parent = value.parent;
             if (encodeParent || parent != null) {
-                composite.t(descriptor, 7, I5.q_2.a, parent);
+                composite.encodeNullableSerializableElement(descriptor, 7, I5.q_2.a, parent);
             }
-            boolean encodeExpert = composite.x(descriptor);
+            boolean encodeExpert = composite.shouldEncodeElementDefault(descriptor, 8);
             String expert = value.expert;
             if (encodeExpert || !k5.j.b(expert, "")) {
-                composite.v(descriptor, 8, expert);
+                composite.encodeStringElement(descriptor, 8, expert);
             }
-            composite.w(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

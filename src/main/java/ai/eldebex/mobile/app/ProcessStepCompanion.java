@@ -10,24 +10,24 @@ public final class ProcessStepCompanion {
     }
 
     // Returns the first non-blank string among the "expert" and "name" entries, or "" if none.
-    public static String getExpertName(J5.y_2 jsonObject) {
+    public static String getExpertName(kotlinx.serialization.json.JsonObject jsonObject) {
         String content;
         // "expert" is checked before "name", so a non-blank expert wins whenever both keys are
         // present.
         Iterator iterator = Q3.a_2.L(new String[] {"expert", "name"}).iterator();
         while (iterator.hasNext()) {
             String key = (String) iterator.next();
-            J5.m_2 jsonElement = jsonObject != null ? (J5.m_2) jsonObject.get(key) : null;
+            kotlinx.serialization.json.JsonElement jsonElement = jsonObject != null ? (kotlinx.serialization.json.JsonElement) jsonObject.get(key) : null;
             String expertName = null;
-            if (!(jsonElement instanceof J5.C_2)) {
+            if (!(jsonElement instanceof kotlinx.serialization.json.JsonPrimitive)) {
                 jsonElement = null;
             }
-            J5.C_2 primitive = (J5.C_2) jsonElement;
+            kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) jsonElement;
             if (primitive != null) {
                 // Entries that fail primitive.e() are skipped, and the lookup moves on to the next
                 // key.
-                J5.C_2 stringPrimitive = primitive.e() ? primitive : null;
-                if (stringPrimitive != null && (content = stringPrimitive.b()) != null) {
+                kotlinx.serialization.json.JsonPrimitive stringPrimitive = primitive.isString() ? primitive : null;
+                if (stringPrimitive != null && (content = stringPrimitive.getContent()) != null) {
                     // The returned text is trimmed, so "  Planner " yields "Planner", and an
                     // all-blank value counts as absent.
                     String trimmed = s5.p_2.d0(content).toString();

@@ -18,7 +18,7 @@ public final class ProductsPage {
      * Single list serializer reached through getValue(). Index 0 matches the only descriptor
      * element.
      */
-    public static final W4.g_2[] CHILD_SERIALIZERS = {W4.a_2.c(W4.h_2.PUBLICATION, new LazyProvider(24))};
+    public static final kotlin.Lazy[] CHILD_SERIALIZERS = {W4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyProvider(24))};
     public final List items;
 
     @Override
@@ -75,25 +75,25 @@ public final class ProductsPage {
         public final ProductsPage deserialize(Decoder decoder) {
             k5.j.g(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            H5.a_2 composite = decoder.a(descriptor);
-            W4.g_2[] serializers = ProductsPage.CHILD_SERIALIZERS;
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
+            kotlin.Lazy[] serializers = ProductsPage.CHILD_SERIALIZERS;
             List list = null;
             int reading = 1;
             int mask = 0;
             while (reading != 0) {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // Only index 0 is valid. Any other index throws E5.d_2, and -1 ends the loop.
                 if (index != -1) {
                     if (index != 0) {
                         throw new E5.d_2(index);
                     }
-                    list = (List) composite.v(descriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), list);
                     mask = 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             return new ProductsPage(mask, list);
         }
 
@@ -101,16 +101,16 @@ public final class ProductsPage {
             k5.j.g(encoder, "encoder");
             k5.j.g(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            K5.x_2 composite = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
             ProductsPageCompanion companion = ProductsPage.Companion;
-            boolean encodeItems = composite.x(descriptor);
+            boolean encodeItems = composite.shouldEncodeElementDefault(descriptor, 0);
             List items = value.items;
             // An items list equal to X4.t_2.k is omitted unless composite.x returns true. It then
             // decodes back to X4.t_2.k.
             if (encodeItems || !k5.j.b(items, X4.t_2.k)) {
-                composite.u(descriptor, 0, (KSerializer) ProductsPage.CHILD_SERIALIZERS[0].getValue(), items);
+                composite.encodeSerializableElement(descriptor, 0, (KSerializer) ProductsPage.CHILD_SERIALIZERS[0].getValue(), items);
             }
-            composite.w(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

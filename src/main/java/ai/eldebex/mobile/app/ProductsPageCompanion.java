@@ -9,7 +9,7 @@ public final class ProductsPageCompanion {
   /**
    * Returns the shared singleton, so no new serializer is created per call.
    */
-  public final KSerializer serializer() {
+  public final KSerializer<ProductsPage> serializer() {
     return ProductsPage.$serializer.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package ai.eldebex.mobile.app
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import G3.p_2
 import app.ui2.AuthSession
@@ -10,17 +11,17 @@ import app.ui2.NoOpState
 import app.ui2.OwnedByAnotherTier
 import app.ui2.ProductListing
 import app.ui2.Purchased
-import shared.localized
+import app.ui2.localized
 import kotlinx.coroutines.CancellationException
 import kotlin.math.roundToLong
 
 internal class PurchaseFlow(
     private val productId: String,
     private val context: Context,
-    private val entitlements: T.Z_2<Entitlements?>,
-    private val message: T.Z_2<String?>,
-    private val plans: T.Z_2<Map<String, ProductListing>>,
-    private val busy: T.Z_2<Boolean>,
+    private val entitlements: MutableState<Entitlements?>,
+    private val message: MutableState<String?>,
+    private val plans: MutableState<Map<String, ProductListing>>,
+    private val busy: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         try {
@@ -43,7 +44,7 @@ internal class PurchaseFlow(
                 else -> {
                     // With no Activity the purchase cannot start. The throw lands in the generic
                     // catch, which shows its message.
-                    val activity = context.findActivity()
+                    val activity = findActivity(context)
                         ?: throw p_2(localized("购买失败", "Purchase failed"))
                     // plan is null when productId has no listing. It is passed through unchanged.
                     val plan = plans.value[productId]
@@ -99,7 +100,7 @@ internal class PurchaseFlow(
                                 )
                         }
                         // 套餐变更已安排到当前周期结束后生效
-                        Idle -> {
+                        Idle.INSTANCE -> {
                             message.value =
                                 localized(
                                     "已安排: 当前套餐到期后自动切换到该档, 在此之前权益不变",
@@ -107,9 +108,9 @@ internal class PurchaseFlow(
                                 )
                         }
                         // This result deliberately leaves message untouched.
-                        NoOpState -> {
+                        NoOpState.INSTANCE -> {
                         }
-                        EmptyPlaceholder ->
+                        EmptyPlaceholder.INSTANCE ->
                             message.value =
                                 localized(
                                     "购买等待确认, 通过后自动到账",

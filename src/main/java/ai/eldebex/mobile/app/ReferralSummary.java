@@ -1,6 +1,5 @@
 package ai.eldebex.mobile.app;
 
-import support.Hashing;
 import app.ui2.LazyProvider;
 
 import java.util.List;
@@ -155,15 +154,15 @@ public final class ReferralSummary {
       int zero = 0;
       String link = this.link;
       int withLink = (result + (link == null ? 0 : link.hashCode())) * 31;
-      int withInviteeBonus = Hashing.mixInt(this.inviteeBonus, withLink, 31);
+      int withInviteeBonus = A4.o_2.hashInt(this.inviteeBonus, withLink, 31);
       Integer inviterBonus = this.inviterBonus;
       int withInviterBonus = (withInviteeBonus + (inviterBonus == null ? 0 : inviterBonus.hashCode())) * 31;
-      int withKickbackPct = Hashing.mixInt(this.kickbackPct, withInviterBonus, 31);
-      int withClaimWindowDays = Hashing.mixInt(this.claimWindowDays, withKickbackPct, 31);
-      int withInvited = Hashing.mixInt(this.invited, withClaimWindowDays, 31);
+      int withKickbackPct = A4.o_2.hashInt(this.kickbackPct, withInviterBonus, 31);
+      int withClaimWindowDays = A4.o_2.hashInt(this.claimWindowDays, withKickbackPct, 31);
+      int withInvited = A4.o_2.hashInt(this.invited, withClaimWindowDays, 31);
       // earnedCredits, then canClaim, then bound are folded in as one nested expression, innermost
       // first.
-      int withBound = Hashing.mixBoolean(Hashing.mixBoolean(Hashing.mixInt(this.earnedCredits, withInvited, 31), 31, this.canClaim), 31, this.bound);
+      int withBound = A4.o_2.hashBoolean(A4.o_2.hashBoolean(A4.o_2.hashInt(this.earnedCredits, withInvited, 31), 31, this.canClaim), 31, this.bound);
       Boolean guest = this.guest;
       int withGuest = (withBound + (guest == null ? 0 : guest.hashCode())) * 31;
       List recent = this.recent;
@@ -346,71 +345,71 @@ public final class ReferralSummary {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         K5.x_2 output = encoder.a(descriptor);
+         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
          ReferralSummaryCompanion companion = ReferralSummary.Companion;
          // Each element is written when defaults are encoded or when it differs from its default
-         boolean forceCode = output.x(descriptor);
+         boolean forceCode = output.shouldEncodeElementDefault(descriptor, 0);
          String code = value.code;
          // "" is the default that the constructor gives an absent code.
          if (forceCode || !Intrinsics.areEqual(code, "")) {
-            output.v(descriptor, 0, code);
+            output.encodeStringElement(descriptor, 0, code);
          }
-         boolean forceLink = output.x(descriptor);
+         boolean forceLink = output.shouldEncodeElementDefault(descriptor, 1);
          String link = value.link;
          if (forceLink || link != null) {
-            output.t(descriptor, 1, StringSerializer.INSTANCE, link);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, link);
          }
-         boolean forceInviteeBonus = output.x(descriptor);
+         boolean forceInviteeBonus = output.shouldEncodeElementDefault(descriptor, 2);
          int inviteeBonus = value.inviteeBonus;
          if (forceInviteeBonus || inviteeBonus != 0) {
-            output.s(2, inviteeBonus, descriptor);
+            output.encodeIntElement(descriptor, 2, inviteeBonus);
          }
-         boolean forceInviterBonus = output.x(descriptor);
+         boolean forceInviterBonus = output.shouldEncodeElementDefault(descriptor, 3);
          Integer inviterBonus = value.inviterBonus;
          if (forceInviterBonus || inviterBonus != null) {
-            output.t(descriptor, 3, IntSerializer.INSTANCE, inviterBonus);
+            output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, inviterBonus);
          }
-         boolean forceKickbackPct = output.x(descriptor);
+         boolean forceKickbackPct = output.shouldEncodeElementDefault(descriptor, 4);
          int kickbackPct = value.kickbackPct;
          if (forceKickbackPct || kickbackPct != 0) {
-            output.s(4, kickbackPct, descriptor);
+            output.encodeIntElement(descriptor, 4, kickbackPct);
          }
-         boolean forceClaimWindowDays = output.x(descriptor);
+         boolean forceClaimWindowDays = output.shouldEncodeElementDefault(descriptor, 5);
          int claimWindowDays = value.claimWindowDays;
          if (forceClaimWindowDays || claimWindowDays != 0) {
-            output.s(5, claimWindowDays, descriptor);
+            output.encodeIntElement(descriptor, 5, claimWindowDays);
          }
-         boolean forceInvited = output.x(descriptor);
+         boolean forceInvited = output.shouldEncodeElementDefault(descriptor, 6);
          int invited = value.invited;
          if (forceInvited || invited != 0) {
-            output.s(6, invited, descriptor);
+            output.encodeIntElement(descriptor, 6, invited);
          }
-         boolean forceEarnedCredits = output.x(descriptor);
+         boolean forceEarnedCredits = output.shouldEncodeElementDefault(descriptor, 7);
          int earnedCredits = value.earnedCredits;
          if (forceEarnedCredits || earnedCredits != 0) {
-            output.s(7, earnedCredits, descriptor);
+            output.encodeIntElement(descriptor, 7, earnedCredits);
          }
-         boolean forceCanClaim = output.x(descriptor);
+         boolean forceCanClaim = output.shouldEncodeElementDefault(descriptor, 8);
          boolean canClaim = value.canClaim;
          if (forceCanClaim || canClaim) {
-            output.p(descriptor, 8, canClaim);
+            output.encodeBooleanElement(descriptor, 8, canClaim);
          }
-         boolean forceBound = output.x(descriptor);
+         boolean forceBound = output.shouldEncodeElementDefault(descriptor, 9);
          boolean bound = value.bound;
          if (forceBound || bound) {
-            output.p(descriptor, 9, bound);
+            output.encodeBooleanElement(descriptor, 9, bound);
          }
-         boolean forceGuest = output.x(descriptor);
+         boolean forceGuest = output.shouldEncodeElementDefault(descriptor, 10);
          Boolean guest = value.guest;
          if (forceGuest || guest != null) {
-            output.t(descriptor, 10, BooleanSerializer.INSTANCE, guest);
+            output.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, guest);
          }
-         boolean forceRecent = output.x(descriptor);
+         boolean forceRecent = output.shouldEncodeElementDefault(descriptor, 11);
          List recent = value.recent;
          if (forceRecent || recent != null) {
-            output.t(descriptor, 11, (KSerializer)ReferralSummary.serializers[11].getValue(), recent);
+            output.encodeNullableSerializableElement(descriptor, 11, (KSerializer)ReferralSummary.serializers[11].getValue(), recent);
          }
-         output.w(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

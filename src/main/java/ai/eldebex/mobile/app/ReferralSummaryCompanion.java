@@ -6,7 +6,7 @@ public final class ReferralSummaryCompanion {
     /**
      * Returns the shared ReferralSummary serializer instance rather than building a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ReferralSummary> serializer() {
         return ReferralSummary.$serializer.INSTANCE;
     }
 }

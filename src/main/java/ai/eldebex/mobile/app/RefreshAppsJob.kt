@@ -1,13 +1,14 @@
 package ai.eldebex.mobile.app
 
+import androidx.compose.runtime.MutableState
 import app.ui2.ApiClient
 import app.ui2.UserFacingException
-import shared.localized
+import app.ui2.localized
 
 internal class RefreshAppsJob(
     private val app: Roster.AgentApp,
-    private val filter: T.Z_2<String?>,
-    private val errorMessage: T.Z_2<String?>,
+    private val filter: MutableState<String?>,
+    private val errorMessage: MutableState<String?>,
 ) {
     suspend operator fun invoke() {
         try {
@@ -17,7 +18,7 @@ internal class RefreshAppsJob(
             RosterRepository.refreshFromServer(force = true)
             // 在 mine 视图下若已没有非专家群的 app, 切到 enterprise
             if (filter.value == "mine") {
-                val remaining = RosterRepository.rosterFlow.value.agents
+                val remaining = RosterRepository.roster.value.agents as List<Roster.AgentApp>
                 if (remaining.none { it.industry != "专家群" }) {
                     filter.value = "enterprise"
                 }

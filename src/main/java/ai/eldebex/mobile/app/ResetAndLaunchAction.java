@@ -5,12 +5,12 @@ package ai.eldebex.mobile.app;
  * load to finish.
  */
 public final class ResetAndLaunchAction implements j5.a_2 {
-    public final A5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final T.Z_2 pendingState;
     public final Roster.AgentApp agent;
     public final T.Z_2 selectedState;
 
-    public ResetAndLaunchAction(A5.c_2 scope, T.Z_2 mutableValue, Roster.AgentApp agentApp, T.Z_2 mutableValue2) {
+    public ResetAndLaunchAction(kotlinx.coroutines.CoroutineScope scope, T.Z_2 mutableValue, Roster.AgentApp agentApp, T.Z_2 mutableValue2) {
         this.scope = scope;
         this.pendingState = mutableValue;
         this.agent = agentApp;

@@ -3,8 +3,8 @@ package ai.eldebex.mobile.app
 import androidx.compose.runtime.MutableState
 import app.ui2.StorageLocation
 
-class ResolveBoxAndSend(private val location: StorageLocation, private val boxes: MutableState<List<BoxStatus.Box>>) {
-    suspend operator fun invoke() {
+class ResolveBoxAndSend(private val location: StorageLocation, private val boxes: MutableState<List<BoxStatus.Box>>, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         val boxList = boxes.value
         // Set before any early return, so the location stays selected even with no target.
         ComputerChoiceStore.selectedLocation.value = location
@@ -12,9 +12,9 @@ class ResolveBoxAndSend(private val location: StorageLocation, private val boxes
         // still pass it on.
         val target = when (location.ordinal) {
             0 -> boxList.firstOrNull()?.id
-                ?: ComputerChoiceStore.selectedComputerId.value?.takeIf { it.startsWith("box:") }
+                ?: ComputerChoiceStore.workspaceId.value?.takeIf { it.startsWith("box:") }
                 ?: ""
-            1 -> ComputerChoiceStore.localNodes.value.firstOrNull()?.id ?: ""
+            1 -> ComputerChoiceStore.nodes.value.firstOrNull()?.id ?: ""
             2 -> "none"
             else -> throw NoWhenBranchMatchedException()
         }

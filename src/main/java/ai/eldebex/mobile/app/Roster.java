@@ -4,8 +4,6 @@ import app.ui2.CookieStore;
 import app.ui2.LazyProvider;
 import app.ui2.ScreenHelpersKt;
 import app.ui2.SerializerProvider;
-import app.ui2.StringUtils;
-import util.HashHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +14,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
@@ -53,7 +51,7 @@ public final class Roster {
      * lists, an empty map and a null guest.
      */
     public Roster() {
-        this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyMap.INSTANCE, null, EmptyList.INSTANCE);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, MapsKt.emptyMap(), null, EmptyList.INSTANCE);
     }
 
     public Roster(List presets, List groups, List agents, Map last, Boolean guest, List promoPins) {
@@ -73,7 +71,7 @@ public final class Roster {
         this.presets = (seen & 1) == 0 ? emptyList : presets;
         this.groups = (seen & 2) == 0 ? emptyList : groups;
         this.agents = (seen & 4) == 0 ? emptyList : agents;
-        this.last = (seen & 8) == 0 ? EmptyMap.INSTANCE : last;
+        this.last = (seen & 8) == 0 ? MapsKt.emptyMap() : last;
         this.guest = (seen & 16) == 0 ? null : guest;
         this.promoPins = (seen & 32) == 0 ? emptyList : promoPins;
     }
@@ -236,9 +234,9 @@ public final class Roster {
 
         public final void serialize(Encoder encoder, Roster roster) {
             SerialDescriptor desc = getDescriptor();
-            K5.x_2 output = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             RosterCompanion rosterCompanion = Roster.Companion;
-            boolean encodeDefaults = output.x(desc);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
             EmptyList emptyList = EmptyList.INSTANCE;
             Lazy[] lazies = Roster.serializers;
             // Each field is skipped when it equals the default that the seen-mask constructor puts
@@ -246,28 +244,28 @@ public final class Roster {
             // falls through to List.equals, so any empty list counts as the default here and is
             // left out, not only EmptyList.INSTANCE.
             if (encodeDefaults || !Intrinsics.areEqual(roster.presets, emptyList)) {
-                output.u(desc, 0, (KSerializer) lazies[0].getValue(), roster.presets);
+                output.encodeSerializableElement(desc, 0, (KSerializer) lazies[0].getValue(), roster.presets);
             }
-            if (output.x(desc) || !Intrinsics.areEqual(roster.groups, emptyList)) {
-                output.u(desc, 1, (KSerializer) lazies[1].getValue(), roster.groups);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(roster.groups, emptyList)) {
+                output.encodeSerializableElement(desc, 1, (KSerializer) lazies[1].getValue(), roster.groups);
             }
-            if (output.x(desc) || !Intrinsics.areEqual(roster.agents, emptyList)) {
-                output.u(desc, 2, (KSerializer) lazies[2].getValue(), roster.agents);
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(roster.agents, emptyList)) {
+                output.encodeSerializableElement(desc, 2, (KSerializer) lazies[2].getValue(), roster.agents);
             }
             // The same rule holds for the map: any Map with no entries equals EmptyMap.INSTANCE
             // and is omitted unless output.x(desc) is true.
-            if (output.x(desc) || !Intrinsics.areEqual(roster.last, EmptyMap.INSTANCE)) {
-                output.u(desc, 3, (KSerializer) lazies[3].getValue(), roster.last);
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(roster.last, MapsKt.emptyMap())) {
+                output.encodeSerializableElement(desc, 3, (KSerializer) lazies[3].getValue(), roster.last);
             }
             // The default for guest is null, not false, so an explicit false is still written and
             // read back as false.
-            if (output.x(desc) || roster.guest != null) {
-                output.t(desc, 4, BooleanSerializer.INSTANCE, roster.guest);
+            if (output.shouldEncodeElementDefault(desc, 4) || roster.guest != null) {
+                output.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, roster.guest);
             }
-            if (output.x(desc) || !Intrinsics.areEqual(roster.promoPins, emptyList)) {
-                output.u(desc, 5, (KSerializer) lazies[5].getValue(), roster.promoPins);
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(roster.promoPins, emptyList)) {
+                output.encodeSerializableElement(desc, 5, (KSerializer) lazies[5].getValue(), roster.promoPins);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -366,26 +364,26 @@ public final class Roster {
                 }
             }
             // Whether the UI language is Chinese, cached after the first lookup
-            Boolean cached = ScreenHelpersKt.chineseLocale;
+            Boolean cached = ScreenHelpersKt.cachedIsChinese;
             boolean chinese;
             if (cached != null) {
                 chinese = cached;
             } else {
                 // The site_lang cookie outranks the device locale. The device language is read
                 // only when the cookie is absent.
-                String siteLang = CookieStore.instance.get("site_lang");
+                String siteLang = CookieStore.INSTANCE.findValue("site_lang");
                 if (siteLang != null) {
-                    chinese = StringUtils.lowercaseStartsWith(siteLang, Locale.ROOT, "toLowerCase(...)", "zh", false);
+                    chinese = A4.o_2.lowercaseStartsWith(siteLang, Locale.ROOT, "toLowerCase(...)", "zh", false);
                 } else {
                     String language = Locale.getDefault().getLanguage();
                     // A null language is treated the same as a "zh" language, so the Chinese texts
                     // are chosen.
-                    chinese = StringUtils.lowercaseStartsWith(language == null ? "zh" : language, Locale.ROOT, "toLowerCase(...)", "zh", false);
+                    chinese = A4.o_2.lowercaseStartsWith(language == null ? "zh" : language, Locale.ROOT, "toLowerCase(...)", "zh", false);
                 }
                 // The result goes into a shared static that all four Preset display methods and
                 // AgentApp.displayName read first. Once any of them has run, later calls reuse the
                 // stored value and read neither the cookie nor the locale again.
-                ScreenHelpersKt.chineseLocale = chinese;
+                ScreenHelpersKt.cachedIsChinese = chinese;
             }
             if (chinese) {
                 return examples;
@@ -413,19 +411,19 @@ public final class Roster {
         public final String displayDescription() {
             // This uses the same locale decision as displayOpeningExamples: the cookie first, the
             // device language second, and the first result cached for every later call.
-            Boolean cached = ScreenHelpersKt.chineseLocale;
+            Boolean cached = ScreenHelpersKt.cachedIsChinese;
             boolean chinese;
             if (cached != null) {
                 chinese = cached;
             } else {
-                String siteLang = CookieStore.instance.get("site_lang");
+                String siteLang = CookieStore.INSTANCE.findValue("site_lang");
                 if (siteLang != null) {
-                    chinese = StringUtils.lowercaseStartsWith(siteLang, Locale.ROOT, "toLowerCase(...)", "zh", false);
+                    chinese = A4.o_2.lowercaseStartsWith(siteLang, Locale.ROOT, "toLowerCase(...)", "zh", false);
                 } else {
                     String language = Locale.getDefault().getLanguage();
-                    chinese = StringUtils.lowercaseStartsWith(language == null ? "zh" : language, Locale.ROOT, "toLowerCase(...)", "zh", false);
+                    chinese = A4.o_2.lowercaseStartsWith(language == null ? "zh" : language, Locale.ROOT, "toLowerCase(...)", "zh", false);
                 }
-                ScreenHelpersKt.chineseLocale = chinese;
+                ScreenHelpersKt.cachedIsChinese = chinese;
             }
             String descriptionEn;
             // description is used when the UI is Chinese or descriptionEn is null or empty. A null
@@ -440,19 +438,19 @@ public final class Roster {
         public final String displayName() {
             // This is the same cached locale decision as the other display methods. Whichever of
             // them runs first fixes it for the rest.
-            Boolean cached = ScreenHelpersKt.chineseLocale;
+            Boolean cached = ScreenHelpersKt.cachedIsChinese;
             boolean chinese;
             if (cached != null) {
                 chinese = cached;
             } else {
-                String siteLang = CookieStore.instance.get("site_lang");
+                String siteLang = CookieStore.INSTANCE.findValue("site_lang");
                 if (siteLang != null) {
-                    chinese = StringUtils.lowercaseStartsWith(siteLang, Locale.ROOT, "toLowerCase(...)", "zh", false);
+                    chinese = A4.o_2.lowercaseStartsWith(siteLang, Locale.ROOT, "toLowerCase(...)", "zh", false);
                 } else {
                     String language = Locale.getDefault().getLanguage();
-                    chinese = StringUtils.lowercaseStartsWith(language == null ? "zh" : language, Locale.ROOT, "toLowerCase(...)", "zh", false);
+                    chinese = A4.o_2.lowercaseStartsWith(language == null ? "zh" : language, Locale.ROOT, "toLowerCase(...)", "zh", false);
                 }
-                ScreenHelpersKt.chineseLocale = chinese;
+                ScreenHelpersKt.cachedIsChinese = chinese;
             }
             String nameEn;
             // A non-Chinese UI with no English name gets name, which is "" rather than null when
@@ -464,19 +462,19 @@ public final class Roster {
         public final String displayShortName() {
             // This is the same cached locale decision. The suffix handling below differs between
             // the English and the Chinese branch.
-            Boolean cached = ScreenHelpersKt.chineseLocale;
+            Boolean cached = ScreenHelpersKt.cachedIsChinese;
             boolean chinese;
             if (cached != null) {
                 chinese = cached;
             } else {
-                String siteLang = CookieStore.instance.get("site_lang");
+                String siteLang = CookieStore.INSTANCE.findValue("site_lang");
                 if (siteLang != null) {
-                    chinese = StringUtils.lowercaseStartsWith(siteLang, Locale.ROOT, "toLowerCase(...)", "zh", false);
+                    chinese = A4.o_2.lowercaseStartsWith(siteLang, Locale.ROOT, "toLowerCase(...)", "zh", false);
                 } else {
                     String language = Locale.getDefault().getLanguage();
-                    chinese = StringUtils.lowercaseStartsWith(language == null ? "zh" : language, Locale.ROOT, "toLowerCase(...)", "zh", false);
+                    chinese = A4.o_2.lowercaseStartsWith(language == null ? "zh" : language, Locale.ROOT, "toLowerCase(...)", "zh", false);
                 }
-                ScreenHelpersKt.chineseLocale = chinese;
+                ScreenHelpersKt.cachedIsChinese = chinese;
             }
             if (!chinese) {
                 String nameEn = this.nameEn;
@@ -523,7 +521,7 @@ public final class Roster {
             // The value from HashHelper.mix seeds the fold. id is dereferenced without a check,
             // relying on the required-id rule in the seen-mask constructor. Each null field then
             // contributes 0.
-            int result = HashHelper.mix(this.id.hashCode() * 31, 31, this.name);
+            int result = A4.o_2.a(this.id.hashCode() * 31, 31, this.name);
             String nameEn = this.nameEn;
             result = (result + (nameEn == null ? 0 : nameEn.hashCode())) * 31;
             String description = this.description;
@@ -649,7 +647,7 @@ public final class Roster {
             public final int hashCode() {
                 // The same pattern applies: id is assumed non-null, and a null avatar or appId
                 // adds 0 before the next multiply.
-                int result = HashHelper.mix(this.id.hashCode() * 31, 31, this.name);
+                int result = A4.o_2.a(this.id.hashCode() * 31, 31, this.name);
                 String avatar = this.avatar;
                 result = (result + (avatar == null ? 0 : avatar.hashCode())) * 31;
                 String appId = this.appId;
@@ -665,7 +663,7 @@ public final class Roster {
                 sb.append(", avatar=");
                 sb.append(this.avatar);
                 sb.append(", appId=");
-                return StringUtils.finish(sb, this.appId, ")");
+                return A4.o_2.finish(sb, this.appId, ")");
             }
 
             @W4.c_2
@@ -753,20 +751,20 @@ public final class Roster {
 
                 public final void serialize(Encoder encoder, Member member) {
                     SerialDescriptor desc = getDescriptor();
-                    K5.x_2 output = encoder.a(desc);
+                    kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
                     // id is written unconditionally for the same reason as in Preset: a Member
                     // without it cannot be decoded.
-                    output.v(desc, 0, member.id);
-                    if (output.x(desc) || !Intrinsics.areEqual(member.name, "")) {
-                        output.v(desc, 1, member.name);
+                    output.encodeStringElement(desc, 0, member.id);
+                    if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(member.name, "")) {
+                        output.encodeStringElement(desc, 1, member.name);
                     }
-                    if (output.x(desc) || member.avatar != null) {
-                        output.t(desc, 2, StringSerializer.INSTANCE, member.avatar);
+                    if (output.shouldEncodeElementDefault(desc, 2) || member.avatar != null) {
+                        output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, member.avatar);
                     }
-                    if (output.x(desc) || member.appId != null) {
-                        output.t(desc, 3, StringSerializer.INSTANCE, member.appId);
+                    if (output.shouldEncodeElementDefault(desc, 3) || member.appId != null) {
+                        output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, member.appId);
                     }
-                    output.w(desc);
+                    output.endStructure(desc);
                 }
 
                 @Override
@@ -975,74 +973,74 @@ public final class Roster {
 
             public final void serialize(Encoder encoder, Preset preset) {
                 SerialDescriptor desc = getDescriptor();
-                K5.x_2 output = encoder.a(desc);
+                kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
                 // id is always written, whatever output.x(desc) returns, because it has no default
                 // to fall back to when read back.
-                output.v(desc, 0, preset.id);
+                output.encodeStringElement(desc, 0, preset.id);
                 // name is left out only when it is "", the value the constructor restores, so an
                 // empty name survives a round trip unchanged. The nullable fields below are left
                 // out when null for the same reason.
-                if (output.x(desc) || !Intrinsics.areEqual(preset.name, "")) {
-                    output.v(desc, 1, preset.name);
+                if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(preset.name, "")) {
+                    output.encodeStringElement(desc, 1, preset.name);
                 }
-                if (output.x(desc) || preset.nameEn != null) {
-                    output.t(desc, 2, StringSerializer.INSTANCE, preset.nameEn);
+                if (output.shouldEncodeElementDefault(desc, 2) || preset.nameEn != null) {
+                    output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, preset.nameEn);
                 }
-                if (output.x(desc) || preset.description != null) {
-                    output.t(desc, 3, StringSerializer.INSTANCE, preset.description);
+                if (output.shouldEncodeElementDefault(desc, 3) || preset.description != null) {
+                    output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, preset.description);
                 }
-                if (output.x(desc) || preset.descriptionEn != null) {
-                    output.t(desc, 4, StringSerializer.INSTANCE, preset.descriptionEn);
+                if (output.shouldEncodeElementDefault(desc, 4) || preset.descriptionEn != null) {
+                    output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, preset.descriptionEn);
                 }
-                if (output.x(desc) || preset.division != null) {
-                    output.t(desc, 5, StringSerializer.INSTANCE, preset.division);
+                if (output.shouldEncodeElementDefault(desc, 5) || preset.division != null) {
+                    output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, preset.division);
                 }
-                if (output.x(desc) || preset.department != null) {
-                    output.t(desc, 6, StringSerializer.INSTANCE, preset.department);
+                if (output.shouldEncodeElementDefault(desc, 6) || preset.department != null) {
+                    output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, preset.department);
                 }
-                if (output.x(desc) || preset.departmentEn != null) {
-                    output.t(desc, 7, StringSerializer.INSTANCE, preset.departmentEn);
+                if (output.shouldEncodeElementDefault(desc, 7) || preset.departmentEn != null) {
+                    output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, preset.departmentEn);
                 }
-                if (output.x(desc) || preset.departmentRank != null) {
-                    output.t(desc, 8, IntSerializer.INSTANCE, preset.departmentRank);
+                if (output.shouldEncodeElementDefault(desc, 8) || preset.departmentRank != null) {
+                    output.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, preset.departmentRank);
                 }
-                if (output.x(desc) || preset.groupRank != null) {
-                    output.t(desc, 9, IntSerializer.INSTANCE, preset.groupRank);
+                if (output.shouldEncodeElementDefault(desc, 9) || preset.groupRank != null) {
+                    output.encodeNullableSerializableElement(desc, 9, IntSerializer.INSTANCE, preset.groupRank);
                 }
-                if (output.x(desc) || preset.shortName != null) {
-                    output.t(desc, 10, StringSerializer.INSTANCE, preset.shortName);
+                if (output.shouldEncodeElementDefault(desc, 10) || preset.shortName != null) {
+                    output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, preset.shortName);
                 }
-                if (output.x(desc) || preset.emoji != null) {
-                    output.t(desc, 11, StringSerializer.INSTANCE, preset.emoji);
+                if (output.shouldEncodeElementDefault(desc, 11) || preset.emoji != null) {
+                    output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, preset.emoji);
                 }
-                if (output.x(desc) || preset.avatar != null) {
-                    output.t(desc, 12, StringSerializer.INSTANCE, preset.avatar);
+                if (output.shouldEncodeElementDefault(desc, 12) || preset.avatar != null) {
+                    output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, preset.avatar);
                 }
-                if (output.x(desc) || preset.capabilities != null) {
-                    output.t(desc, 13, (KSerializer) Preset.serializers[13].getValue(), preset.capabilities);
+                if (output.shouldEncodeElementDefault(desc, 13) || preset.capabilities != null) {
+                    output.encodeNullableSerializableElement(desc, 13, (KSerializer) Preset.serializers[13].getValue(), preset.capabilities);
                 }
-                if (output.x(desc) || preset.openingExamples != null) {
-                    output.t(desc, 14, (KSerializer) Preset.serializers[14].getValue(), preset.openingExamples);
+                if (output.shouldEncodeElementDefault(desc, 14) || preset.openingExamples != null) {
+                    output.encodeNullableSerializableElement(desc, 14, (KSerializer) Preset.serializers[14].getValue(), preset.openingExamples);
                 }
-                if (output.x(desc) || preset.openingExamplesEn != null) {
-                    output.t(desc, 15, (KSerializer) Preset.serializers[15].getValue(), preset.openingExamplesEn);
+                if (output.shouldEncodeElementDefault(desc, 15) || preset.openingExamplesEn != null) {
+                    output.encodeNullableSerializableElement(desc, 15, (KSerializer) Preset.serializers[15].getValue(), preset.openingExamplesEn);
                 }
-                if (output.x(desc) || preset.featured != null) {
-                    output.t(desc, 16, BooleanSerializer.INSTANCE, preset.featured);
+                if (output.shouldEncodeElementDefault(desc, 16) || preset.featured != null) {
+                    output.encodeNullableSerializableElement(desc, 16, BooleanSerializer.INSTANCE, preset.featured);
                 }
-                if (output.x(desc) || preset.appId != null) {
-                    output.t(desc, 17, StringSerializer.INSTANCE, preset.appId);
+                if (output.shouldEncodeElementDefault(desc, 17) || preset.appId != null) {
+                    output.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, preset.appId);
                 }
-                if (output.x(desc) || preset.memberAvatars != null) {
-                    output.t(desc, 18, (KSerializer) Preset.serializers[18].getValue(), preset.memberAvatars);
+                if (output.shouldEncodeElementDefault(desc, 18) || preset.memberAvatars != null) {
+                    output.encodeNullableSerializableElement(desc, 18, (KSerializer) Preset.serializers[18].getValue(), preset.memberAvatars);
                 }
-                if (output.x(desc) || preset.professionNo != null) {
-                    output.t(desc, 19, IntSerializer.INSTANCE, preset.professionNo);
+                if (output.shouldEncodeElementDefault(desc, 19) || preset.professionNo != null) {
+                    output.encodeNullableSerializableElement(desc, 19, IntSerializer.INSTANCE, preset.professionNo);
                 }
-                if (output.x(desc) || preset.members != null) {
-                    output.t(desc, 20, (KSerializer) Preset.serializers[20].getValue(), preset.members);
+                if (output.shouldEncodeElementDefault(desc, 20) || preset.members != null) {
+                    output.encodeNullableSerializableElement(desc, 20, (KSerializer) Preset.serializers[20].getValue(), preset.members);
                 }
-                output.w(desc);
+                output.endStructure(desc);
             }
 
             @Override
@@ -1124,7 +1122,7 @@ public final class Roster {
             sb.append(", title=");
             sb.append(this.title);
             sb.append(", status=");
-            return StringUtils.finish(sb, this.status, ")");
+            return A4.o_2.finish(sb, this.status, ")");
         }
 
         @W4.c_2
@@ -1217,26 +1215,26 @@ public final class Roster {
 
             public final void serialize(Encoder encoder, LastChat lastChat) {
                 SerialDescriptor desc = getDescriptor();
-                K5.x_2 output = encoder.a(desc);
+                kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
                 // Each field is written only when non-null unless output.x(desc) is true. A
                 // LastChat with every field null then writes no elements and decodes back to an
                 // equal object.
-                if (output.x(desc) || lastChat.at != null) {
-                    output.t(desc, 0, LongSerializer.INSTANCE, lastChat.at);
+                if (output.shouldEncodeElementDefault(desc, 0) || lastChat.at != null) {
+                    output.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, lastChat.at);
                 }
-                if (output.x(desc) || lastChat.taskId != null) {
-                    output.t(desc, 1, StringSerializer.INSTANCE, lastChat.taskId);
+                if (output.shouldEncodeElementDefault(desc, 1) || lastChat.taskId != null) {
+                    output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, lastChat.taskId);
                 }
-                if (output.x(desc) || lastChat.goal != null) {
-                    output.t(desc, 2, StringSerializer.INSTANCE, lastChat.goal);
+                if (output.shouldEncodeElementDefault(desc, 2) || lastChat.goal != null) {
+                    output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, lastChat.goal);
                 }
-                if (output.x(desc) || lastChat.title != null) {
-                    output.t(desc, 3, StringSerializer.INSTANCE, lastChat.title);
+                if (output.shouldEncodeElementDefault(desc, 3) || lastChat.title != null) {
+                    output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, lastChat.title);
                 }
-                if (output.x(desc) || lastChat.status != null) {
-                    output.t(desc, 4, StringSerializer.INSTANCE, lastChat.status);
+                if (output.shouldEncodeElementDefault(desc, 4) || lastChat.status != null) {
+                    output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, lastChat.status);
                 }
-                output.w(desc);
+                output.endStructure(desc);
             }
 
             @Override
@@ -1294,19 +1292,19 @@ public final class Roster {
          */
         public final String displayName() {
             // Whether the UI language is Chinese, cached after the first lookup
-            Boolean cached = ScreenHelpersKt.chineseLocale;
+            Boolean cached = ScreenHelpersKt.cachedIsChinese;
             boolean chinese;
             if (cached != null) {
                 chinese = cached;
             } else {
-                String siteLang = CookieStore.instance.get("site_lang");
+                String siteLang = CookieStore.INSTANCE.findValue("site_lang");
                 if (siteLang != null) {
-                    chinese = StringUtils.lowercaseStartsWith(siteLang, Locale.ROOT, "toLowerCase(...)", "zh", false);
+                    chinese = A4.o_2.lowercaseStartsWith(siteLang, Locale.ROOT, "toLowerCase(...)", "zh", false);
                 } else {
                     String language = Locale.getDefault().getLanguage();
-                    chinese = StringUtils.lowercaseStartsWith(language == null ? "zh" : language, Locale.ROOT, "toLowerCase(...)", "zh", false);
+                    chinese = A4.o_2.lowercaseStartsWith(language == null ? "zh" : language, Locale.ROOT, "toLowerCase(...)", "zh", false);
                 }
-                ScreenHelpersKt.chineseLocale = chinese;
+                ScreenHelpersKt.cachedIsChinese = chinese;
             }
             String nameEn;
             return (chinese || (nameEn = this.nameEn) == null || nameEn.length() == 0) ? this.name : this.nameEn;
@@ -1374,7 +1372,7 @@ public final class Roster {
             sb.append(", departmentEn=");
             sb.append(this.departmentEn);
             sb.append(", description=");
-            return StringUtils.finish(sb, this.description, ")");
+            return A4.o_2.finish(sb, this.description, ")");
         }
 
         @W4.c_2
@@ -1505,40 +1503,40 @@ public final class Roster {
 
             public final void serialize(Encoder encoder, AgentApp agentApp) {
                 SerialDescriptor desc = getDescriptor();
-                K5.x_2 output = encoder.a(desc);
+                kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
                 // id is always written, because the decoder rejects an AgentApp without it.
-                output.v(desc, 0, agentApp.id);
-                if (output.x(desc) || agentApp.name != null) {
-                    output.t(desc, 1, StringSerializer.INSTANCE, agentApp.name);
+                output.encodeStringElement(desc, 0, agentApp.id);
+                if (output.shouldEncodeElementDefault(desc, 1) || agentApp.name != null) {
+                    output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, agentApp.name);
                 }
-                if (output.x(desc) || agentApp.nameEn != null) {
-                    output.t(desc, 2, StringSerializer.INSTANCE, agentApp.nameEn);
+                if (output.shouldEncodeElementDefault(desc, 2) || agentApp.nameEn != null) {
+                    output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, agentApp.nameEn);
                 }
-                if (output.x(desc) || agentApp.industry != null) {
-                    output.t(desc, 3, StringSerializer.INSTANCE, agentApp.industry);
+                if (output.shouldEncodeElementDefault(desc, 3) || agentApp.industry != null) {
+                    output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, agentApp.industry);
                 }
-                if (output.x(desc) || agentApp.avatar != null) {
-                    output.t(desc, 4, StringSerializer.INSTANCE, agentApp.avatar);
+                if (output.shouldEncodeElementDefault(desc, 4) || agentApp.avatar != null) {
+                    output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, agentApp.avatar);
                 }
-                if (output.x(desc) || agentApp.memberAvatars != null) {
-                    output.t(desc, 5, (KSerializer) AgentApp.serializers[5].getValue(), agentApp.memberAvatars);
+                if (output.shouldEncodeElementDefault(desc, 5) || agentApp.memberAvatars != null) {
+                    output.encodeNullableSerializableElement(desc, 5, (KSerializer) AgentApp.serializers[5].getValue(), agentApp.memberAvatars);
                 }
-                if (output.x(desc) || agentApp.listed != null) {
-                    output.t(desc, 6, BooleanSerializer.INSTANCE, agentApp.listed);
+                if (output.shouldEncodeElementDefault(desc, 6) || agentApp.listed != null) {
+                    output.encodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, agentApp.listed);
                 }
-                if (output.x(desc) || agentApp.emoji != null) {
-                    output.t(desc, 7, StringSerializer.INSTANCE, agentApp.emoji);
+                if (output.shouldEncodeElementDefault(desc, 7) || agentApp.emoji != null) {
+                    output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, agentApp.emoji);
                 }
-                if (output.x(desc) || agentApp.department != null) {
-                    output.t(desc, 8, StringSerializer.INSTANCE, agentApp.department);
+                if (output.shouldEncodeElementDefault(desc, 8) || agentApp.department != null) {
+                    output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, agentApp.department);
                 }
-                if (output.x(desc) || agentApp.departmentEn != null) {
-                    output.t(desc, 9, StringSerializer.INSTANCE, agentApp.departmentEn);
+                if (output.shouldEncodeElementDefault(desc, 9) || agentApp.departmentEn != null) {
+                    output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, agentApp.departmentEn);
                 }
-                if (output.x(desc) || agentApp.description != null) {
-                    output.t(desc, 10, StringSerializer.INSTANCE, agentApp.description);
+                if (output.shouldEncodeElementDefault(desc, 10) || agentApp.description != null) {
+                    output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, agentApp.description);
                 }
-                output.w(desc);
+                output.endStructure(desc);
             }
 
             @Override

@@ -6,7 +6,7 @@ public final class RosterCompanion {
     /**
      * Returns the shared Roster serializer instance rather than building a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Roster> serializer() {
         return Roster.$serializer.INSTANCE;
     }
 }

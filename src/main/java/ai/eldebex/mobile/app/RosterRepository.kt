@@ -1,11 +1,11 @@
 package ai.eldebex.mobile.app
 
+import app.ui2.JsonExtensionsKt.PrettyJson
 import android.content.Context
 import app.ui2.ApiClient
 import app.ui2.ChatRow
-import app.ui2.SilentException
+import app.ui2.DefaultState
 import app.ui2.UserFacingException
-import app.ui2.appContext
 import app.ui2.localized
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -24,39 +24,39 @@ object RosterRepository {
   var lastFetchMillis: Long = 0
   var counter: Int = 0
 
-  private val _roster = MutableStateFlow(Roster())
-  val roster = _roster.asStateFlow()
+  val _roster = MutableStateFlow(Roster())
+  @JvmField val roster = _roster.asStateFlow()
 
-  private val _rosterItems = MutableStateFlow<List<ChatRow>>(emptyList())
+  val _rosterItems = MutableStateFlow<List<ChatRow>>(emptyList())
   /** Chat list rows */
-  val rosterItemsFlow: StateFlow<List<ChatRow>> = _rosterItems.asStateFlow()
+  @JvmField val rosterItemsFlow: StateFlow<List<ChatRow>> = _rosterItems.asStateFlow()
 
-  private val _categoryRows = MutableStateFlow<List<ChatRow>>(emptyList())
+  val _categoryRows = MutableStateFlow<List<ChatRow>>(emptyList())
   val categoryRows: StateFlow<List<ChatRow>> = _categoryRows.asStateFlow()
 
   var currentIndex: Map<String, Any> = emptyMap()
-  var previousIndex: Map<String, Any> = currentIndex
-  val lookupCache = HashMap<String, Any>()
+  @JvmField var previousIndex: Map<String, Any> = currentIndex
+  @JvmField val lookupCache = HashMap<String, Any>()
 
   private val _loading = MutableStateFlow(false)
   val loading = _loading.asStateFlow()
   private val _error = MutableStateFlow<String?>(null)
 
-  private var currentRoster = Roster()
+  @JvmField var currentRoster = Roster()
   private val splitter = Regex("")
   private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-  private val pinnedIdsFlow: MutableStateFlow<List<String>>
+  @JvmField val pinnedIdsFlow: MutableStateFlow<List<String>>
 
   /** Hidden rows: id → timestamp up to which the row stays hidden */
-  private var hiddenScores: HashMap<String, Double>
+  @JvmField var hiddenScores: HashMap<String, Double>
 
   init {
     pinnedIdsFlow = MutableStateFlow(
-      appContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(PREF_PINS, null)
+      PocketApp.appContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(PREF_PINS, null)
         ?.split("\n")?.filter { it.isNotEmpty() } ?: listOf("default")
     )
-    val hiddenRaw = appContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+    val hiddenRaw = PocketApp.appContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
       .getString(PREF_HIDDEN, null).orEmpty()
     val hidden = HashMap<String, Double>()
     for (entry in hiddenRaw.split("\n")) {
@@ -71,54 +71,54 @@ object RosterRepository {
     _rosterItems.value = buildRosterItems(currentRoster, filterPromoPins(currentRoster), hiddenScores)
   }
 
-  fun buildRosterItems(
+  @JvmStatic fun buildRosterItems(
     list: Roster,
     pinnedIds: List<String>,
     hiddenMap: Map<String, Double>
   ): List<ChatRow> {
-    val lastChat = list.last
+    val lastChat = list.last as Map<String, Roster.LastChat>
     val entries = mutableListOf<ChatRow>()
     fun goalPreview(lc: Roster.LastChat?): String {
       val text = lc?.goal.orEmpty()
       return joinWords(text)
     }
     val defaultLc = lastChat[""]
-    entries.add(ChatRow(id = "default", displayName = localized("", "Omni Expert"), avatarUrl = "/experts/av72/01_科学家.jpg",
-      memberAvatars = emptyList(), badge = "",
-      goalLine = goalPreview(defaultLc).ifEmpty { localized("有什么都可以先问我", "Ask me anything") },
-      timestamp = defaultLc?.at ?: 0, pendingList = false,
-      professionNo = -1, pinOrder = pinnedIds.indexOf("default").coerceAtLeast(0),
-      status = lastChat[""]?.status.orEmpty(), searchText = "" + localized("", "Omni Expert")))
-    for (a in list.agents) {
+    entries.add(ChatRow("default", localized("", "Omni Expert"), "/experts/av72/01_科学家.jpg",
+      emptyList<String>(), "",
+      goalPreview(defaultLc).ifEmpty { localized("有什么都可以先问我", "Ask me anything") },
+      defaultLc?.at ?: 0, false,
+      -1, pinnedIds.indexOf("default").coerceAtLeast(0),
+      lastChat[""]?.status.orEmpty(), "", "" + localized("", "Omni Expert"), null, false))
+    for (a in list.agents as List<Roster.AgentApp>) {
       if (a.industry == "") continue
       val id = a.id
       val lc = lastChat[id]
       val goal = joinWords(lc?.goal.orEmpty())
       val desc = joinWords(a.description.orEmpty())
-      entries.add(ChatRow(id = id, displayName = a.displayName() ?: a.name ?: id,
-        avatarUrl = a.avatar?.takeIf { it.isNotEmpty() }, memberAvatars = emptyList(),
-        badge = a.emoji.orEmpty(),
-        goalLine = goal.ifEmpty { desc.ifEmpty { localized("", "My expert") } },
-        timestamp = lc?.at ?: 0, pendingList = false,
-        professionNo = 0, pinOrder = pinnedIds.indexOf(id),
-        status = lc?.status.orEmpty(),
-        searchText = listOfNotNull(a.name, a.nameEn, a.description).joinToString(" "),
-        pendingGuideMode = true))
+      entries.add(ChatRow(id, a.displayName() ?: a.name ?: id,
+        a.avatar?.takeIf { it.isNotEmpty() }, emptyList<String>(),
+        a.emoji.orEmpty(),
+        goal.ifEmpty { desc.ifEmpty { localized("", "My expert") } },
+        lc?.at ?: 0, false,
+        0, pinnedIds.indexOf(id),
+        lc?.status.orEmpty(), "",
+        listOfNotNull(a.name, a.nameEn, a.description).joinToString(" "),
+        null, true))
     }
-    for (g in list.groups) {
+    for (g in list.groups as List<Roster.AgentApp>) {
       val lc = lastChat[g.id]
       val goal = joinWords(lc?.goal.orEmpty())
       val title = g.displayName() ?: localized("", "Expert group")
-      val avatarIds = g.memberAvatars ?: emptyList()
-      entries.add(ChatRow(id = g.id, displayName = title, avatarUrl = g.avatar,
-        memberAvatars = avatarIds, badge = "",
-        goalLine = goal.ifEmpty { localized("拉上几位专家一起聊", "Multi-expert discussion") },
-        timestamp = lc?.at ?: 0, pendingList = true,
-        professionNo = 0, pinOrder = pinnedIds.indexOf(g.id),
-        status = lc?.status.orEmpty(),
-        searchText = listOfNotNull(g.name, g.industry).joinToString(" ")))
+      val avatarIds = g.memberAvatars ?: emptyList<String>()
+      entries.add(ChatRow(g.id, title, g.avatar,
+        avatarIds, "",
+        goal.ifEmpty { localized("拉上几位专家一起聊", "Multi-expert discussion") },
+        lc?.at ?: 0, true,
+        0, pinnedIds.indexOf(g.id),
+        lc?.status.orEmpty(), "",
+        listOfNotNull(g.name, g.industry).joinToString(" "), null, false))
     }
-    for (p in list.presets) {
+    for (p in list.presets as List<Roster.Preset>) {
       if (p.professionNo == null) continue
       val pn = p.professionNo
       val aid = p.appId ?: ""
@@ -126,15 +126,15 @@ object RosterRepository {
         ?: lastChat[p.appIdOrDefault()]
         ?: lastChat[p.id]
       val goal = joinWords(lc?.goal.orEmpty())
-      val leadDesc = joinWords(p.displayOpeningExamples().firstOrNull() ?: p.displayDescription())
-      entries.add(ChatRow(id = p.appIdOrDefault(), displayName = p.displayName(),
-        avatarUrl = p.avatar, memberAvatars = p.memberAvatars ?: emptyList(),
-        badge = p.emoji ?: "",
-        goalLine = goal.ifEmpty { leadDesc },
-        timestamp = lc?.at ?: 0, pendingList = false,
-        professionNo = pn, pinOrder = pinnedIds.indexOf(p.appIdOrDefault()),
-        status = lc?.status.orEmpty(),
-        searchText = listOfNotNull(p.name, p.nameEn, p.description).joinToString(" ")))
+      val leadDesc = joinWords(p.displayOpeningExamples().firstOrNull() as String? ?: p.displayDescription())
+      entries.add(ChatRow(p.appIdOrDefault(), p.displayName(),
+        p.avatar, p.memberAvatars ?: emptyList<String>(),
+        p.emoji ?: "",
+        goal.ifEmpty { leadDesc },
+        lc?.at ?: 0, false,
+        pn, pinnedIds.indexOf(p.appIdOrDefault()),
+        lc?.status.orEmpty(), "",
+        listOfNotNull(p.name, p.nameEn, p.description).joinToString(" "), null, false))
     }
     val visible = entries.filter { row ->
       val hiddenTs = hiddenMap[row.id] ?: return@filter true
@@ -146,9 +146,9 @@ object RosterRepository {
 
   /** User pins followed by the roster's promo pins that were neither dismissed nor pinned yet. */
   fun filterPromoPins(list: Roster): List<String> {
-    val dismissed = appContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+    val dismissed = PocketApp.appContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
       .getStringSet(PREF_PROMO_DISMISSED, emptySet()) ?: emptySet()
-    val pending = list.promoPins.filter { it !in dismissed && it !in pinnedIdsFlow.value }
+    val pending = (list.promoPins as List<String>).filter { it !in dismissed && it !in pinnedIdsFlow.value }
     return pinnedIdsFlow.value + pending
   }
 
@@ -158,7 +158,7 @@ object RosterRepository {
       .joinToString(" ")
 
   /** Cached roster first, then the server. */
-  fun load() {
+  @JvmStatic fun load() {
     scope.launch {
       loadInitialRoster()
       refreshFromServer(force = false)
@@ -167,14 +167,14 @@ object RosterRepository {
 
   // ── Internals ──
 
-  fun cacheFile(): File = File(appContext().cacheDir, "roster-last.json")
+  @JvmStatic fun cacheFile(): File = File(PocketApp.appContext.cacheDir, "roster-last.json")
 
   suspend fun loadInitialRoster() {
     if (currentRoster.presets.isNotEmpty() || lastFetchMillis > 0L) return
     val loaded = withContext(Dispatchers.IO) {
       try {
         val cache = cacheFile()
-        if (cache.exists()) Roster.parse(cache.readText()) else null
+        if (cache.exists()) PrettyJson.decodeFromString(Roster.Companion.serializer(), cache.readText()) else null
       } catch (e: Exception) {
         null
       }
@@ -191,17 +191,17 @@ object RosterRepository {
     _loading.value = true
     try {
       val raw = ApiClient.getJson("/api/agent/roster")
-      val loaded = withContext(Dispatchers.Default) { Roster.parse(raw) }
+      val loaded = withContext(Dispatchers.Default) { PrettyJson.decodeFromJsonElement(Roster.Companion.serializer(), raw) }
       persistRoster(loaded)
       lastFetchMillis = System.currentTimeMillis()
       _error.value = null
       if (loaded.presets.isNotEmpty()) {
-        withContext(Dispatchers.IO) { cacheFile().writeText(raw) }
+        withContext(Dispatchers.IO) { cacheFile().writeText(raw.toString()) }
       }
-    } catch (e: SilentException) {
+    } catch (e: DefaultState) {
       _error.value = null
     } catch (e: Exception) {
-      _error.value = if (e is UserFacingException) e.displayMessage() else e.message
+      _error.value = if (e is UserFacingException) e.displayMessage else e.message
     } finally {
       _loading.value = false
     }
@@ -221,14 +221,14 @@ object RosterRepository {
   fun recordLastChat(appId: String, goal: String) {
     val id = if (appId.isEmpty() || appId == "default") "" else appId
     val next = HashMap(currentRoster.last)
-    next[id] = Roster.LastChat(at = System.currentTimeMillis() / 1000, goal = goal)
-    val merged = currentRoster.copy(last = next)
+    next[id] = Roster.LastChat(System.currentTimeMillis() / 1000, goal)
+    val merged = Roster(currentRoster.presets, currentRoster.groups, currentRoster.agents, next, currentRoster.guest, currentRoster.promoPins)
     currentRoster = merged
     scope.launch { persistRoster(merged) }
   }
 
-  fun savePrefs() {
-    appContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
+  @JvmStatic fun savePrefs() {
+    PocketApp.appContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
       .putString(PREF_PINS, pinnedIdsFlow.value.joinToString("\n"))
       .putString(PREF_HIDDEN, hiddenScores.entries.joinToString("\n") { "${it.key}\t${it.value}" })
       .apply()

@@ -2,7 +2,6 @@ package ai.eldebex.mobile.app;
 
 import app.ui2.ScreenHelpersKt;
 import app.ui2.SerializerProvider;
-import app.ui2.TextUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -26,7 +25,7 @@ public final class Schedule {
      * in the descriptor, so keep them aligned when elements are added or reordered. The other
      * slots are null and are never read.
      */
-    public static final W4.g_2[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, W4.a_2.c(W4.h_2.PUBLICATION, new SerializerProvider(8))};
+    public static final kotlin.Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, W4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(8))};
 
     public final String appId;
     public final Integer atMinute;
@@ -142,7 +141,7 @@ public final class Schedule {
         Locale locale = zh ? Locale.CHINA : Locale.US;
         // nextRun is read as seconds: 90.75 becomes 90750 ms. The long cast drops any fraction of
         // a millisecond.
-        return TextUtils.concat(ScreenHelpersKt.localized("下次 ", "Next "), new SimpleDateFormat(pattern, locale).format(new Date((long) (1000 * value))));
+        return A4.o_2.concat(ScreenHelpersKt.localized("下次 ", "Next "), new SimpleDateFormat(pattern, locale).format(new Date((long) (1000 * value))));
     }
 
     // Collapses every run of whitespace in the goal into a single space.
@@ -375,8 +374,8 @@ public final class Schedule {
 
         @Override
         public final KSerializer[] childSerializers() {
-            W4.g_2[] lazySerializers = Schedule.serializers;
-            I5.Z_2 stringSerializer = I5.Z_2.a;
+            kotlin.Lazy[] lazySerializers = Schedule.serializers;
+            kotlinx.serialization.KSerializer stringSerializer = I5.Z_2.a;
             // Entries follow registration order. Only the first, id, is not passed through
             // m5.a_2.L, in line with id being the only required element.
             return new KSerializer[]{stringSerializer, m5.a_2.L(stringSerializer), m5.a_2.L(stringSerializer), m5.a_2.L(stringSerializer), m5.a_2.L(stringSerializer), m5.a_2.L(stringSerializer), m5.a_2.L(I5.B_2.a), m5.a_2.L(I5.B_2.a), m5.a_2.L(I5.f_2.a), m5.a_2.L(I5.q_2.a), m5.a_2.L(I5.q_2.a), m5.a_2.L(stringSerializer), m5.a_2.L((KSerializer) lazySerializers[12].getValue())};
@@ -385,8 +384,8 @@ public final class Schedule {
         @Override
         public final Schedule deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            H5.a_2 c = decoder.a(descriptor2);
-            W4.g_2[] lazySerializers = Schedule.serializers;
+            kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(descriptor2);
+            kotlin.Lazy[] lazySerializers = Schedule.serializers;
             String id = null;
             String appId = null;
             String name = null;
@@ -405,68 +404,68 @@ public final class Schedule {
             // Elements may arrive in any order. The loop ends on -1, and any index outside 0 to 12
             // throws.
             while (!done) {
-                int decodeElementIndex = c.k(descriptor2);
+                int decodeElementIndex = c.decodeElementIndex(descriptor2);
                 switch (decodeElementIndex) {
                     case -1:
                         done = true;
                         break;
                     case 0:
-                        id = c.g(descriptor2, 0);
+                        id = c.decodeStringElement(descriptor2, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        appId = (String) c.o(descriptor2, 1, I5.Z_2.a, appId);
+                        appId = (String) c.decodeNullableSerializableElement(descriptor2, 1, I5.Z_2.a, appId);
                         seen |= 2;
                         break;
                     case 2:
-                        name = (String) c.o(descriptor2, 2, I5.Z_2.a, name);
+                        name = (String) c.decodeNullableSerializableElement(descriptor2, 2, I5.Z_2.a, name);
                         seen |= 4;
                         break;
                     case 3:
-                        goal = (String) c.o(descriptor2, 3, I5.Z_2.a, goal);
+                        goal = (String) c.decodeNullableSerializableElement(descriptor2, 3, I5.Z_2.a, goal);
                         seen |= 8;
                         break;
                     case 4:
-                        freq = (String) c.o(descriptor2, 4, I5.Z_2.a, freq);
+                        freq = (String) c.decodeNullableSerializableElement(descriptor2, 4, I5.Z_2.a, freq);
                         seen |= 16;
                         break;
                     case 5:
-                        atTime = (String) c.o(descriptor2, 5, I5.Z_2.a, atTime);
+                        atTime = (String) c.decodeNullableSerializableElement(descriptor2, 5, I5.Z_2.a, atTime);
                         seen |= 32;
                         break;
                     case 6:
-                        atMinute = (Integer) c.o(descriptor2, 6, I5.B_2.a, atMinute);
+                        atMinute = (Integer) c.decodeNullableSerializableElement(descriptor2, 6, I5.B_2.a, atMinute);
                         seen |= 64;
                         break;
                     case 7:
-                        atWeekday = (Integer) c.o(descriptor2, 7, I5.B_2.a, atWeekday);
+                        atWeekday = (Integer) c.decodeNullableSerializableElement(descriptor2, 7, I5.B_2.a, atWeekday);
                         seen |= 128;
                         break;
                     case 8:
-                        enabled = (Boolean) c.o(descriptor2, 8, I5.f_2.a, enabled);
+                        enabled = (Boolean) c.decodeNullableSerializableElement(descriptor2, 8, I5.f_2.a, enabled);
                         seen |= 256;
                         break;
                     case 9:
-                        nextRun = (Double) c.o(descriptor2, 9, I5.q_2.a, nextRun);
+                        nextRun = (Double) c.decodeNullableSerializableElement(descriptor2, 9, I5.q_2.a, nextRun);
                         seen |= 512;
                         break;
                     case 10:
-                        lastRun = (Double) c.o(descriptor2, 10, I5.q_2.a, lastRun);
+                        lastRun = (Double) c.decodeNullableSerializableElement(descriptor2, 10, I5.q_2.a, lastRun);
                         seen |= 1024;
                         break;
                     case 11:
-                        lastTaskId = (String) c.o(descriptor2, 11, I5.Z_2.a, lastTaskId);
+                        lastTaskId = (String) c.decodeNullableSerializableElement(descriptor2, 11, I5.Z_2.a, lastTaskId);
                         seen |= 2048;
                         break;
                     case 12:
-                        skillIds = (List) c.o(descriptor2, 12, (KSerializer) lazySerializers[12].getValue(), skillIds);
+                        skillIds = (List) c.decodeNullableSerializableElement(descriptor2, 12, (KSerializer) lazySerializers[12].getValue(), skillIds);
                         seen |= 4096;
                         break;
                     default:
                         throw new E5.d_2(decodeElementIndex);
                 }
             }
-            c.m(descriptor2);
+            c.endStructure(descriptor2);
             // Absent elements leave their bit clear, so the constructor stores null for them.
             return new Schedule(seen, id, appId, name, goal, freq, atTime, atMinute, atWeekday, enabled, nextRun, lastRun, lastTaskId, skillIds);
         }
@@ -475,47 +474,47 @@ public final class Schedule {
             Encoder encoder2 = encoder;
             Schedule schedule = value;
             SerialDescriptor descriptor2 = getDescriptor();
-            K5.x_2 output = encoder2.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder2.beginStructure(descriptor2);
             // id is always written. Each optional element is written only when it is non-null or
             // the check on the output returns true, so an omitted element decodes back to null.
-            output.v(descriptor2, 0, schedule.id);
-            if (output.x(descriptor2) || schedule.appId != null) {
-                output.t(descriptor2, 1, I5.Z_2.a, schedule.appId);
+            output.encodeStringElement(descriptor2, 0, schedule.id);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || schedule.appId != null) {
+                output.encodeNullableSerializableElement(descriptor2, 1, I5.Z_2.a, schedule.appId);
             }
-            if (output.x(descriptor2) || schedule.name != null) {
-                output.t(descriptor2, 2, I5.Z_2.a, schedule.name);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || schedule.name != null) {
+                output.encodeNullableSerializableElement(descriptor2, 2, I5.Z_2.a, schedule.name);
             }
-            if (output.x(descriptor2) || schedule.goal != null) {
-                output.t(descriptor2, 3, I5.Z_2.a, schedule.goal);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || schedule.goal != null) {
+                output.encodeNullableSerializableElement(descriptor2, 3, I5.Z_2.a, schedule.goal);
             }
-            if (output.x(descriptor2) || schedule.freq != null) {
-                output.t(descriptor2, 4, I5.Z_2.a, schedule.freq);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || schedule.freq != null) {
+                output.encodeNullableSerializableElement(descriptor2, 4, I5.Z_2.a, schedule.freq);
             }
-            if (output.x(descriptor2) || schedule.atTime != null) {
-                output.t(descriptor2, 5, I5.Z_2.a, schedule.atTime);
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || schedule.atTime != null) {
+                output.encodeNullableSerializableElement(descriptor2, 5, I5.Z_2.a, schedule.atTime);
             }
-            if (output.x(descriptor2) || schedule.atMinute != null) {
-                output.t(descriptor2, 6, I5.B_2.a, schedule.atMinute);
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || schedule.atMinute != null) {
+                output.encodeNullableSerializableElement(descriptor2, 6, I5.B_2.a, schedule.atMinute);
             }
-            if (output.x(descriptor2) || schedule.atWeekday != null) {
-                output.t(descriptor2, 7, I5.B_2.a, schedule.atWeekday);
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || schedule.atWeekday != null) {
+                output.encodeNullableSerializableElement(descriptor2, 7, I5.B_2.a, schedule.atWeekday);
             }
-            if (output.x(descriptor2) || schedule.enabled != null) {
-                output.t(descriptor2, 8, I5.f_2.a, schedule.enabled);
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || schedule.enabled != null) {
+                output.encodeNullableSerializableElement(descriptor2, 8, I5.f_2.a, schedule.enabled);
             }
-            if (output.x(descriptor2) || schedule.nextRun != null) {
-                output.t(descriptor2, 9, I5.q_2.a, schedule.nextRun);
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || schedule.nextRun != null) {
+                output.encodeNullableSerializableElement(descriptor2, 9, I5.q_2.a, schedule.nextRun);
             }
-            if (output.x(descriptor2) || schedule.lastRun != null) {
-                output.t(descriptor2, 10, I5.q_2.a, schedule.lastRun);
+            if (output.shouldEncodeElementDefault(descriptor2, 10) || schedule.lastRun != null) {
+                output.encodeNullableSerializableElement(descriptor2, 10, I5.q_2.a, schedule.lastRun);
             }
-            if (output.x(descriptor2) || schedule.lastTaskId != null) {
-                output.t(descriptor2, 11, I5.Z_2.a, schedule.lastTaskId);
+            if (output.shouldEncodeElementDefault(descriptor2, 11) || schedule.lastTaskId != null) {
+                output.encodeNullableSerializableElement(descriptor2, 11, I5.Z_2.a, schedule.lastTaskId);
             }
-            if (output.x(descriptor2) || schedule.skillIds != null) {
-                output.t(descriptor2, 12, (KSerializer) serializers[12].getValue(), schedule.skillIds);
+            if (output.shouldEncodeElementDefault(descriptor2, 12) || schedule.skillIds != null) {
+                output.encodeNullableSerializableElement(descriptor2, 12, (KSerializer) serializers[12].getValue(), schedule.skillIds);
             }
-            output.w(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override

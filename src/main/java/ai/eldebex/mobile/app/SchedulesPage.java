@@ -18,7 +18,7 @@ public final class SchedulesPage {
      * Slot 0 holds the serializer for element 0, schedules, and is used by childSerializers,
      * deserialize and serialize.
      */
-    public static final W4.g_2[] serializers = {W4.a_2.c(W4.h_2.PUBLICATION, new SerializerProvider(9))};
+    public static final kotlin.Lazy[] serializers = {W4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(9))};
     public final List schedules;
 
     // A missing schedules element falls back to an empty list.
@@ -96,39 +96,39 @@ public final class SchedulesPage {
         @Override
         public final SchedulesPage deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            H5.a_2 c = decoder.a(descriptor2);
-            W4.g_2[] lazySerializers = SchedulesPage.serializers;
+            kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(descriptor2);
+            kotlin.Lazy[] lazySerializers = SchedulesPage.serializers;
             boolean done = false;
             List list = null;
             int seen = 0;
             while (!done) {
-                int decodeElementIndex = c.k(descriptor2);
+                int decodeElementIndex = c.decodeElementIndex(descriptor2);
                 if (decodeElementIndex == -1) {
                     done = true;
                 } else if (decodeElementIndex == 0) {
-                    list = (List) c.v(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = (List) c.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     // There is only one element, so seen is assigned 1 rather than or-ed.
                     seen = 1;
                 } else {
                     throw new E5.d_2(decodeElementIndex);
                 }
             }
-            c.m(descriptor2);
+            c.endStructure(descriptor2);
             return new SchedulesPage(seen, list);
         }
 
         public final void serialize(Encoder encoder, SchedulesPage value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            K5.x_2 output = encoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
             SchedulesPageCompanion companion = SchedulesPage.Companion;
-            boolean encodeDefaults = output.x(descriptor2);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor2, 0);
             List schedules = value.schedules;
             // The list is skipped when it equals X4.t_2.k, the same value the constructor falls
             // back to. Decoding the output therefore gives back an equal page.
             if (encodeDefaults || !k5.j.b(schedules, X4.t_2.k)) {
-                output.u(descriptor2, 0, (KSerializer) SchedulesPage.serializers[0].getValue(), schedules);
+                output.encodeSerializableElement(descriptor2, 0, (KSerializer) SchedulesPage.serializers[0].getValue(), schedules);
             }
-            output.w(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override

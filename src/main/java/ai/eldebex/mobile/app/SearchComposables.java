@@ -1,11 +1,12 @@
 package ai.eldebex.mobile.app;
 
+import app.ui2.CookieStore;
 import androidx.compose.foundation.layout.FillElement;
 
 import actions.ItemClickAction;
 
 import app.ui2.AppColors;
-import ui.AppUi;
+import app.ui2.ScreenHelpersKt;
 import app.ui2.ChatRow;
 import app.ui2.DeferredActionLambda;
 import app.ui2.EventHandlerLambda;
@@ -20,7 +21,6 @@ import app.ui2.ScreenActionLambda;
 import app.ui2.ScreenContent2;
 import app.ui2.ScreenContentLambda;
 import app.ui2.SessionCache;
-import ui.Strings;
 import ui.ThreeArgRestart;
 import ui.TwoArgRestart;
 import app.ui2.ValueUpdateAction;
@@ -49,7 +49,7 @@ public abstract class SearchComposables {
         try {
             // The row is stored before the route is built, so it is already in place when
             // navigation is requested.
-            AppUi.cachedState = row;
+            ScreenHelpersKt.cachedState = row;
             SessionCache.sessionFor(row.id);
             // The id is form-encoded before it goes into the route path. "team a/b" becomes
             // "team+a%2Fb", so a slash cannot add a route segment, and a space arrives as '+'
@@ -136,19 +136,19 @@ public abstract class SearchComposables {
         ChatRow newRow = new ChatRow(
                 id,
                 name,
-                defaultRow.avatarUrl,
+                defaultRow.avatar,
                 memberAvatars,
                 emoji,
                 preview,
-                defaultRow.updatedAt,
+                defaultRow.timestamp,
                 defaultRow.isGroup,
-                defaultRow.unreadCount,
-                defaultRow.memberCount,
+                defaultRow.professionNo,
+                defaultRow.pinIndex,
                 status,
                 query,
                 searchText,
-                defaultRow.subtitle,
-                defaultRow.pinned
+                defaultRow.pendingGuideMode,
+                defaultRow.isMine
         );
         openChat(nav, newRow);
     }
@@ -168,9 +168,9 @@ public abstract class SearchComposables {
         if ((((changed & 6) == 0 ? (composer.h(nav) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            T.Z_2 chatRows = T.d_2.x(RosterRepository.chatRows, composer);
+            T.Z_2 chatRows = T.d_2.x(RosterRepository.rosterItemsFlow, composer);
             T.Z_2 roster = T.d_2.x(RosterRepository.roster, composer);
-            T.S0_2 suggestions = T.d_2.x(MiniFlagsRepository.suggestions, composer);
+            T.S0_2 suggestions = T.d_2.x(MiniFlagsRepository.connectors, composer);
 
             // Each holder below is created only on a pass where the stored value equals emptyKey,
             // and later passes reuse the same object. These blocks are matched by their order, so
@@ -194,7 +194,7 @@ public abstract class SearchComposables {
             k0.n_2 focusRequester = (k0.n_2) rememberedFocus;
 
             Object rememberedTasks = composer.N();
-            X4.t_2 emptyList = X4.t_2.k;
+            java.util.List emptyList = X4.t_2.k;
             if (rememberedTasks == emptyKey) {
                 // chatTasks and weeklyTop both start as emptyList. While they stay empty, the
                 // Chats section and the weekly top list are not shown.
@@ -210,7 +210,7 @@ public abstract class SearchComposables {
             }
             T.Z_2 weeklyTop = (T.Z_2) rememberedTop;
 
-            W4.A_2 unit = W4.A_2.a;
+            kotlin.Unit unit = W4.A_2.a;
             Object rememberedEffect = composer.N();
             if (rememberedEffect == emptyKey) {
                 // Built once, holding the same focusRequester, chatTasks and weeklyTop instances
@@ -275,7 +275,7 @@ public abstract class SearchComposables {
             }
             T.d_2.X(composer, setModifier, headerModifier);
 
-            String title = AppUi.localized("口袋专家AI", "Pocket Expert AI");
+            String title = ScreenHelpersKt.localized("口袋专家AI", "Pocket Expert AI");
             long headerTitleFontSize = a.a_2.A(21);
             S0.k_2 bold = S0.k_2.p;
             P.Y0_2.b(title, null, AppColors.textPrimary, headerTitleFontSize, null, bold, null, 0L, null, null, 0L, 0,
@@ -307,9 +307,9 @@ public abstract class SearchComposables {
             j5.c_2 onQueryChange = (j5.c_2) rememberedQueryChange;
 
             f0.q_2 fieldWeight = z.h0_2.a(1.0F);
-            y5.Q_2 copyFlow = MiniFlagsRepository.copyFlow;
-            String searchPlaceholder = MiniFlagsRepository.localize(
-                    ((MiniFlags.Copy) copyFlow.getValue()).searchPlaceholder,
+            kotlinx.coroutines.flow.MutableStateFlow copyFlow = MiniFlagsRepository.copyFlow;
+            String searchPlaceholder = MiniFlagsRepository.localized(
+                    ((MiniFlags$Copy) copyFlow.getValue()).searchPh,
                     "搜专家、聊天记录, 或让 AI 联网查",
                     "Search experts, chats, or ask AI to browse"
             );
@@ -333,7 +333,7 @@ public abstract class SearchComposables {
                     placeholderFont, fieldInset, false, fieldPadding, textStyle, new G.g0_2(47, onSubmit),
                     focusRequester, composer, 920346672, 390, 0);
 
-            String cancelLabel = AppUi.localized("取消", "Cancel");
+            String cancelLabel = ScreenHelpersKt.localized("取消", "Cancel");
             long cancelFontSize = a.a_2.A(15);
             long cancelColor = m0.q_2.d(4281811281L);
             boolean changedNav = composer.h(nav);
@@ -404,8 +404,8 @@ public abstract class SearchComposables {
                     }
                     T.d_2.X(composer, setModifier, suggestModifier);
 
-                    String suggestTitle = MiniFlagsRepository.localize(
-                            ((MiniFlags.Copy) copyFlow.getValue()).suggestedTitle,
+                    String suggestTitle = MiniFlagsRepository.localized(
+                            ((MiniFlags$Copy) copyFlow.getValue()).guessTitle,
                             "猜你想搜",
                             "Suggested for you"
                     );
@@ -539,7 +539,7 @@ public abstract class SearchComposables {
                     }
                     composer.q(false);
 
-                    String hintText = AppUi.localized(
+                    String hintText = ScreenHelpersKt.localized(
                             "搜专家名、聊过的内容; 直接回车让 AI 联网查",
                             "Search experts or past chats; press Enter to let AI browse the web"
                     );
@@ -593,7 +593,7 @@ public abstract class SearchComposables {
                 T.d_2.X(composer, setModifier, resultsFinal);
 
                 SectionHeader(
-                        AppUi.localized("联网搜索", "Web search"),
+                        ScreenHelpersKt.localized("联网搜索", "Web search"),
                         b0.b_2.b(1289448563, new ScreenContentLambda(queryCollected, chatRows, nav), composer),
                         composer,
                         48
@@ -639,7 +639,7 @@ public abstract class SearchComposables {
                     composer.Y(-598360538);
 
                     // The English title carries the count, e.g. "Experts (3)" for three matches.
-                    String expertsTitle = AppUi.localized(
+                    String expertsTitle = ScreenHelpersKt.localized(
                             A4.o_2.c(matchedExperts.size(), "专家 (", ")"),
                             "Experts (" + matchedExperts.size() + ")"
                     );
@@ -662,7 +662,7 @@ public abstract class SearchComposables {
 
                     ArrayList chatRowsFound = new ArrayList<>();
                     for (Object element : allTasks) {
-                        String taskTitle = ((AgentTask) element).title;
+                        String taskTitle = ((AgentTask) element).goal;
                         // A task without a title is matched as an empty string, so toLowerCase is
                         // never called on null.
                         if (taskTitle == null) {
@@ -683,7 +683,7 @@ public abstract class SearchComposables {
                 if (hasChats) {
                     composer.Y(-597882518);
 
-                    String chatsTitle = AppUi.localized("聊天记录", "Chats");
+                    String chatsTitle = ScreenHelpersKt.localized("聊天记录", "Chats");
                     SectionHeader(
                             chatsTitle,
                             b0.b_2.b(-875300639, new ScreenContentLambda(chatMatches, chatRows, nav, 2), composer),
@@ -761,12 +761,12 @@ public abstract class SearchComposables {
             f0.q_2 avatarModifier = s5.a_2.b(thin, m0.v_2.d, modifier, F.e_2.a);
             if (row.isGroup) {
                 composer.Y(-1030819160);
-                AppUi.AvatarStack(row.memberAvatars, 44, true, avatarModifier, composer, 432, 0);
+                ScreenHelpersKt.MemberAvatarRow(row.memberAvatars, 44, true, avatarModifier, composer, 432, 0);
                 composer.q(false);
             } else {
                 composer.Y(-1030816443);
                 String emoji = row.emoji;
-                AppUi.Avatar(row.avatarUrl, emoji, 44, true, avatarModifier, composer, 3456, 0);
+                ScreenHelpersKt.UserAvatar(row.avatar, emoji, 44, true, avatarModifier, composer, 3456, 0);
                 composer.q(false);
             }
             f0.q_2 textWeight = z.h0_2.a(1.0F);
@@ -862,7 +862,7 @@ public abstract class SearchComposables {
             T.d_2.X(composer, setModifier, cardFinal);
             String avatarUrl;
             if (preset != null) {
-                avatarUrl = preset.avatarUrl;
+                avatarUrl = preset.avatar;
             } else {
                 avatarUrl = null;
             }
@@ -874,7 +874,7 @@ public abstract class SearchComposables {
                 String emoji = preset.emoji;
                 float avatarSize = 68;
                 // A null emoji is drawn as "✦".
-                AppUi.Avatar(avatarUrl, emoji == null ? "✦" : emoji, avatarSize, true,
+                ScreenHelpersKt.UserAvatar(avatarUrl, emoji == null ? "✦" : emoji, avatarSize, true,
                         s5.a_2.b(3, m0.v_2.d, modifier, F.e_2.a), composer, 3456, 0);
                 composer.q(false);
             } else {
@@ -915,25 +915,25 @@ public abstract class SearchComposables {
             // language is not resolved at all.
             if (preset != null) {
                 // Language is read once: site_lang preference, else the system locale
-                Boolean cached = AppUi.isChineseCache;
+                Boolean cached = ScreenHelpersKt.cachedIsChinese;
                 boolean isChinese;
                 if (cached != null) {
                     isChinese = cached;
                 } else {
-                    String siteLang = LocalStore.prefs.getString("site_lang");
+                    String siteLang = CookieStore.INSTANCE.findValue("site_lang");
                     if (siteLang != null) {
-                        isChinese = Strings.lowercaseStartsWith(siteLang, Locale.ROOT, "toLowerCase(...)", "zh", false);
+                        isChinese = A4.o_2.lowercaseStartsWith(siteLang, Locale.ROOT, "toLowerCase(...)", "zh", false);
                     } else {
                         String language = Locale.getDefault().getLanguage();
-                        isChinese = Strings.lowercaseStartsWith(language == null ? "zh" : language, Locale.ROOT,
+                        isChinese = A4.o_2.lowercaseStartsWith(language == null ? "zh" : language, Locale.ROOT,
                                 "toLowerCase(...)", "zh", false);
                     }
                     // Once stored, this value is used for every later card, so a change to
                     // site_lang or to the system locale is not picked up while the cache holds it.
-                    AppUi.isChineseCache = isChinese;
+                    ScreenHelpersKt.cachedIsChinese = isChinese;
                 }
                 if (!isChinese) {
-                    label = preset.englishName();
+                    label = preset.displayName();
                 }
             }
             long labelFontSize = a.a_2.A(13);
@@ -984,7 +984,7 @@ public abstract class SearchComposables {
                 A4.o_2.h(listHash, composer, listHash, setCompositeHash);
             }
             T.d_2.X(composer, E0.j.d, listFinal);
-            String title = AppUi.localized("本周热榜", "This week's top");
+            String title = ScreenHelpersKt.localized("本周热榜", "This week's top");
             long titleFontSize = a.a_2.A(13);
             long titleColor = AppColors.textSecondary;
             float rowPadding = 10;
@@ -1043,7 +1043,7 @@ public abstract class SearchComposables {
                 P.Y0_2.b(rankText, androidx.compose.foundation.layout.c_2.p(modifier, 16), rankColor, rankFontSize, null,
                         bold, null, 0L, null, new Y0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                         130512);
-                String itemName = item.name;
+                String itemName = item.authorName;
                 long nameFontSize = a.a_2.A(13);
                 S0.k_2 medium = S0.k_2.n;
                 P.Y0_2.b(itemName, null, m0.q_2.d(4285357008L), nameFontSize, null, medium, null, 0L, null, null, 0L,
@@ -1199,12 +1199,12 @@ public abstract class SearchComposables {
                 A4.o_2.h(textHash, composer, textHash, setCompositeHash);
             }
             T.d_2.X(composer, setModifier, textFinal);
-            String title = AppUi.localized("让 AI 联网查「" + query + "」", "Ask AI to search \"" + query + "\"");
+            String title = ScreenHelpersKt.localized("让 AI 联网查「" + query + "」", "Ask AI to search \"" + query + "\"");
             long titleFontSize = a.a_2.A(16);
             S0.k_2 semiBold = S0.k_2.o;
             P.Y0_2.b(title, null, AppColors.textPrimary, titleFontSize, null, semiBold, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, 199680, 3120, 120786);
-            String subtitle = AppUi.localized("交给万能专家, 带来源出结论",
+            String subtitle = ScreenHelpersKt.localized("交给万能专家, 带来源出结论",
                     "Omni Expert browses and answers with sources");
             long subtitleFontSize = a.a_2.A(13);
             P.Y0_2.b(subtitle, null, AppColors.textSecondary, subtitleFontSize, null, null, null, 0L, null, null, 0L,

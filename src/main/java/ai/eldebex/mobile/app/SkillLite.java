@@ -1,6 +1,5 @@
 package ai.eldebex.mobile.app;
 
-import app.ui2.TextUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -48,7 +47,7 @@ public final class SkillLite {
         sb.append(", name=");
         sb.append(name);
         sb.append(", description=");
-        return TextUtils.appendAndBuild(sb, description, ")");
+        return A4.o_2.finish(sb, description, ")");
     }
 
     @Override
@@ -129,7 +128,7 @@ public final class SkillLite {
 
         @Override
         public final KSerializer[] childSerializers() {
-            I5.Z_2 stringSerializer = I5.Z_2.a;
+            kotlinx.serialization.KSerializer stringSerializer = I5.Z_2.a;
             return new KSerializer[]{stringSerializer, m5.a_2.L(stringSerializer), m5.a_2.L(stringSerializer)};
         }
 
@@ -137,7 +136,7 @@ public final class SkillLite {
         @Override
         public final SkillLite deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            H5.a_2 c = decoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(descriptor2);
             boolean done = false;
             String id = null;
             String name = null;
@@ -146,39 +145,39 @@ public final class SkillLite {
             while (!done) {
                 // Elements may arrive in any order. The loop ends on -1, and any other unknown
                 // index throws.
-                int decodeElementIndex = c.k(descriptor2);
+                int decodeElementIndex = c.decodeElementIndex(descriptor2);
                 if (decodeElementIndex == -1) {
                     done = true;
                 } else if (decodeElementIndex == 0) {
-                    id = c.g(descriptor2, 0);
+                    id = c.decodeStringElement(descriptor2, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    name = (String) c.o(descriptor2, 1, I5.Z_2.a, name);
+                    name = (String) c.decodeNullableSerializableElement(descriptor2, 1, I5.Z_2.a, name);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    description = (String) c.o(descriptor2, 2, I5.Z_2.a, description);
+                    description = (String) c.decodeNullableSerializableElement(descriptor2, 2, I5.Z_2.a, description);
                     seen |= 4;
                 } else {
                     throw new E5.d_2(decodeElementIndex);
                 }
             }
-            c.m(descriptor2);
+            c.endStructure(descriptor2);
             return new SkillLite(seen, id, name, description);
         }
 
         public final void serialize(Encoder encoder, SkillLite value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            K5.x_2 output = encoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
             // id is always written. name and description are omitted when null unless the check on
             // the output returns true, so omitted values read back as null.
-            output.v(descriptor2, 0, value.id);
-            if (output.x(descriptor2) || value.name != null) {
-                output.t(descriptor2, 1, I5.Z_2.a, value.name);
+            output.encodeStringElement(descriptor2, 0, value.id);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.name != null) {
+                output.encodeNullableSerializableElement(descriptor2, 1, I5.Z_2.a, value.name);
             }
-            if (output.x(descriptor2) || value.description != null) {
-                output.t(descriptor2, 2, I5.Z_2.a, value.description);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.description != null) {
+                output.encodeNullableSerializableElement(descriptor2, 2, I5.Z_2.a, value.description);
             }
-            output.w(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override

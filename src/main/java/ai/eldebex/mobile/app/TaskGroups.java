@@ -3,9 +3,7 @@ package ai.eldebex.mobile.app;
 import app.ui2.CookieStore;
 import app.ui2.ScreenHelpersKt;
 import app.ui2.SerializerProvider;
-import app.ui2.StringHelper;
 
-import hashing.HashCombiner;
 
 import java.util.List;
 import java.util.Locale;
@@ -350,13 +348,13 @@ public final class TaskGroups {
                 // A site_lang cookie takes precedence over the device locale. The check for a zh
                 // prefix lowercases under Locale.ROOT, so the result does not depend on the
                 // device's own case rules.
-                String siteLang = CookieStore.instance.get("site_lang");
+                String siteLang = CookieStore.INSTANCE.findValue("site_lang");
                 if (siteLang != null) {
-                    isChinese = StringHelper.lowercaseStartsWith(siteLang, Locale.ROOT, "toLowerCase(...)", "zh", false);
+                    isChinese = A4.o_2.lowercaseStartsWith(siteLang, Locale.ROOT, "toLowerCase(...)", "zh", false);
                 } else {
                     String language = Locale.getDefault().getLanguage();
                     // A null language is treated as Chinese.
-                    isChinese = StringHelper.lowercaseStartsWith(language == null ? "zh" : language, Locale.ROOT, "toLowerCase(...)", "zh", false);
+                    isChinese = A4.o_2.lowercaseStartsWith(language == null ? "zh" : language, Locale.ROOT, "toLowerCase(...)", "zh", false);
                 }
                 ScreenHelpersKt.cachedIsChinese = isChinese;
             }
@@ -390,7 +388,7 @@ public final class TaskGroups {
         public final int hashCode() {
             // Folds the fields in declaration order with multiplier 31, with nulls counting as 0.
             // key and items are dereferenced directly and throw if null.
-            int hashCode = StringHelper.hashWithBoolean(HashCombiner.hashWithString(HashCombiner.hashWithString(this.key.hashCode() * 31, 31, this.zhMsg), 31, this.enMsg), 31, this.active);
+            int hashCode = A4.o_2.hashBoolean(A4.o_2.a(A4.o_2.a(this.key.hashCode() * 31, 31, this.zhMsg), 31, this.enMsg), 31, this.active);
             Long l = this.deadline;
             int hashCode2 = (((hashCode + (l == null ? 0 : l.hashCode())) * 31) + this.items.hashCode()) * 31;
             Integer num = this.done;

@@ -6,7 +6,7 @@ public final class TaskGroupsCompanion {
     /**
      * Returns the shared generated serializer for TaskGroups; no new instance is made.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<TaskGroups> serializer() {
         return TaskGroups.$serializer.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import ui.ToStringHelper;
 
 /**
  * One timeline entry. Only the type ("k" on the wire) is required; every other field falls back to
@@ -142,7 +141,7 @@ public final class TimelineItem {
 		sb.append(", parent=");
 		sb.append(this.parentId);
 		sb.append(", reason=");
-		return ToStringHelper.finish(sb, this.reason, ")");
+		return A4.o_2.finish(sb, this.reason, ")");
 	}
 
 	@W4.c_2
@@ -176,11 +175,11 @@ public final class TimelineItem {
 		public final KSerializer[] childSerializers() {
 			// Array position must equal descriptor index: slots 1 and 6 hold the Double elements,
 			// all others are strings.
-			I5.q_2 doubleSerializer = I5.q_2.a;
+			kotlinx.serialization.KSerializer doubleSerializer = I5.q_2.a;
 			KSerializer nullableNumber = m5.a_2.L(doubleSerializer);
 			KSerializer nullableParent = m5.a_2.L(doubleSerializer);
 			KSerializer[] serializers = new KSerializer[8];
-			I5.Z_2 stringSerializer = I5.Z_2.a;
+			kotlinx.serialization.KSerializer stringSerializer = I5.Z_2.a;
 			serializers[0] = stringSerializer;
 			serializers[1] = nullableNumber;
 			serializers[2] = stringSerializer;
@@ -196,7 +195,7 @@ public final class TimelineItem {
 		public final TimelineItem deserialize(Decoder decoder) {
 			k5.j.g(decoder, "decoder");
 			SerialDescriptor serialDescriptor = descriptor;
-			H5.a_2 input = decoder.a(serialDescriptor);
+			kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			// Collects one bit per element seen, so the flags constructor can default the rest.
 			int mask = 0;
 			String k = null;
@@ -211,48 +210,48 @@ public final class TimelineItem {
 			while (reading) {
 				// -1 ends the loop, and any index outside 0 to 7 throws E5.d_2. A repeated string
 				// element overwrites the earlier value.
-				int index = input.k(serialDescriptor);
+				int index = input.decodeElementIndex(serialDescriptor);
 				switch (index) {
 					case -1:
 						reading = false;
 						continue;
 					case 0:
-						k = input.g(serialDescriptor, 0);
+						k = input.decodeStringElement(serialDescriptor, 0);
 						mask |= 1;
 						continue;
 					case 1:
-						n = (Double) input.o(serialDescriptor, 1, I5.q_2.a, n);
+						n = (Double) input.decodeNullableSerializableElement(serialDescriptor, 1, I5.q_2.a, n);
 						mask |= 2;
 						continue;
 					case 2:
-						text = input.g(serialDescriptor, 2);
+						text = input.decodeStringElement(serialDescriptor, 2);
 						mask |= 4;
 						continue;
 					case 3:
-						tool = input.g(serialDescriptor, 3);
+						tool = input.decodeStringElement(serialDescriptor, 3);
 						mask |= 8;
 						continue;
 					case 4:
-						speaker = input.g(serialDescriptor, 4);
+						speaker = input.decodeStringElement(serialDescriptor, 4);
 						mask |= 16;
 						continue;
 					case 5:
-						kind = input.g(serialDescriptor, 5);
+						kind = input.decodeStringElement(serialDescriptor, 5);
 						mask |= 32;
 						continue;
 					case 6:
-						parent = (Double) input.o(serialDescriptor, 6, I5.q_2.a, parent);
+						parent = (Double) input.decodeNullableSerializableElement(serialDescriptor, 6, I5.q_2.a, parent);
 						mask |= 64;
 						continue;
 					case 7:
-						reason = input.g(serialDescriptor, 7);
+						reason = input.decodeStringElement(serialDescriptor, 7);
 						mask |= 128;
 						continue;
 					default:
 						throw new E5.d_2(index);
 				}
 			}
-			input.m(serialDescriptor);
+			input.endStructure(serialDescriptor);
 			return new TimelineItem(mask, k, n, text, tool, speaker, kind, parent, reason);
 		}
 
@@ -265,47 +264,47 @@ public final class TimelineItem {
 			k5.j.g(encoder, "encoder");
 			k5.j.g(value, "value");
 			SerialDescriptor serialDescriptor = descriptor;
-			K5.x_2 output = encoder.a(serialDescriptor);
-			output.v(serialDescriptor, 0, value.itemType);
+			kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+			output.encodeStringElement(serialDescriptor, 0, value.itemType);
 			// Optional elements are written only when they differ from their defaults, unless defaults are forced
-			boolean shouldEncodeElementDefault = output.x(serialDescriptor);
+			boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDescriptor, 1);
 			// The defaults skipped here (null, "") must match the flags constructor's defaults, or
 			// an omitted element would read back as a different value.
 			Double dValue = value.number;
 			if (shouldEncodeElementDefault || dValue != null) {
-				output.t(serialDescriptor, 1, I5.q_2.a, dValue);
+				output.encodeNullableSerializableElement(serialDescriptor, 1, I5.q_2.a, dValue);
 			}
-			boolean shouldEncodeElementDefault2 = output.x(serialDescriptor);
+			boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(serialDescriptor, 2);
 			String string = value.text;
 			if (shouldEncodeElementDefault2 || !k5.j.b(string, "")) {
-				output.v(serialDescriptor, 2, string);
+				output.encodeStringElement(serialDescriptor, 2, string);
 			}
-			boolean shouldEncodeElementDefault3 = output.x(serialDescriptor);
+			boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(serialDescriptor, 3);
 			String string2 = value.tool;
 			if (shouldEncodeElementDefault3 || !k5.j.b(string2, "")) {
-				output.v(serialDescriptor, 3, string2);
+				output.encodeStringElement(serialDescriptor, 3, string2);
 			}
-			boolean shouldEncodeElementDefault4 = output.x(serialDescriptor);
+			boolean shouldEncodeElementDefault4 = output.shouldEncodeElementDefault(serialDescriptor, 4);
 			String string3 = value.speaker;
 			if (shouldEncodeElementDefault4 || !k5.j.b(string3, "")) {
-				output.v(serialDescriptor, 4, string3);
+				output.encodeStringElement(serialDescriptor, 4, string3);
 			}
-			boolean shouldEncodeElementDefault5 = output.x(serialDescriptor);
+			boolean shouldEncodeElementDefault5 = output.shouldEncodeElementDefault(serialDescriptor, 5);
 			String string4 = value.kind;
 			if (shouldEncodeElementDefault5 || !k5.j.b(string4, "")) {
-				output.v(serialDescriptor, 5, string4);
+				output.encodeStringElement(serialDescriptor, 5, string4);
 			}
-			boolean shouldEncodeElementDefault6 = output.x(serialDescriptor);
+			boolean shouldEncodeElementDefault6 = output.shouldEncodeElementDefault(serialDescriptor, 6);
 			Double dValue2 = value.parentId;
 			if (shouldEncodeElementDefault6 || dValue2 != null) {
-				output.t(serialDescriptor, 6, I5.q_2.a, dValue2);
+				output.encodeNullableSerializableElement(serialDescriptor, 6, I5.q_2.a, dValue2);
 			}
-			boolean shouldEncodeElementDefault7 = output.x(serialDescriptor);
+			boolean shouldEncodeElementDefault7 = output.shouldEncodeElementDefault(serialDescriptor, 7);
 			String string5 = value.reason;
 			if (shouldEncodeElementDefault7 || !k5.j.b(string5, "")) {
-				output.v(serialDescriptor, 7, string5);
+				output.encodeStringElement(serialDescriptor, 7, string5);
 			}
-			output.w(serialDescriptor);
+			output.endStructure(serialDescriptor);
 		}
 
 		@Override

@@ -18,7 +18,7 @@ public final class UsageSummary {
    * Slot 2 holds the serializer for byModel, created on first getValue() and shared by encoding
    * and decoding. Slots 0 and 1 stay null because days and total use fixed serializers.
    */
-  public static final W4.g_2[] lazySerializers = {null, null, W4.a_2.c(W4.h_2.PUBLICATION, new SerializerProvider(15))};
+  public static final kotlin.Lazy[] lazySerializers = {null, null, W4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15))};
   public final Integer days;
   public final Total total;
   public final List byModel;
@@ -165,7 +165,7 @@ public final class UsageSummary {
       public final Total deserialize(final Decoder decoder) {
         k5.j.g(decoder, "decoder");
         final SerialDescriptor descriptor = $serializer.descriptor;
-        final H5.a_2 compositeDecoder = decoder.a(descriptor);
+        final kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Each decoded element sets its bit, so keys absent from the input leave their field null
         // in the constructor. A repeated key sets the same bit again.
         int mask = 0;
@@ -177,34 +177,34 @@ public final class UsageSummary {
         Double durationSec = null;
         while (reading) {
           // -1 ends the object. Any index outside 0 to 4 throws instead of being skipped.
-          final int idx = compositeDecoder.k(descriptor);
+          final int idx = compositeDecoder.decodeElementIndex(descriptor);
           switch (idx) {
             case -1: {
               reading = false;
               break;
             }
             case 0: {
-              tasks = (Integer) compositeDecoder.o(descriptor, 0, I5.B_2.a, tasks);
+              tasks = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, I5.B_2.a, tasks);
               mask |= 1;
               break;
             }
             case 1: {
-              tokens = (Long) compositeDecoder.o(descriptor, 1, I5.H_2.a, tokens);
+              tokens = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, I5.H_2.a, tokens);
               mask |= 2;
               break;
             }
             case 2: {
-              llmCalls = (Integer) compositeDecoder.o(descriptor, 2, I5.B_2.a, llmCalls);
+              llmCalls = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, I5.B_2.a, llmCalls);
               mask |= 4;
               break;
             }
             case 3: {
-              toolCalls = (Integer) compositeDecoder.o(descriptor, 3, I5.B_2.a, toolCalls);
+              toolCalls = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, I5.B_2.a, toolCalls);
               mask |= 8;
               break;
             }
             case 4: {
-              durationSec = (Double) compositeDecoder.o(descriptor, 4, I5.q_2.a, durationSec);
+              durationSec = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, I5.q_2.a, durationSec);
               // 16 is the 0x10 bit the constructor tests for durationSec.
               mask |= 16;
               break;
@@ -215,7 +215,7 @@ public final class UsageSummary {
           }
         }
         // Ends the structure only after the loop has seen -1, and before the object is built.
-        compositeDecoder.m(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new Total(mask, tasks, tokens, llmCalls, toolCalls, durationSec);
       }
 
@@ -224,25 +224,25 @@ public final class UsageSummary {
         k5.j.g(encoder, "encoder");
         k5.j.g(value, "value");
         final SerialDescriptor descriptor = $serializer.descriptor;
-        final K5.x_2 compositeEncoder = encoder.a(descriptor);
+        final kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A null field is skipped entirely rather than written as null, so it decodes back as an
         // absent key and again becomes null.
-        if (compositeEncoder.x(descriptor) || value.tasks != null) {
-          compositeEncoder.t(descriptor, 0, I5.B_2.a, value.tasks);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.tasks != null) {
+          compositeEncoder.encodeNullableSerializableElement(descriptor, 0, I5.B_2.a, value.tasks);
         }
-        if (compositeEncoder.x(descriptor) || value.tokens != null) {
-          compositeEncoder.t(descriptor, 1, I5.H_2.a, value.tokens);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.tokens != null) {
+          compositeEncoder.encodeNullableSerializableElement(descriptor, 1, I5.H_2.a, value.tokens);
         }
-        if (compositeEncoder.x(descriptor) || value.llmCalls != null) {
-          compositeEncoder.t(descriptor, 2, I5.B_2.a, value.llmCalls);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.llmCalls != null) {
+          compositeEncoder.encodeNullableSerializableElement(descriptor, 2, I5.B_2.a, value.llmCalls);
         }
-        if (compositeEncoder.x(descriptor) || value.toolCalls != null) {
-          compositeEncoder.t(descriptor, 3, I5.B_2.a, value.toolCalls);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.toolCalls != null) {
+          compositeEncoder.encodeNullableSerializableElement(descriptor, 3, I5.B_2.a, value.toolCalls);
         }
-        if (compositeEncoder.x(descriptor) || value.durationSec != null) {
-          compositeEncoder.t(descriptor, 4, I5.q_2.a, value.durationSec);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.durationSec != null) {
+          compositeEncoder.encodeNullableSerializableElement(descriptor, 4, I5.q_2.a, value.durationSec);
         }
-        compositeEncoder.w(descriptor);
+        compositeEncoder.endStructure(descriptor);
       }
 
       @Override
@@ -349,14 +349,14 @@ public final class UsageSummary {
       public final ByModel deserialize(final Decoder decoder) {
         k5.j.g(decoder, "decoder");
         final SerialDescriptor descriptor = $serializer.descriptor;
-        final H5.a_2 compositeDecoder = decoder.a(descriptor);
+        final kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int mask = 0;
         boolean reading = true;
         String model = null;
         Integer tasks = null;
         Long tokens = null;
         while (reading) {
-          final int idx = compositeDecoder.k(descriptor);
+          final int idx = compositeDecoder.decodeElementIndex(descriptor);
           switch (idx) {
             case -1: {
               reading = false;
@@ -365,17 +365,17 @@ public final class UsageSummary {
             case 0: {
               // model is read as a plain string with no previous value passed, unlike tasks and
               // tokens.
-              model = compositeDecoder.g(descriptor, 0);
+              model = compositeDecoder.decodeStringElement(descriptor, 0);
               mask |= 1;
               break;
             }
             case 1: {
-              tasks = (Integer) compositeDecoder.o(descriptor, 1, I5.B_2.a, tasks);
+              tasks = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, I5.B_2.a, tasks);
               mask |= 2;
               break;
             }
             case 2: {
-              tokens = (Long) compositeDecoder.o(descriptor, 2, I5.H_2.a, tokens);
+              tokens = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, I5.H_2.a, tokens);
               mask |= 4;
               break;
             }
@@ -384,7 +384,7 @@ public final class UsageSummary {
             }
           }
         }
-        compositeDecoder.m(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new ByModel(mask, model, tasks, tokens);
       }
 
@@ -392,16 +392,16 @@ public final class UsageSummary {
         k5.j.g(encoder, "encoder");
         k5.j.g(value, "value");
         final SerialDescriptor descriptor = $serializer.descriptor;
-        final K5.x_2 compositeEncoder = encoder.a(descriptor);
+        final kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // model is always written. tasks and tokens follow the same skip-when-null rule as Total.
-        compositeEncoder.v(descriptor, 0, value.model);
-        if (compositeEncoder.x(descriptor) || value.tasks != null) {
-          compositeEncoder.t(descriptor, 1, I5.B_2.a, value.tasks);
+        compositeEncoder.encodeStringElement(descriptor, 0, value.model);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.tasks != null) {
+          compositeEncoder.encodeNullableSerializableElement(descriptor, 1, I5.B_2.a, value.tasks);
         }
-        if (compositeEncoder.x(descriptor) || value.tokens != null) {
-          compositeEncoder.t(descriptor, 2, I5.H_2.a, value.tokens);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.tokens != null) {
+          compositeEncoder.encodeNullableSerializableElement(descriptor, 2, I5.H_2.a, value.tokens);
         }
-        compositeEncoder.w(descriptor);
+        compositeEncoder.endStructure(descriptor);
       }
 
       @Override
@@ -445,7 +445,7 @@ public final class UsageSummary {
     public final KSerializer[] childSerializers() {
       // byModel's serializer comes from slot 2 of lazySerializers, the same instance that
       // deserialize and serialize read.
-      final W4.g_2[] serializers = UsageSummary.lazySerializers;
+      final kotlin.Lazy[] serializers = UsageSummary.lazySerializers;
       return new KSerializer[]{m5.a_2.L(I5.B_2.a),
           m5.a_2.L(Total.$serializer.INSTANCE), m5.a_2.L((KSerializer) serializers[2].getValue())};
     }
@@ -454,36 +454,36 @@ public final class UsageSummary {
     public final UsageSummary deserialize(final Decoder decoder) {
       k5.j.g(decoder, "decoder");
       final SerialDescriptor descriptor = $serializer.descriptor;
-      final H5.a_2 compositeDecoder = decoder.a(descriptor);
-      final W4.g_2[] serializers = UsageSummary.lazySerializers;
+      final kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+      final kotlin.Lazy[] serializers = UsageSummary.lazySerializers;
       int mask = 0;
       boolean reading = true;
       Integer days = null;
       Total total = null;
       List byModel = null;
       while (reading) {
-        final int idx = compositeDecoder.k(descriptor);
+        final int idx = compositeDecoder.decodeElementIndex(descriptor);
         switch (idx) {
           case -1: {
             reading = false;
             break;
           }
           case 0: {
-            days = (Integer) compositeDecoder.o(descriptor, 0, I5.B_2.a, days);
+            days = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, I5.B_2.a, days);
             mask |= 1;
             break;
           }
           case 1: {
             // total is decoded by the Total serializer, so keys missing inside it become nulls in
             // Total, not here.
-            total = (Total) compositeDecoder.o(descriptor, 1, Total.$serializer.INSTANCE, total);
+            total = (Total) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, Total.$serializer.INSTANCE, total);
             mask |= 2;
             break;
           }
           case 2: {
             // Index 2 is both the element index and the lazySerializers slot. Keep them aligned if
             // elements are reordered.
-            byModel = (List) compositeDecoder.o(descriptor, 2, (KSerializer) serializers[2].getValue(), byModel);
+            byModel = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), byModel);
             mask |= 4;
             break;
           }
@@ -492,7 +492,7 @@ public final class UsageSummary {
           }
         }
       }
-      compositeDecoder.m(descriptor);
+      compositeDecoder.endStructure(descriptor);
       // mask records which of the three keys appeared. An object with no keys leaves mask 0 and
       // every field null.
       return new UsageSummary(mask, days, total, byModel);
@@ -502,18 +502,18 @@ public final class UsageSummary {
       k5.j.g(encoder, "encoder");
       k5.j.g(value, "value");
       final SerialDescriptor descriptor = $serializer.descriptor;
-      final K5.x_2 compositeEncoder = encoder.a(descriptor);
+      final kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       final UsageSummaryCompanion companion = UsageSummary.Companion;
-      if (compositeEncoder.x(descriptor) || value.days != null) {
-        compositeEncoder.t(descriptor, 0, I5.B_2.a, value.days);
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.days != null) {
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, I5.B_2.a, value.days);
       }
-      if (compositeEncoder.x(descriptor) || value.total != null) {
-        compositeEncoder.t(descriptor, 1, Total.$serializer.INSTANCE, value.total);
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.total != null) {
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, Total.$serializer.INSTANCE, value.total);
       }
-      if (compositeEncoder.x(descriptor) || value.byModel != null) {
-        compositeEncoder.t(descriptor, 2, (KSerializer) UsageSummary.lazySerializers[2].getValue(), value.byModel);
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.byModel != null) {
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (KSerializer) UsageSummary.lazySerializers[2].getValue(), value.byModel);
       }
-      compositeEncoder.w(descriptor);
+      compositeEncoder.endStructure(descriptor);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package ai.eldebex.mobile.app;
 
-import app.compose.ComposeMeasureHelper;
-import app.ui2.Utils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -111,10 +109,10 @@ public final class WeeklyTopItem {
      */
     @Override
     public final int hashCode() {
-        int textHash = ComposeMeasureHelper.hashString(ComposeMeasureHelper.hashString(this.id.hashCode() * 31, 31, this.authorName), 31, this.text);
+        int textHash = A4.o_2.a(A4.o_2.a(this.id.hashCode() * 31, 31, this.authorName), 31, this.text);
         int likes = this.likes;
         Integer comments = this.comments;
-        int commentsHash = (Utils.hashInt(likes, textHash, 31) + (comments == null ? 0 : comments.hashCode())) * 31;
+        int commentsHash = (A4.o_2.hashInt(likes, textHash, 31) + (comments == null ? 0 : comments.hashCode())) * 31;
         String authorKind = this.authorKind;
         return commentsHash + (authorKind != null ? authorKind.hashCode() : 0);
     }
@@ -132,7 +130,7 @@ public final class WeeklyTopItem {
         sb.append(", comments=");
         sb.append(this.comments);
         sb.append(", authorKind=");
-        return Utils.finishString(sb, this.authorKind, ")");
+        return A4.o_2.finish(sb, this.authorKind, ")");
     }
 
     @W4.c_2
@@ -236,27 +234,27 @@ public final class WeeklyTopItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(weeklyTopItem, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            K5.x_2 compositeEncoder = encoder.a(serialDescriptor);
-            compositeEncoder.v(serialDescriptor, 0, weeklyTopItem.id);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, weeklyTopItem.id);
             // Each optional field is written only when it differs from the constructor's default
             // ("", 0 or null), unless x(serialDescriptor) returns true. Decoding the output
             // therefore restores an equal item. id is always written.
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(weeklyTopItem.authorName, "")) {
-                compositeEncoder.v(serialDescriptor, 1, weeklyTopItem.authorName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(weeklyTopItem.authorName, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, weeklyTopItem.authorName);
             }
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(weeklyTopItem.text, "")) {
-                compositeEncoder.v(serialDescriptor, 2, weeklyTopItem.text);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(weeklyTopItem.text, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, weeklyTopItem.text);
             }
-            if (compositeEncoder.x(serialDescriptor) || weeklyTopItem.likes != 0) {
-                compositeEncoder.s(3, weeklyTopItem.likes, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || weeklyTopItem.likes != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, weeklyTopItem.likes);
             }
-            if (compositeEncoder.x(serialDescriptor) || weeklyTopItem.comments != null) {
-                compositeEncoder.t(serialDescriptor, 4, IntSerializer.INSTANCE, weeklyTopItem.comments);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || weeklyTopItem.comments != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, weeklyTopItem.comments);
             }
-            if (compositeEncoder.x(serialDescriptor) || weeklyTopItem.authorKind != null) {
-                compositeEncoder.t(serialDescriptor, 5, StringSerializer.INSTANCE, weeklyTopItem.authorKind);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || weeklyTopItem.authorKind != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, weeklyTopItem.authorKind);
             }
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -119,15 +119,15 @@ public final class WeeklyTopPage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(weeklyTopPage, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            K5.x_2 compositeEncoder = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             WeeklyTopPageCompanion companion = WeeklyTopPage.Companion;
             // Any empty list equals EmptyList, so an empty items list is omitted unless
             // x(serialDescriptor) returns true. Decoding then yields EmptyList, which still equals
             // the original.
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(weeklyTopPage.items, EmptyList.INSTANCE)) {
-                compositeEncoder.u(serialDescriptor, 0, (KSerializer) WeeklyTopPage.lazySerializers[0].getValue(), weeklyTopPage.items);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(weeklyTopPage.items, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) WeeklyTopPage.lazySerializers[0].getValue(), weeklyTopPage.items);
             }
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,6 +1,5 @@
 package ai.eldebex.mobile.app;
 
-import app.ui2.Utils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -261,34 +260,34 @@ public final class WorkProduct {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(workProduct, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            K5.x_2 compositeEncoder = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A null field is omitted unless x(serialDescriptor) returns true. Absent decodes to
             // null, so either way the round trip gives back an equal object.
-            if (compositeEncoder.x(serialDescriptor) || workProduct.workspace != null) {
-                compositeEncoder.t(serialDescriptor, 0, StringSerializer.INSTANCE, workProduct.workspace);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || workProduct.workspace != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, workProduct.workspace);
             }
-            if (compositeEncoder.x(serialDescriptor) || workProduct.filename != null) {
-                compositeEncoder.t(serialDescriptor, 1, StringSerializer.INSTANCE, workProduct.filename);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || workProduct.filename != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, workProduct.filename);
             }
-            if (compositeEncoder.x(serialDescriptor) || workProduct.url != null) {
-                compositeEncoder.t(serialDescriptor, 2, StringSerializer.INSTANCE, workProduct.url);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || workProduct.url != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, workProduct.url);
             }
-            if (compositeEncoder.x(serialDescriptor) || workProduct.signedUrl != null) {
-                compositeEncoder.t(serialDescriptor, 3, StringSerializer.INSTANCE, workProduct.signedUrl);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || workProduct.signedUrl != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, workProduct.signedUrl);
             }
-            if (compositeEncoder.x(serialDescriptor) || workProduct.size != null) {
-                compositeEncoder.t(serialDescriptor, 4, LongSerializer.INSTANCE, workProduct.size);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || workProduct.size != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, workProduct.size);
             }
-            if (compositeEncoder.x(serialDescriptor) || workProduct.mtime != null) {
-                compositeEncoder.t(serialDescriptor, 5, DoubleSerializer.INSTANCE, workProduct.mtime);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || workProduct.mtime != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, workProduct.mtime);
             }
-            if (compositeEncoder.x(serialDescriptor) || workProduct.kind != null) {
-                compositeEncoder.t(serialDescriptor, 6, StringSerializer.INSTANCE, workProduct.kind);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || workProduct.kind != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, workProduct.kind);
             }
-            if (compositeEncoder.x(serialDescriptor) || workProduct.owner != null) {
-                compositeEncoder.t(serialDescriptor, 7, Owner.$serializer.INSTANCE, workProduct.owner);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || workProduct.owner != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, Owner.$serializer.INSTANCE, workProduct.owner);
             }
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -381,7 +380,7 @@ public final class WorkProduct {
             sb.append(", avatar=");
             sb.append(this.avatar);
             sb.append(", appId=");
-            return Utils.finishString(sb, this.appId, ")");
+            return A4.o_2.finish(sb, this.appId, ")");
         }
 
         @W4.c_2
@@ -448,19 +447,19 @@ public final class WorkProduct {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(owner, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                K5.x_2 compositeEncoder = encoder.a(serialDescriptor);
+                kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 // A null field is skipped unless x(serialDescriptor) returns true, which matches
                 // the null default the constructor applies on decode.
-                if (compositeEncoder.x(serialDescriptor) || owner.name != null) {
-                    compositeEncoder.t(serialDescriptor, 0, StringSerializer.INSTANCE, owner.name);
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || owner.name != null) {
+                    compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, owner.name);
                 }
-                if (compositeEncoder.x(serialDescriptor) || owner.avatar != null) {
-                    compositeEncoder.t(serialDescriptor, 1, StringSerializer.INSTANCE, owner.avatar);
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || owner.avatar != null) {
+                    compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, owner.avatar);
                 }
-                if (compositeEncoder.x(serialDescriptor) || owner.appId != null) {
-                    compositeEncoder.t(serialDescriptor, 2, StringSerializer.INSTANCE, owner.appId);
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || owner.appId != null) {
+                    compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, owner.appId);
                 }
-                compositeEncoder.w(serialDescriptor);
+                compositeEncoder.endStructure(serialDescriptor);
             }
 
             @Override

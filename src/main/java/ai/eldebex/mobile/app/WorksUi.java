@@ -16,7 +16,7 @@ public abstract class WorksUi {
      * normalizeType recognises plus its fallback "file". A product of a type added only here would
      * still be normalized to "file".
      */
-    public static final List MEDIA_TYPES = Q3.a_2.L(new W4.p_2[]{new W4.p_2("video", "视频", "Video"), new W4.p_2("image", "图片", "Image"), new W4.p_2("slides", "幻灯片", "Slides"), new W4.p_2("doc", "文档", "Docs"), new W4.p_2("file", "文件", "Files")});
+    public static final List MEDIA_TYPES = Q3.a_2.L(new kotlin.Triple[]{new kotlin.Triple("video", "视频", "Video"), new kotlin.Triple("image", "图片", "Image"), new kotlin.Triple("slides", "幻灯片", "Slides"), new kotlin.Triple("doc", "文档", "Docs"), new kotlin.Triple("file", "文件", "Files")});
 
     public static final void WorksScreen(Q2.A_2 nav, T.q_2 composer, int changed) {
         k5.j.g(nav, "nav");
@@ -70,7 +70,7 @@ public abstract class WorksUi {
             }
 
             T.Z_2 selection = (T.Z_2) remembered;
-            W4.A_2 unit = W4.A_2.a;
+            kotlin.Unit unit = W4.A_2.a;
             Object loader = composer.N();
             if (loader == empty) {
                 // The loader is created once and reused, so it keeps the first state objects.
@@ -94,7 +94,7 @@ public abstract class WorksUi {
      * "file", while "doc" stays "doc".
      */
     public static final String normalizeType(WorkProduct product) {
-        String type = product.type;
+        String type = product.kind;
         if (type == null) {
             type = "";
         }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (Compose UI), obfuscated name C0.r_2:
+// H isAttached, i parentLayoutCoordinates, n localPositionOf. The plain node tree reports no
+// coordinates, so no caller receives one.
+package C0;
+
+public interface r_2 {
+    boolean H();
+
+    r_2 i();
+
+    long n(r_2 source, long relativeToSource);
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.font.GenericFontFamily (Compose UI text); d = FontFamily.Monospace.
+package S0;
+
+public final class r_2 extends m_2 {
+    public static final r_2 d = new r_2("monospace");
+
+    public final String a;
+
+    public r_2(String name) {
+        this.a = name;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Play Billing com.android.billingclient.api.AcknowledgePurchaseResponseListener: the callback the stand-in client
+// (p3.b_2) answers acknowledgePurchase through. Results come as p3.f_2 (BillingResult);
+// method names as the app's implementation (app.ui2.PurchaseCallbacks) names them.
+package com.android.billingclient.api;
+
+public interface AcknowledgePurchaseResponseListener {
+    void onAcknowledged(p3.f_2 outcome);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Tink's AesEaxParameters (obfuscated i4.l_2).
+package i4;
+
+public final class l_2 {
+    public final int keySizeBytes;
+    public final int ivSizeBytes;
+    public final int tagSizeBytes;
+    public final k_2 variant;
+
+    public l_2(int keySizeBytes, int ivSizeBytes, int tagSizeBytes, k_2 variant) {
+        this.keySizeBytes = keySizeBytes;
+        this.ivSizeBytes = ivSizeBytes;
+        this.tagSizeBytes = tagSizeBytes;
+        this.variant = variant;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager (Compose UI): a(manager) = clearFocus() (nothing to clear).
+package k0;
+
+public interface g_2 {
+    static void a(g_2 focusManager) {
+    }
+}

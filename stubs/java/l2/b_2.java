@@ -1,0 +1,5 @@
+// Stand-in for an extension extractor of androidx.media3 (obfuscated l2.b_2); reads nothing.
+package l2;
+
+public final class b_2 implements g2.n_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (Compose animation): q = tween(duration,
+// delay, easing) with defaults mask.
+package t;
+
+public abstract class d_2 {
+    public static z0_2 q(int durationMillis, int delayMillis, z_2 easing, int defaults) {
+        return new z0_2((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis);
+    }
+}
