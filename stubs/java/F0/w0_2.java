@@ -136,13 +136,16 @@ public class w0_2 extends FrameLayout {
         return null;
     }
 
-    /** Types text into the field whose label or placeholder (own prop or a Text inside it) is label. */
+    /**
+     * Types text into the field whose label or placeholder (own prop or a Text inside it) is label; with
+     * no label, into the only field.
+     */
     public final void type(String label, String text) {
         List<LayoutNode> fields = new ArrayList<>();
         fields(root(), fields);
         for (LayoutNode field : fields) {
             Map<String, Object> props = field.props();
-            if (label.equals(props.get("label")) || label.equals(props.get("placeholder"))
+            if (label == null ? fields.size() == 1 : label.equals(props.get("label")) || label.equals(props.get("placeholder"))
                     || find(field, label, true) != null) {
                 ((Function1) props.get("onValueChange")).invoke(text);
                 Recomposer.runPending();
