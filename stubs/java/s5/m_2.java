@@ -39,6 +39,11 @@ public final class m_2 {
         return regex.regex.findAll(input, 0);
     }
 
+    /** replace(input, replacement) */
+    public String d(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
+
     /** split(input) */
     public List e(CharSequence input) {
         return regex.split(input, 0);

@@ -12,4 +12,9 @@ public class c_2 {
     public Object d() {
         return value;
     }
+
+    // snapTo: sets the value at once (OffsetResetAnimator).
+    public void snapTo(Object target) {
+        value = target;
+    }
 }

@@ -59,10 +59,10 @@ public final class c_2 implements Function1 {
         switch (k) {
             case 0:
                 {
-                    // d_2.D builds this kind with the lock in l and itself in m, and passes it
+                    // d_2.D builds this kind with the lock in l and the owner in m, and passes it
                     // wrapped in h_2 kind 6 as the third argument of B.
-                    Object owner = ((d_2) m).l;
-                    ((e_2) l).e(owner);
+                    Object owner = m;
+                    ((kotlinx.coroutines.sync.Mutex) l).unlock(owner);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -34,7 +34,7 @@ public final class d_2 implements v5.j, B0 {
         AtomicReferenceFieldUpdater ownerUpdater = e_2.h;
         e_2 lock = m;
         ownerUpdater.set(lock, l);
-        c_2 release = new c_2(0, lock, this);
+        c_2 release = new c_2(0, lock, l);
         v5.k_2 delegate = k;
         delegate.B(unit, delegate.m, new h_2(6, release));
     }

@@ -27,8 +27,8 @@ import m0.v_2;
 
 import s5.p_2;
 
-import ui.ColorsKt;
-import ui.ComposeBlock;
+import app.ui2.AppColors;
+import app.ui2.ResourceKind;
 import app.ui2.ScreenHelpersKt;
 
 import z.f0_2;
@@ -57,7 +57,7 @@ public final class h_2 implements Function3 {
         switch (k) {
             case 0:
                 {
-                    ((k_2) l).b();
+                    ((kotlinx.coroutines.sync.Semaphore) l).release();
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -69,12 +69,12 @@ public final class h_2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        int ordinal = ((ComposeBlock) l).ordinal();
+                        int ordinal = ((ResourceKind) l).ordinal();
                         String title;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    // ComposeBlock ordinals 0 to 2 each have a title; any later
+                                    // ResourceKind ordinals 0 to 2 each have a title; any later
                                     // constant throws y_2, so adding one needs a branch here.
                                     throw new y_2();
                                 }
@@ -88,7 +88,7 @@ public final class h_2 implements Function3 {
                         }
                         long fontSize = a.a_2.A(13);
                         S0.k_2 weight = S0.k_2.o;
-                        long color = ColorsKt.textSecondary;
+                        long color = AppColors.textSecondary;
                         Y0_2.b(title, androidx.compose.foundation.layout.a_2.i(f0.n_2.a, 16, 12), color, fontSize, null,
                                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                     }
@@ -121,7 +121,7 @@ public final class h_2 implements Function3 {
                     } else {
                         Section section = (Section) l;
                         long fontSize = a.a_2.A(13);
-                        long color = ColorsKt.textSecondary;
+                        long color = AppColors.textSecondary;
                         f0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(f0.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13);
                         Y0_2.b(section.title, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3120, 0, 131056);
@@ -145,7 +145,7 @@ public final class h_2 implements Function3 {
                             F.d_2 shape = F.e_2.a;
                             f0.q_2 filled = androidx.compose.foundation.a_2.b(base, background, shape);
                             f0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.j(
-                                    androidx.compose.foundation.layout.c_2.h(s5.a_2.b(1, ColorsKt.border, filled, shape),
+                                    androidx.compose.foundation.layout.c_2.h(s5.a_2.b(1, AppColors.border, filled, shape),
                                             32, 0.0F, 2),
                                     12, 0.0F, 2);
                             H_2 measure = o_2.e(f0.b_2.o, false);
@@ -171,7 +171,7 @@ public final class h_2 implements Function3 {
                             }
                             T.d_2.X(composer, E0.j.d, materialized);
                             long fontSize = a.a_2.A(13);
-                            Y0_2.b(label, null, ColorsKt.textPrimary, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                            Y0_2.b(label, null, AppColors.textPrimary, fontSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.q(true);
                         }
@@ -234,7 +234,7 @@ public final class h_2 implements Function3 {
                         }
                         long fontSize = a.a_2.A(14);
                         S0.k_2 weight = S0.k_2.o;
-                        long color = ColorsKt.textPrimary;
+                        long color = AppColors.textPrimary;
                         Y0_2.b(displayName, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 200064, 0, 131026);
                         z.c_2.b(composer, h0_2.a(1.0F));
@@ -242,7 +242,7 @@ public final class h_2 implements Function3 {
                         // shows "3".
                         String count = String.valueOf(group.items.size());
                         long countSize = a.a_2.A(12);
-                        Y0_2.b(count, null, ColorsKt.textSecondary, countSize, null, null, null, 0L, null, null, 0L, 0,
+                        Y0_2.b(count, null, AppColors.textSecondary, countSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // Closes the row node opened by c0 above; it must pair with that call.
                         composer.q(true);

@@ -2,8 +2,6 @@ package app.feed;
 
 import C0.H_2;
 
-import D5.d_2;
-import D5.e_2;
 
 import P.Y0_2;
 
@@ -17,7 +15,7 @@ import T0.x_2;
 import W4.A_2;
 import kotlin.Triple;
 
-import ai.eldebex.mobile.app.CategoryChipsKt;
+import ai.eldebex.mobile.app.WorksUi;
 import ai.eldebex.mobile.app.PocketApp;
 import ai.eldebex.mobile.app.WorkProduct;
 
@@ -61,7 +59,7 @@ public final class FeedContentLambda implements j5.f_2 {
     public final Object secondary;
 
     /**
-     * The meaning of primary and secondary depends on kind. Kind 0 takes e_2 and d_2, 1 takes
+     * The meaning of primary and secondary depends on kind. Kind 0 takes a Mutex and its owner, 1 takes
      * String and Z_2, 2 takes AskUser2 and AnswerActions, 3 takes ArrayList and Z_2, 4 takes
      * Q2.A_2 and Z_2, 5 takes Z_2 and Set, 6 takes String and WorkProduct, 7 takes Iterable and
      * DpScaler, and any other kind takes j5.c_2 and any value. A wrong type is not caught here; it
@@ -85,10 +83,9 @@ public final class FeedContentLambda implements j5.f_2 {
                 Throwable cause = (Throwable) first;
                 kotlin.Unit unit = (kotlin.Unit) second;
                 kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) third;
-                // The field is set before primary.e() is called with the same secondary.l value,
-                // so e() already sees it assigned.
-                e_2.h.set((e_2) this.primary, ((d_2) this.secondary).l);
-                ((e_2) this.primary).e(((d_2) this.secondary).l);
+                // The lock in primary is released for the owner in secondary (the served
+                // MutexImpl records the owner itself).
+                ((kotlinx.coroutines.sync.Mutex) this.primary).unlock(this.secondary);
                 return A_2.a;
             }
             case 1: {
@@ -444,12 +441,12 @@ public final class FeedContentLambda implements j5.f_2 {
                         onAllClick = new ToggleStateAction(selectedKey, 27);
                         composer.i0(onAllClick);
                     }
-                    CategoryChipsKt.CategoryChip(allLabel, allSelected, (j5.a_2) onAllClick, composer, 384);
+                    WorksUi.FilterChip(allLabel, allSelected, (j5.a_2) onAllClick, composer, 384);
                     composer.Y(1815926056);
-                    // Chip order follows CategoryChipsKt.categories, not the Set. With an empty
+                    // Chip order follows WorksUi.MEDIA_TYPES, not the Set. With an empty
                     // Set only the "All" chip is shown.
                     ArrayList arrayList = new ArrayList();
-                    Iterator it = CategoryChipsKt.categories.iterator();
+                    Iterator it = WorksUi.MEDIA_TYPES.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
                         if (((Set) this.secondary).contains(((kotlin.Triple) next).getFirst())) {
@@ -469,7 +466,7 @@ public final class FeedContentLambda implements j5.f_2 {
                             onClick = new DispatchedAction(18, option, selectedKey);
                             composer.i0(onClick);
                         }
-                        CategoryChipsKt.CategoryChip(label, selected, (j5.a_2) onClick, composer, 0);
+                        WorksUi.FilterChip(label, selected, (j5.a_2) onClick, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -561,7 +558,7 @@ public final class FeedContentLambda implements j5.f_2 {
             default: {
                 Throwable cause = (Throwable) first;
                 kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) third;
-                A5.a_2.a((j5.c_2) this.primary, this.secondary, coroutineContext);
+                kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement((j5.c_2) this.primary, this.secondary, coroutineContext);
                 return A_2.a;
             }
         }

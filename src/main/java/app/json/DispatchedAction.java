@@ -8,7 +8,7 @@ import ai.eldebex.mobile.app.AgentTask;
 import ai.eldebex.mobile.app.BoxStatus;
 import ai.eldebex.mobile.app.ExpertMomentsUi;
 import ai.eldebex.mobile.app.Moment;
-import ai.eldebex.mobile.app.RouteHelper;
+import ai.eldebex.mobile.app.AppNavigation;
 import ai.eldebex.mobile.app.ToggleBoxPower;
 import ai.eldebex.mobile.app.WeeklyTopItem;
 import android.content.Context;
@@ -18,7 +18,7 @@ import app.ui2.AgentViewModel;
 import app.ui2.AnswerActions;
 import app.ui2.AskUser2;
 import app.ui2.ChatRow;
-import app.ui2.ChatScreen;
+import app.ui2.ScreenHelpersKt;
 import app.ui2.FileAttachment;
 import app.ui2.ImageAttachment2;
 import app.ui2.ListItem;
@@ -65,23 +65,23 @@ public final class DispatchedAction implements Function0 {
                     // Maps alternative element names (lower-cased when case-insensitive) to element indices
                     LinkedHashMap result = new LinkedHashMap<>();
                     Map jsonCachedSerialNames = result;
-                    J5.c_2 json = (J5.c_2) this.argument;
+                    kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.argument;
                     SerialDescriptor descriptor = (SerialDescriptor) this.receiver;
-                    // Lower-cased names are used only when json.a.m is set and descriptor.c()
-                    // equals G5.j.g.
-                    boolean ignoreCase = json.a.m && Intrinsics.areEqual(descriptor.c(), G5.j.g);
-                    K5.n_2.o(json, descriptor);
-                    int count = descriptor.e();
+                    // Lower-cased names are used only when enums decode case-insensitively and the
+                    // descriptor is an enum.
+                    boolean ignoreCase = json.getConfiguration().getDecodeEnumsCaseInsensitive() && Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
+                    kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json);
+                    int count = descriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
                         ArrayList<Object> found = new ArrayList<>();
-                        for (Object annotation : descriptor.j(index)) {
-                            if (annotation instanceof J5.u_2) {
+                        for (Object annotation : descriptor.getElementAnnotations(index)) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 found.add(annotation);
                             }
                         }
                         // Alternative names are taken only when exactly one such annotation is
                         // present on the element. With none or several, none are added.
-                        J5.u_2 jsonNames = (J5.u_2) (found.size() == 1 ? found.get(0) : null);
+                        kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (found.size() == 1 ? found.get(0) : null);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {
@@ -100,7 +100,7 @@ public final class DispatchedAction implements Function0 {
                         // lower-cased.
                         String lowerCase = null;
                         if (ignoreCase) {
-                            lowerCase = descriptor.f(index).toLowerCase(Locale.ROOT);
+                            lowerCase = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         }
                         if (lowerCase != null) {
@@ -117,15 +117,15 @@ public final class DispatchedAction implements Function0 {
                     AnswerActions actions = (AnswerActions) this.receiver;
                     ChatRow chat = (ChatRow) this.argument;
                     // The hint is cleared and the flag job started before navigating.
-                    actions.vm.hint.i(null);
+                    actions.vm.hint.setValue(null);
                     v5.A_2.t(actions.scope, null, null, new ToggleAppFlagJob(2, null), 3);
                     Q2.A_2 nav = actions.nav;
                     Intrinsics.checkNotNullParameter(nav, "nav");
                     // The pending chat and the session cache are set first, because the route
                     // carries only the chat id.
-                    ChatScreen.pendingChat = chat;
+                    ScreenHelpersKt.cachedState = chat;
                     HashMap sessions = SessionCache.sessions;
-                    SessionCache.prepare(chat.id);
+                    SessionCache.sessionFor(chat.id);
                     // The id is URL-encoded so characters such as '/' or '?' cannot split the
                     // route.
                     String route = "chat/" + URLEncoder.encode(chat.id, "UTF-8");
@@ -163,12 +163,12 @@ public final class DispatchedAction implements Function0 {
                 case 5 -> {
                     AgentViewModel viewModel = (AgentViewModel) this.receiver;
                     MutableStateFlow videos = viewModel.videos;
-                    // Same removal as for images, keyed by uuid.
-                    String id = ((VideoAttachment) this.argument).uuid;
+                    // Same removal as for images, keyed by id.
+                    String id = ((VideoAttachment) this.argument).id;
                     Intrinsics.checkNotNullParameter(id, "id");
                     ArrayList<Object> kept = new ArrayList<>();
                     for (Object item : (Iterable) videos.getValue()) {
-                        if (!Intrinsics.areEqual(((VideoAttachment) item).uuid, id)) {
+                        if (!Intrinsics.areEqual(((VideoAttachment) item).id, id)) {
                             kept.add(item);
                         }
                     }
@@ -233,9 +233,9 @@ public final class DispatchedAction implements Function0 {
                     // The preset result is dereferenced without a null check.
                     ChatRow chat = ExpertMomentsUi.findExpertPreset(moment.presetId, moment.ask);
                     Intrinsics.checkNotNullParameter(nav, "nav");
-                    ChatScreen.pendingChat = chat;
+                    ScreenHelpersKt.cachedState = chat;
                     HashMap sessions = SessionCache.sessions;
-                    SessionCache.prepare(chat.id);
+                    SessionCache.sessionFor(chat.id);
                     String route = "chat/" + URLEncoder.encode(chat.id, "UTF-8");
                     Intrinsics.checkNotNullParameter(route, "route");
                     E_2 builder = new E_2();
@@ -285,7 +285,7 @@ public final class DispatchedAction implements Function0 {
                     Function1 callback = (Function1) this.receiver;
                     callback.invoke(((WeeklyTopItem) this.argument).id);
                 }
-                case 20 -> RouteHelper.navigateChat((Q2.A_2) this.argument, (ChatRow) this.receiver);
+                case 20 -> AppNavigation.openChat((Q2.A_2) this.argument, (ChatRow) this.receiver);
                 case 21 -> {
                     ((d0_2) this.receiver).j(-1);
                     ((Z_2) this.argument).setValue(true);

@@ -1,10 +1,10 @@
 package app.serial;
 
-import I5.L;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import app.ui2.SyncController;
 import app.ui2.SyncTokenJob;
-import app.ui2.VerificationMethod;
+import app.ui2.LoginMethod;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -45,21 +45,22 @@ public final class BitmapLoader implements j5.a_2 {
     public final Object h() {
         switch (this.kind) {
             case 0:
-                SerialFields v = (SerialFields) this.captured;
-                return I5.M.d(v, v.typeId);
+                // The served descriptor's own hashCode is this lazily computed value.
+                SerialDescriptor v = (SerialDescriptor) this.captured;
+                return v.hashCode();
             case 1:
-                DescriptorKind descriptorKind = DescriptorKind.OBJECT;
+                kotlinx.serialization.descriptors.StructureKind.OBJECT descriptorKind = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
                 // Builds an OBJECT descriptor named "kotlin.Unit" with no elements; CaptureLambda
                 // kind 1 is the builder body.
                 return Q3.a_2.m("kotlin.Unit", descriptorKind, new SerialDescriptor[0],
-                        new CaptureLambda(1, (L) this.captured));
+                        new CaptureLambda(1, (ObjectSerializer) this.captured));
             case 2:
                 Object[] obj = (Object[]) this.captured;
                 return k5.j.i(obj);
             case 3:
                 return ((ArrayList) this.captured).iterator();
             case 4:
-                ((Q5.h_2) this.captured).d();
+                ((okhttp3.Call) this.captured).cancel();
                 return W4.A_2.a;
             case 5:
                 j5.a_2 fn = (j5.a_2) this.captured;
@@ -67,9 +68,9 @@ public final class BitmapLoader implements j5.a_2 {
                 return W4.A_2.a;
             case 6:
                 List codes = (List) this.captured;
-                VerificationMethod method = (VerificationMethod) X4.l_2.o0(codes);
+                LoginMethod method = (LoginMethod) X4.l_2.o0(codes);
                 // When X4.l_2.o0 yields null, Email is used.
-                if (method == null) method = VerificationMethod.Email;
+                if (method == null) method = LoginMethod.Email;
                 return T.d_2.P(method, T.S_2.p);
             case 7:
                 SyncTokenJob syncTokenJob26 = new SyncTokenJob(2, null);
@@ -87,7 +88,7 @@ public final class BitmapLoader implements j5.a_2 {
             case 9:
                 return ((Number) ((C.e_2) this.captured).t_3.getValue()).intValue();
             case 10:
-                ((K5.m_2) this.captured).h();
+                ((j5.a_2) this.captured).h();
                 return W4.A_2.a;
             case 11:
                 return (l3.i_2) ((c3.q_2) this.captured).B.getValue();
@@ -101,15 +102,15 @@ public final class BitmapLoader implements j5.a_2 {
                     M5.B_2 source = req.a;
                     okio.BufferedSource bush = source.g();
                     d3.b_2 centered = new d3.b_2(bush);
-                    Z5.B_2 raw2 = w0.c_2.h(centered);
+                    okio.BufferedSource raw2 = w0.c_2.h(centered);
 
                     // The first pass reads only the bounds and MIME type into options, with no
                     // pixels allocated.
                     options.inJustDecodeBounds = true;
 
-                    // The bounds pass and the EXIF pass each wrap raw2 in a fresh Z5.z_2, while
+                    // The bounds pass and the EXIF pass each wrap raw2 in a fresh PeekSource, while
                     // the final decode reads raw2 itself.
-                    InputStream suspectStream = new Z5.g_2(w0.c_2.h(new Z5.z_2(raw2)), 1);
+                    InputStream suspectStream = w0.c_2.h(new okio.PeekSource(raw2)).inputStream();
                     BitmapFactory.decodeStream(suspectStream, null, options);
                     // Errors are checked on centered.l after each read pass; a stored exception
                     // aborts the whole decode.
@@ -136,8 +137,8 @@ public final class BitmapLoader implements j5.a_2 {
                                 break;
                             } else {
                                 boolean autoExif = A1.g_2.l;
-                                Z5.B_2 peekSource = w0.c_2.h(new Z5.z_2(raw2));
-                                Z5.g_2 sourceAdapter = new Z5.g_2(peekSource, 1);
+                                okio.BufferedSource peekSource = w0.c_2.h(new okio.PeekSource(raw2));
+                                InputStream sourceAdapter = peekSource.inputStream();
                                 d3.i_2 stream2 = new d3.i_2(sourceAdapter);
                                 A1.g_2 reader = new A1.g_2(stream2);
                                 A1.c_2 tag = reader.c("Orientation");
@@ -325,7 +326,7 @@ public final class BitmapLoader implements j5.a_2 {
                     // a.a_2.j(raw2, …) runs on both paths; on failure it receives the throwable,
                     // which is then rethrown.
                     try {
-                        decoded = BitmapFactory.decodeStream(new Z5.g_2(raw2, 1), null, options);
+                        decoded = BitmapFactory.decodeStream(raw2.inputStream(), null, options);
                     } catch (Throwable throwable) {
                         try {
                             throw throwable;

@@ -1,6 +1,6 @@
 package app.serial;
 
-import I5.L;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import ai.eldebex.mobile.app.Moment;
 import ai.eldebex.mobile.app.Roster;
@@ -40,18 +40,18 @@ public final class CaptureLambda implements j5.c_2 {
                 // obj is an element index; an index outside elementNames throws
                 // ArrayIndexOutOfBoundsException.
                 int i = ((Integer) obj).intValue();
-                SerialFields serialFields = (SerialFields) this.captured;
-                return serialFields.elementNames[i] + ": " + serialFields.elementDescriptors[i].b();
+                kotlinx.serialization.descriptors.SerialDescriptor serialFields = (kotlinx.serialization.descriptors.SerialDescriptor) this.captured;
+                return serialFields.getElementName(i) + ": " + serialFields.getElementDescriptor(i).getSerialName();
             case 1:
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 k5.j.g(descriptorBuilder, "$this$buildSerialDescriptor");
-                L ls = (L) this.captured;
+                ObjectSerializer ls = (ObjectSerializer) this.captured;
                 ls.getClass();
                 return W4.A_2.a;
             case 2:
                 int i3 = ((Integer) obj).intValue();
                 I5.O_2 pluginGeneratedSerialDescriptor = (I5.O_2) this.captured;
-                return pluginGeneratedSerialDescriptor.e[i3] + ": " + pluginGeneratedSerialDescriptor.k(i3).b();
+                return pluginGeneratedSerialDescriptor.getElementName(i3) + ": " + pluginGeneratedSerialDescriptor.getElementDescriptor(i3).getSerialName();
             case 3:
                 // The identity check keeps a collection that contains itself from recursing into
                 // its own string form.
@@ -94,7 +94,7 @@ public final class CaptureLambda implements j5.c_2 {
             case 7:
                 String check = (String) obj;
                 k5.j.g(check, "it");
-                PanelState panelState = ((AnswerActions) this.captured).panel;
+                PanelState panelState = ((AnswerActions) this.captured).ui;
                 panelState.getClass();
                 panelState.searchQuery.setValue(check);
                 return W4.A_2.a;
@@ -118,13 +118,13 @@ public final class CaptureLambda implements j5.c_2 {
             case 10:
                 Moment moment = (Moment) obj;
                 k5.j.g(moment, "it");
-                J5.y_2 resp = (J5.y_2) this.captured;
+                kotlinx.serialization.json.JsonObject resp = (kotlinx.serialization.json.JsonObject) this.captured;
                 Boolean liked = JsonExtensionsKt.getJsonBoolean(resp, "liked");
                 // A field missing from the response keeps the moment's current value, for both
                 // liked and like_count.
                 if (liked == null) liked = moment.liked;
                 Integer count = JsonExtensionsKt.getJsonInt(resp, "like_count");
-                return Moment.copy(moment, count == null ? moment.likeCount : count, liked, null, 31999);
+                return Moment.copy$default(moment, count == null ? moment.likeCount : count, liked, null, 31999);
             case 11:
                 Section section = (Section) obj;
                 k5.j.g(section, "it");

@@ -13,7 +13,7 @@ import app.ui2.ChatTurnCache;
 import app.ui2.ScreenHelpersKt;
 import app.ui2.ScreensKt;
 
-import v5.s0_2;
+import kotlinx.coroutines.ThreadContextElement;
 
 import z.f0_2;
 import z.g0_2;
@@ -38,9 +38,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
         switch (this.classId) {
             case 0:
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
-                // Elements that are not an s0_2 fall through to the final return and leave the
+                // Elements that are not a ThreadContextElement fall through to the final return and leave the
                 // accumulator untouched.
-                if (element instanceof s0_2) {
+                if (element instanceof ThreadContextElement) {
                     // A non-Integer accumulator counts as 1, so the first match yields 2. An
                     // accumulator of 3 yields 4.
                     Integer num = obj instanceof Integer ? (Integer) obj : null;
@@ -51,10 +51,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 }
                 break;
             case 1:
-                s0_2 acc = (s0_2) obj;
+                ThreadContextElement acc = (ThreadContextElement) obj;
                 kotlin.coroutines.CoroutineContext.Element element2 = (kotlin.coroutines.CoroutineContext.Element) obj2;
-                // Keeps the first s0_2 seen: once acc is non-null, every later element is ignored.
-                return acc == null ? element2 instanceof s0_2 ? (s0_2) element2 : null : acc;
+                // Keeps the first ThreadContextElement seen: once acc is non-null, every later element is ignored.
+                return acc == null ? element2 instanceof ThreadContextElement ? (ThreadContextElement) element2 : null : acc;
             case 2:
                 SlotTable acc2 = (SlotTable) obj;
                 kotlin.coroutines.CoroutineContext.Element element3 = (kotlin.coroutines.CoroutineContext.Element) obj2;
@@ -113,7 +113,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             case 7:
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((T.q_2) obj).C()) {
-                    z.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(f0.n_2.a, 6), ComposerBar.ColorMutedLong, F.e_2.a), (T.q_2) obj, 0);
+                    z.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(f0.n_2.a, 6), AppColors.mutedColor, F.e_2.a), (T.q_2) obj, 0);
                 } else {
                     ((T.q_2) obj).S();
                 }
@@ -399,7 +399,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
         }
-        // Reached only from case 0 when the element is not an s0_2.
+        // Reached only from case 0 when the element is not a ThreadContextElement.
         return obj;
     }
 }

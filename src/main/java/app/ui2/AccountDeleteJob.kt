@@ -36,3 +36,12 @@ class AccountDeleteJob(
         }
     }
 }
+
+/**
+ * Removes what the deleted account left on the device: the cache directory's files (growth
+ * caches, downloads). Returns false when any file could not be deleted.
+ */
+internal fun clearLocalAccountData(): Boolean {
+    val files = ai.eldebex.mobile.app.PocketApp.appContext.cacheDir.listFiles() ?: return true
+    return files.fold(true) { ok, f -> f.deleteRecursively() && ok }
+}

@@ -79,7 +79,7 @@ public final class AccountScreenContent2 implements j5.f_2 {
                     A4.o_2.h(keyHash, composer, keyHash, setKeyHash);
                 }
                 T.d_2.X(composer, E0.j.d, materialized);
-                ScreensKt.LoadingIndicator(0.0F, 0L, composer, 0, 3);
+                ScreensKt.ProgressIndicator(0.0F, 0L, composer, 0, 3);
                 composer.q(true);
                 composer.q(false);
             } else if ((Boolean) this.isSignedOut.getValue()) {

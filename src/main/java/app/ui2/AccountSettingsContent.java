@@ -255,7 +255,7 @@ public final class AccountSettingsContent implements j5.e_2 {
                             // This action is rebuilt only when h reports a change in callback or N
                             // returns the marker. messageState is captured from this instance.
                             if (callbackChanged || makeUpAction == empty) {
-                                makeUpAction = new StateActions(callback, messageState, 2);
+                                makeUpAction = new ScopedLauncher((kotlinx.coroutines.CoroutineScope) callback, messageState, 2);
                                 composer.i0(makeUpAction);
                             }
                             f0.q_2 makeUpModifier = androidx.compose.foundation.a_2.f(7, modifier, (j5.a_2) makeUpAction, null, false);
@@ -292,7 +292,7 @@ public final class AccountSettingsContent implements j5.e_2 {
                         // once, on the marker, and never rebuilt.
                         Object rememberedValue2 = composer.N();
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new G5.i_2(12);
+                            rememberedValue2 = new TaskGroupLabel();
                             composer.i0(rememberedValue2);
                         }
                         // The 1 sits in the argument slot that AccountMessageContent fills with
@@ -350,7 +350,7 @@ public final class AccountSettingsContent implements j5.e_2 {
                     String title = ScreenHelpersKt.localized("\u6ce8\u9500\u8d26\u53f7", "Delete Account");
                     long titleFontSize = a.a_2.A(14);
                     S0.k_2 mediumWeight = S0.k_2.n;
-                    P.Y0_2.b(title, null, AppScreensKt2.dangerColor, titleFontSize, null, mediumWeight, null, 0L, null, null, 0L, 0,
+                    P.Y0_2.b(title, null, AppColors.danger, titleFontSize, null, mediumWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer2, 200064, 0, 131026);
                     String localized2 = ScreenHelpersKt.localized("\u6ce8\u9500\u8d26\u53f7\u5c06\u6c38\u4e45\u5220\u9664\u5168\u90e8\u6570\u636e (\u4efb\u52a1\u3001\u6210\u679c\u3001API \u5bc6\u94a5\u3001\u7ed1\u5b9a\u5173\u7cfb), \u5957\u9910\u4f59\u671f\u89c6\u4e3a\u653e\u5f03, \u4e0d\u53ef\u6062\u590d\u3002",
                             "Deleting your account permanently removes all data (tasks, artifacts, API keys, linked identities); remaining plan time is forfeited.");
@@ -396,7 +396,7 @@ public final class AccountSettingsContent implements j5.e_2 {
                     if (onValueChange == empty) {
                         // The setter over inputState is built only on the marker and never rebuilt
                         // here.
-                        onValueChange = new StateSetters(inputState, 17);
+                        onValueChange = new StateUpdater2(inputState, 17);
                         composer2.i0(onValueChange);
                     }
                     AppScreensKt2.textInputField(value6, (j5.c_2) onValueChange, localized3, inputModifier, fieldHeight, false, keyboardOptions, inputFontSize, null, 0L,
@@ -414,7 +414,7 @@ public final class AccountSettingsContent implements j5.e_2 {
                         // This is built only on the marker and captures messageState. Nothing here
                         // rebuilds it when enabled changes, so enabled takes effect only through
                         // the modifier below.
-                        deleteAction = new StateCallbacks(this.messageState, 23);
+                        deleteAction = new StateSetter2(this.messageState, 23);
                         composer2.i0(deleteAction);
                     }
                     f0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(6, buttonBackground,

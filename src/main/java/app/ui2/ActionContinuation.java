@@ -4,7 +4,7 @@ import ai.eldebex.mobile.app.MomentSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for MomentSource.fetchPage. The callee reads its state from here, not from the null
+ * Resume state for MomentSource.createMoment. The callee reads its state from here, not from the null
  * arguments.
  */
 public final class ActionContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class ActionContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.$api.fetchPage(null, null, null, this);
+        return this.$api.createMoment(null, null, null, this);
     }
 }

@@ -14,8 +14,8 @@ public final class ActionContinuation2 extends c5.c_2 {
    @Override
    public final Object l(Object obj) {
       this.result = obj;
-      // Sets only the sign bit; label's low bits stay as they were when main is re-entered.
+      // Sets only the sign bit; label's low bits stay as they were when loadTiers is re-entered.
       this.label |= Integer.MIN_VALUE;
-      return this.host.main(this);
+      return this.host.loadTiers(this);
    }
 }

@@ -2,7 +2,6 @@ package app.ui2;
 
 import ai.eldebex.mobile.app.ActionChipKt;
 import ai.eldebex.mobile.app.ActionItemKt;
-import ai.eldebex.mobile.app.ActionRowKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -30,7 +29,7 @@ public final class ActionDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Kinds 1 and 2 both draw ActionRow, and any kind outside 0 to 4 draws ActionItem. The
+        // Kinds 1 and 2 both draw the hint banner, and any kind outside 0 to 4 draws ActionItem. The
         // changed argument is ignored; the stored flags with the lowest bit set go to
         // updateChangedFlags instead.
         switch (kind) {
@@ -39,11 +38,11 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ActionRowKt.ActionRow(tag, callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ai.eldebex.mobile.app.AppScreensKt2.hintBanner(tag, (j5.a_2) callback, (T.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                ActionRowKt.ActionRow(tag, callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ai.eldebex.mobile.app.AppScreensKt2.hintBanner(tag, (j5.a_2) callback, (T.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {

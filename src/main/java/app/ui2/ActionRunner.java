@@ -40,7 +40,7 @@ public final class ActionRunner implements j5.a_2 {
                // lastMessage.
                ChatMessage current = (ChatMessage)X4.l_2.v0((List)turns.getValue());
                if (current != null && current.isAssistant()) {
-                  turns.j(null, X4.l_2.z0(X4.l_2.l0(1, (List)turns.getValue()),
+                  turns.setValue(X4.l_2.z0(X4.l_2.l0(1, (List)turns.getValue()),
                         ChatMessage.copy(current, null, null, null, null, true, null, null, null, null, null, null, null, X4.t_2.k, 261759)));
                }
 
@@ -55,13 +55,13 @@ public final class ActionRunner implements j5.a_2 {
             return W4.A_2.a;
          case 1:
             kotlinx.coroutines.flow.MutableStateFlow config = this.owner.agentConfig;
-            config.j(null, TaskSettings.copy((TaskSettings)config.getValue(), null, null, null, null, 14));
+            config.setValue(RunOptions.copy((RunOptions)config.getValue(), null, null, null, null, 14));
             return W4.A_2.a;
          case 2:
             this.owner.setWorkspace(null);
             return W4.A_2.a;
          default:
-            this.owner.notice.i(null);
+            this.owner.notice.setValue(null);
             return W4.A_2.a;
       }
    }

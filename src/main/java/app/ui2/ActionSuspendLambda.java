@@ -122,7 +122,7 @@ public final class ActionSuspendLambda implements Function0 {
                     ((T.Z_2) this.first).setValue((String) msg2);
                     return Unit.INSTANCE;
                 case 8:
-                    ((T.Z_2) this.first).setValue((VerificationMethod) this.second);
+                    ((T.Z_2) this.first).setValue((LoginMethod) this.second);
                     ((T.Z_2) this.third).setValue(null);
                     return Unit.INSTANCE;
                 case 9:
@@ -149,7 +149,7 @@ public final class ActionSuspendLambda implements Function0 {
                     Q2.A_2 nav = (Q2.A_2) this.second;
                     Moment.Comment sourceComment = (Moment.Comment) this.third;
                     Moment sourceMoment = (Moment) this.first;
-                    String agentId = sourceComment.agentId;
+                    String agentId = sourceComment.presetId;
                     String momentContent = sourceMoment.text;
                     // Null moment content is turned into "" before the call with 140.
                     String excerpt = s5.p_2.b0(momentContent == null ? "" : momentContent, 140);
@@ -184,22 +184,22 @@ public final class ActionSuspendLambda implements Function0 {
                     if (chinese) {
                         String commentText = sourceComment.text;
                         String quoted = commentText != null ? commentText : value;
-                        String followUp = sourceComment.followUp;
+                        String followUp = sourceComment.ask;
                         prompt = "我在专家圈发了一条动态：「" + excerpt
                                 + "」\n你评论说：「" + quoted + "」\n"
                                 + (followUp == null ? "想跟你继续聊聊这个话题。" : followUp);
                     } else {
                         String commentText = sourceComment.text;
                         String quoted = commentText != null ? commentText : value;
-                        String followUp = sourceComment.followUp;
+                        String followUp = sourceComment.ask;
                         prompt = "I posted in Moments: \"" + excerpt + "\"\nYou commented: \"" + quoted + "\"\n"
                                 + (followUp == null ? "Let's continue this topic." : followUp);
                     }
-                    SkillUiModel seeded = ai.eldebex.mobile.app.MomentsScreenKt.seedExpertChat(agentId, prompt);
+                    ChatRow seeded = ai.eldebex.mobile.app.MomentsScreenKt.seedExpertChat(agentId, prompt);
                     Intrinsics.checkNotNullParameter(nav, "nav");
-                    // pendingSkill is set and the cache prepared before navigating, because the
+                    // cachedState (the row the chat route opens) is set and the cache prepared before navigating, because the
                     // route itself carries only the id.
-                    ScreenHelpersKt.pendingSkill = seeded;
+                    ScreenHelpersKt.cachedState = seeded;
                     HashMap sessionCache = ChatSessionCache.entries;
                     ChatSessionCache.prepare(seeded.id);
                     // Example: id "a/b c" becomes "chat/a%2Fb+c", so the id cannot split the
@@ -233,14 +233,14 @@ public final class ActionSuspendLambda implements Function0 {
                     return Unit.INSTANCE;
                 case 15:
                     // The dialog flag is cleared before the delete job is handed over.
-                    ai.eldebex.mobile.app.MomentsScreenKt.setDialogVisible((T.Z_2) this.first, false);
+                    ai.eldebex.mobile.app.ExpertMomentsUi.setStateValue((T.Z_2) this.first, false);
                     Moment deletedMoment = (Moment) this.third;
                     DeleteMomentJob deleteMomentJob = new DeleteMomentJob(deletedMoment, null);
                     v5.A_2.t((kotlinx.coroutines.CoroutineScope) this.second, null, null, deleteMomentJob, 3);
                     return Unit.INSTANCE;
                 case 16:
                     ((Function0) this.second).invoke();
-                    SkillUiModel picked = ((SkillEntry) this.first).skill;
+                    ChatRow picked = ((SkillEntry) this.first).skill;
                     ((Function1) this.third).invoke(picked);
                     return Unit.INSTANCE;
                 case 17:
@@ -254,7 +254,7 @@ public final class ActionSuspendLambda implements Function0 {
                     new TimePickerDialog(pickerContext, timeSetHandler, hour, minute, true).show();
                     return Unit.INSTANCE;
                 case 18:
-                    String skillId = ((SkillUiModel) this.second).id;
+                    String skillId = ((ChatRow) this.second).id;
                     ((T.Z_2) this.first).setValue(skillId);
                     ((T.Z_2) this.third).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
@@ -265,7 +265,7 @@ public final class ActionSuspendLambda implements Function0 {
                 case 20:
                     ((T.Z_2) this.first).setValue(null);
                     Schedule schedule = (Schedule) this.third;
-                    SaveAgentCard scheduleJob = new SaveAgentCard(schedule, null);
+                    ScheduleRunJob scheduleJob = new ScheduleRunJob(schedule, null);
                     v5.A_2.t((kotlinx.coroutines.CoroutineScope) this.second, null, null, scheduleJob, 3);
                     return Unit.INSTANCE;
                 case 21:
@@ -291,19 +291,19 @@ public final class ActionSuspendLambda implements Function0 {
                             break;
                         }
                         candidate = skillIterator.next();
-                    } while (!Intrinsics.areEqual(((SkillUiModel) candidate).id, value));
-                    SkillUiModel target = (SkillUiModel) candidate;
+                    } while (!Intrinsics.areEqual(((ChatRow) candidate).id, value));
+                    ChatRow target = (ChatRow) candidate;
                     // Falls back to the default skill when the task's one is missing.
                     if (target == null) {
                         Iterator fallbackIterator = ((List) skills.getValue()).iterator();
                         while (fallbackIterator.hasNext()) {
                             Object next = fallbackIterator.next();
-                            if (Intrinsics.areEqual(((SkillUiModel) next).id, "default")) {
+                            if (Intrinsics.areEqual(((ChatRow) next).id, "default")) {
                                 found = next;
                                 break;
                             }
                         }
-                        target = (SkillUiModel) found;
+                        target = (ChatRow) found;
                     }
                     // Nothing opens when neither the task's skill nor "default" is in the list.
                     if (target != null) {

@@ -17,8 +17,8 @@ public final class ActivityCallContinuation extends c5.c_2 {
 
     public ActivityCallContinuation(PlayBillingRepository playBillingRepository,
                                     c5.c_2 continuation) {
-        this.owner = playBillingRepository;
         super(continuation);
+        this.owner = playBillingRepository;
     }
 
     @Override

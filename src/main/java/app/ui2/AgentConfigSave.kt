@@ -1,16 +1,16 @@
 package app.ui2
 
 /** 回写代理配置：模型 + 工作区写入 user-settings 的 agent_config */
-private suspend fun CharacterChatViewModel.agentConfigSave() {
+private suspend fun AgentViewModel.agentConfigSave() {
     loadAgentConfig()
     val cfg = appConfig ?: HashMap<String, Any?>()
-    cfg["workspace_id"] = workspaceId
+    cfg["workspace_id"] = agentConfig.value.workspaceId
     // A null model id is saved as "auto".
     cfg["llm_model_id"] = agentConfig.value.modelId ?: "auto"
     // Updated locally before the request, so a failed save still changes appConfig.
     appConfig = cfg
     try {
-        val key = "app:" + ChatTurnCache.urlEncode(if (appId == "default") "default" else appId)
+        val key = "app:" + AgentViewModel.urlEncode(if (appId == "default") "default" else appId)
         ApiClient.put(
             "/api/user-settings/$key/agent_config",
             mapOf("value" to cfg),
@@ -18,6 +18,6 @@ private suspend fun CharacterChatViewModel.agentConfigSave() {
     } catch (_: Exception) {}
 }
 
-class AgentConfigSave(private val vm: CharacterChatViewModel, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class AgentConfigSave(private val vm: AgentViewModel, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { vm.agentConfigSave() }
 }

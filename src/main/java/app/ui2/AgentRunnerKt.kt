@@ -18,7 +18,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
-val streamClient: Lazy<OkHttpClient> = lazy { OkHttpClient() }
+val streamClient: Lazy<OkHttpClient> = lazy { ApiClient.authHttpClient.newBuilder().readTimeout(0, java.util.concurrent.TimeUnit.SECONDS).callTimeout(0, java.util.concurrent.TimeUnit.SECONDS).build() }
 
 /** Turns one server event into a chat item; returns true once the run has finished. */
 suspend fun ProducerScope<ChatItem>.dispatchEvent(type: String, payload: String): Boolean {
@@ -32,7 +32,7 @@ suspend fun ProducerScope<ChatItem>.dispatchEvent(type: String, payload: String)
     if (type == "meta") { send(MetaBox(ev)); return false }
     if (type == "summary") { send(Summary(getJsonString(ev, "text") ?: "")); return false }
     if (type == "step") { send(Step(ev)); return false }
-    if (type == "suggestions") { send(Suggestions(ev.getList("items").filter { it.isNotEmpty() })); return false }
+    if (type == "suggestions") { send(Suggestions(ArrayList(ev.getList("items").filter { it.isNotEmpty() }))); return false }
     if (type == "approval") {
         // A missing "summary" falls back to "query".
         send(Approval(getJsonString(ev, "gate_id") ?: "", getJsonString(ev, "tool") ?: "", getJsonString(ev, "summary") ?: getJsonString(ev, "query") ?: ""))
@@ -118,20 +118,20 @@ fun kotlinx.serialization.json.JsonObject.getNumber(name: String): Double? =
 
 fun startRun(input: Map<String, Any?>): Flow<ChatItem> {
     val body = with(ApiClient) { input.toJsonElement() }.toString().toRequestBody("application/json".toMediaType())
-    val request = Request.Builder()
-    request.url((if (ApiConfig.active() != null) "https://api.taskhub.example" else "https://taskhub.example") + "/api/agent/run")
+    val request = A3.d_2()
+    request.url("https://${getBaseUrl()}" + "/api/agent/run")
     request.method("POST", body)
     // The unlimited buffer means sends into the flow never suspend, however slowly the collector
     // consumes items.
-    return callbackFlow<ChatItem> { openEventStream(request, false) }.buffer(Channel.UNLIMITED)
+    return callbackFlow<ChatItem> { with(StreamEvents(request, false)) { invoke() } }.buffer(Channel.UNLIMITED)
 }
 
 fun attachRun(taskId: String): Flow<ChatItem> {
     // URLEncoder uses form encoding, which turns spaces into "+"; rewriting them as "%20" keeps
     // the task id valid inside a path segment.
     val path = "/api/agent/run/attach/" + URLEncoder.encode(taskId, "UTF-8").replace("+", "%20")
-    val request = Request.Builder()
-    request.url((if (ApiConfig.active() != null) "https://api.taskhub.example" else "https://taskhub.example") + path)
+    val request = A3.d_2()
+    request.url("https://${getBaseUrl()}" + path)
     request.method("GET", null)
-    return callbackFlow<ChatItem> { openEventStream(request, true) }.buffer(Channel.UNLIMITED)
+    return callbackFlow<ChatItem> { with(StreamEvents(request, true)) { invoke() } }.buffer(Channel.UNLIMITED)
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 object AgentTaskRepository {
-    private val _tasks = MutableStateFlow(emptyList<AgentTask>())
+    @JvmField internal val _tasks = MutableStateFlow(emptyList<AgentTask>())
     val tasks: StateFlow<List<AgentTask>> = _tasks.asStateFlow()
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()

@@ -24,13 +24,13 @@ public final class AnswerActions {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ChatRow row;
     public final HashMap ratings;
-    public final SearchViewModel ui;
+    public final PanelState ui;
     public final AgentViewModel vm;
 
     /**
      * Every argument except scope is null-checked.
      */
-    public AnswerActions(AgentViewModel agentViewModel, ChatRow chatRow, Q2.A_2 navigator, kotlinx.coroutines.CoroutineScope scope, Context context, TextWidthMeasurer textWidthMeasurer, SegmentAudioPlayer segmentAudioPlayer, SearchViewModel searchViewModel) {
+    public AnswerActions(AgentViewModel agentViewModel, ChatRow chatRow, Q2.A_2 navigator, kotlinx.coroutines.CoroutineScope scope, Context context, TextWidthMeasurer textWidthMeasurer, SegmentAudioPlayer segmentAudioPlayer, PanelState searchViewModel) {
         k5.j.g(agentViewModel, "vm");
         k5.j.g(chatRow, "row");
         k5.j.g(navigator, "nav");
@@ -70,7 +70,7 @@ public final class AnswerActions {
             return chatMessage.timeline;
         }
         List timeline = chatMessage.timeline;
-        s5.m_2 regex = TimelineKt.regex;
+        s5.m_2 regex = TimelineUtils.HEADING_PATTERN;
         String answer = chatMessage.text;
         ListIterator iterator = timeline.listIterator(timeline.size());
         int consumed;
@@ -276,14 +276,14 @@ public final class AnswerActions {
 
     public final void startGeneration(ChatMessage chatMessage, String str) {
         showStatus(localized("\u751f\u6210\u4e2d\u2026", "Generating\u2026"));
-        v5.A_2.t(this.scope, null, null, new PreviewText(str, this, chatMessage, null), 3);
+        v5.A_2.t(this.scope, null, null, new ExportFileTask(str, this, chatMessage, null), 3);
     }
 
     public final String previewText(ChatMessage chatMessage) {
         String prompt = findPromptFor(chatMessage);
         // Runs of whitespace collapse to one space. An empty prompt falls back to the row text.
         String replace = Pattern.compile("\\s+").matcher(prompt).replaceAll(" ");
-        return s5.p_2.b0(replace.length() == 0 ? this.row.text : replace, 40);
+        return s5.p_2.b0(replace.length() == 0 ? this.row.name : replace, 40);
     }
 
     public final int bubbleWidth() {
@@ -291,17 +291,17 @@ public final class AnswerActions {
         int px = textWidthMeasurer.density.R(80.0f);
         int width;
         // Values of 1 or less fall back to the width derived from fullCircleDegrees.
-        if (this.ui.pendingE.i() > 1) {
-            width = this.ui.pendingE.i();
+        if (this.ui.revision.i() > 1) {
+            width = this.ui.revision.i();
         } else {
             width = textWidthMeasurer.density.R(ScreenHelpersKt.fullCircleDegrees - 32.0f);
         }
-        // The result is never below R(80). Otherwise it is the width minus twice iconSizeSmall.
-        return Math.max(px, width - textWidthMeasurer.density.R(Dimens.iconSizeSmall * 2));
+        // The result is never below R(80). Otherwise it is the width minus twice Dimens.defaultSize.
+        return Math.max(px, width - textWidthMeasurer.density.R(Dimens.defaultSize * 2));
     }
 
     public final String findPromptFor(ChatMessage chatMessage) {
-        List list = (List) this.vm.messages.getValue();
+        List list = (List) this.vm.turns.getValue();
         Iterator it = list.iterator();
         int i = 0;
         while (true) {

@@ -4,8 +4,8 @@ import ai.eldebex.mobile.app.MomentSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for MomentSource.fetchAll. ServerException from it is declared and passed straight
- * through.
+ * Resume state for MomentSource.uploadImage. ServerException from it is not declared (Kotlin throws
+ * it unchecked) and passes straight through.
  */
 public final class ApiContinuation extends ContinuationImpl {
     public Object result;
@@ -18,10 +18,10 @@ public final class ApiContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ServerException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, so the callee reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return this.$api.fetchAll(null, this);
+        return this.$api.uploadImage(null, this);
     }
 }

@@ -10,7 +10,7 @@ private suspend fun applyConfigTask(
 ) {
     repo.clearStreamingTurn()
     val events = attachRun(gapTaskId)
-    repo.consumeRunEvents(events)
+    repo.followRun(events)
     // The run is not finished if the scope was cancelled while consuming events.
     if (scope.isActive) repo.finishRun()
 }

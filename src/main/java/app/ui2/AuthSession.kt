@@ -31,7 +31,11 @@ object AuthSession {
 
         @JvmStatic val me: Me? get() = (userState.value as? SignedIn)?.let { it.me }
 
-        @JvmStatic fun isLoggedIn(): Boolean = when (val state = userState.value) {
+        /** Signed in with a real (non-guest) account. */
+        @JvmStatic fun isLoggedIn(): Boolean = (userState.value as? SignedIn)?.me?.isGuest == false
+
+        /** Sign-in is needed: signed out, or only a guest. False while the state is still unknown. */
+        @JvmStatic fun needsLogin(): Boolean = when (val state = userState.value) {
             is SignedIn -> state.me.isGuest
             DefaultNone.INSTANCE -> true
             else -> false
@@ -43,15 +47,16 @@ object AuthSession {
                 // A missing cache leaves the state EmptyState. An unreadable cache is ignored for
                 // the same result, so startup never fails on it.
                 if (cacheFile.exists()) {
-                    val cached = PrettyJson.decodeFromString<Me>(cacheFile.readText())
+                    val cached = PrettyJson.decodeFromString(Me.Companion.serializer() as kotlinx.serialization.KSerializer<Me>, cacheFile.readText())
                     userState.value = SignedIn(cached)
                 }
             } catch (_: Exception) {}
         }
 
     /**
-     * A ServerException signs the user out and drops the cache. Any other error keeps the current
-     * state, except that EmptyState becomes DefaultNone.
+     * A 401 (DefaultState, "not signed in") signs the user out and drops the cache. Any other error,
+     * a ServerException of another code included, keeps the current state, except that EmptyState
+     * becomes DefaultNone.
      */
     suspend fun refreshMe() {
         errorState.value = null
@@ -62,7 +67,7 @@ object AuthSession {
             // The raw response body is cached, so the next startup decodes exactly what the server
             // sent. The state is updated before this write.
             withContext(Dispatchers.IO) { cacheFile.writeText(body) }
-        } catch (e: ServerException) {
+        } catch (e: DefaultState) {
             userState.value = DefaultNone.INSTANCE
             cacheFile.delete()
         } catch (e: Exception) {
@@ -80,7 +85,7 @@ object AuthSession {
         withTimeoutOrNull(5000L, LogoutFollowUpTask())
         // Read the id before userState is reset below. getMe only returns a value while the state
         // is SignedIn.
-        val uid = me?.id
+        val uid = me?.user
         if (uid != null) {
             val sp = PocketApp.appContext.getSharedPreferences("consent", Context.MODE_PRIVATE)
             val prefix = "ad_ai_consent_apps:$uid:"
@@ -117,7 +122,7 @@ object AuthSession {
             val ctx = PocketApp.appContext
             val edit = ctx.getSharedPreferences("cookies", Context.MODE_PRIVATE).edit()
             for ((key, ck) in CookieStore.cookies.entries.toList()) {
-                if (ck.a == "eldebex_session") {
+                if (ck.name == "eldebex_session") {
                     CookieStore.cookies.remove(key)
                     edit.remove(key)
                 }

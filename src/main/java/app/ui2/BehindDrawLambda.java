@@ -67,7 +67,7 @@ public final class BehindDrawLambda implements Function1 {
                     long pos = OffsetKt.Offset(baseX, startY);
                     long pos2 = OffsetKt.Offset(baseX, endY);
                     float strokeSize = $this$drawBehind.toPx(1);
-                    DrawScope.drawLine($this$drawBehind, ComposerBar.ColorHighlightLong, pos, pos2, strokeSize, null, 496);
+                    DrawScope.drawLine($this$drawBehind, AppColors.highlightColor, pos, pos2, strokeSize, null, 496);
                 }
                 if (options.expanded) {
                     DrawScope.drawCircle($this$drawBehind, AppColors.transparentColor, $this$drawBehind.toPx(grid) / half, OffsetKt.Offset(baseX, maxHeight), null, 120);
@@ -79,7 +79,7 @@ public final class BehindDrawLambda implements Function1 {
                     float radius = ($this$drawBehind.toPx(ComposerBar.strokeWidth) - width) / half;
                     long center = OffsetKt.Offset(baseX, maxHeight);
                     Stroke stroke = new Stroke(width, 0.0f, 0, 0, null, 30);
-                    DrawScope.drawCircle($this$drawBehind, ComposerBar.ColorDividerLong, radius, center, stroke, 104);
+                    DrawScope.drawCircle($this$drawBehind, AppColors.dividerColor, radius, center, stroke, 104);
                 }
                 return Unit.INSTANCE;
             }

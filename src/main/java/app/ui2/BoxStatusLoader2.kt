@@ -11,14 +11,14 @@ internal suspend fun loadBoxStatus(
     loadingState: MutableState<Boolean>,
     boxStatusState: MutableState<BoxStatus?>,
     usageState: MutableState<Pair<Double, Double>?>,
-    succeededState: MutableState<Boolean>,
+    needsLoginState: MutableState<Boolean>,
     errorMessageState: MutableState<String?>,
 ) {
     loadingState.value = true
     try {
         // The loading flag is always cleared in finally, whatever is thrown.
         val body = ApiClient.getCached("/api/agent/box/status")
-        boxStatusState.value = withContext(Dispatchers.IO) { parseBoxStatus(body) }
+        boxStatusState.value = withContext(Dispatchers.IO, BoxStatusLoader(body, null) as suspend kotlinx.coroutines.CoroutineScope.() -> BoxStatus)
         try {
             // Usage is optional. A failure, or a missing "month" object, leaves usageState as it
             // was. Missing fields count as 0.0.
@@ -32,10 +32,11 @@ internal suspend fun loadBoxStatus(
         } catch (_: Exception) {
             // Optional month usage section.
         }
-        succeededState.value = false
+        needsLoginState.value = false
         errorMessageState.value = null
     } catch (e: ServerException) {
-        succeededState.value = true
+        // A server refusal means signed out: sign-in is asked for instead of an error.
+        needsLoginState.value = true
         errorMessageState.value = null
     } catch (e: Exception) {
         // A UserFacingException shows its display message; any other exception shows its raw

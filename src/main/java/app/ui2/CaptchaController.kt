@@ -14,17 +14,19 @@ import kotlinx.coroutines.CompletableDeferred
  * and do nothing.
  */
 class CaptchaController {
-    val currentProvider = mutableStateOf(RemoteTextFetcher.selectCaptchaProvider())
-    val captchaState = mutableStateOf(LoadState.Loading)
-    val tokenState = mutableStateOf<String?>(null)
+    val currentProvider = mutableStateOf(selectCaptchaProvider())
+    @JvmField val captchaState = mutableStateOf(LoadState.Loading)
+    @JvmField val tokenState = mutableStateOf<String?>(null)
     val widgetHeightState = mutableFloatStateOf(65.0f)
-    val verifiedState = mutableStateOf(false)
+    @JvmField val verifiedState = mutableStateOf(false)
+    // Set when the page is still loading after 6 s; the login screen then offers the other method.
+    val loadSlow = mutableStateOf(false)
     val resetRequested = mutableStateOf(false)
     @JvmField val mainHandler = Handler(Looper.getMainLooper())
-    val triedProviders = HashSet<CaptchaProvider>()
+    @JvmField val triedProviders = HashSet<CaptchaProvider>()
 
     @JvmField var webView: WebView? = null
-    var attemptCount: Int = 0
+    @JvmField var attemptCount: Int = 0
     @JvmField var captchaHeight: Float = 0f
     var pendingResult: CompletableDeferred<String?>? = null
 
@@ -65,6 +67,7 @@ class CaptchaController {
         triedProviders.add(provider)
         currentProvider.value = provider
         captchaState.value = LoadState.Loading
+        loadSlow.value = false
         setToken(null)
         verifiedState.value = false
         // Starting heights per provider. The Aliyun page later reports its real height through
@@ -171,7 +174,7 @@ class CaptchaController {
         mainHandler.postDelayed(
             {
                 if (attemptCount == generation && captchaState.value == LoadState.Loading) {
-                    captchaState.value = LoadState.TimedOut
+                    loadSlow.value = true
                 }
             },
             6000,
@@ -187,7 +190,7 @@ class CaptchaController {
      * when no token can be produced, or after a 1500 ms wait with no answer. A stored token is
      * returned without touching the page.
      */
-    suspend fun awaitVerification(): CaptchaResult? {
+    suspend fun awaitVerification(): VerifiedCredential? {
         if (resetRequested.value) {
             // Clearing the tried set lets the provider fallback run again after a reset.
             triedProviders.clear()
@@ -198,7 +201,7 @@ class CaptchaController {
 
         val cached = tokenState.value
         if (cached != null) {
-            return CaptchaResult(cached, getProvider().code)
+            return VerifiedCredential(cached, getProvider().code)
         }
 
         val view = webView
@@ -225,14 +228,61 @@ class CaptchaController {
         val token = result.await()
         // A token is discarded if the widget reloaded while waiting.
         return if (token != null && attemptCount == generation) {
-            CaptchaResult(token, getProvider().code)
+            VerifiedCredential(token, getProvider().code)
         } else {
             null
         }
     }
 
+    /** The WebView's width in dp (the layout reports it); the Aliyun page is laid out 320 wide. */
+    fun onSizeChanged(widthDp: Float) {
+        captchaHeight = widthDp
+    }
+
+    /**
+     * One message from the page's captchaNative bridge (WebMessageBridge, on the main thread), e.g.
+     * {"gen":3,"token":"..."}. Messages of an older page generation are ignored.
+     */
+    fun handleMessage(payload: String) {
+        val msg = try {
+            org.json.JSONObject(payload)
+        } catch (_: Exception) {
+            return
+        }
+        if (msg.has("gen") && msg.optInt("gen") != attemptCount) return
+        when {
+            msg.has("token") -> {
+                val token = msg.optString("token").takeIf { it.isNotEmpty() }
+                setToken(token)
+                if (token != null) {
+                    captchaState.value = LoadState.Ready
+                    verifiedState.value = true
+                }
+                completePending(token)
+            }
+            msg.has("error") -> onProviderFailed()
+            msg.optBoolean("expired") -> {
+                setToken(null)
+                verifiedState.value = false
+            }
+            msg.optBoolean("ready") -> captchaState.value = LoadState.Ready
+        }
+        // The Aliyun page reports its content height in page pixels.
+        if (msg.has("height")) {
+            val scale = if (captchaHeight > 0f) captchaHeight / 320f else 1f
+            widgetHeightState.floatValue = maxOf(44f, msg.optDouble("height").toFloat() * scale)
+        }
+    }
+
+    /** The screen left: pending timers stop acting and a waiter gets null. */
+    fun dispose() {
+        attemptCount += 1
+        mainHandler.removeCallbacksAndMessages(null)
+        completePending(null)
+    }
+
     companion object {
-        val CHINA_ZONE_IDS = setOf(
+        @JvmField val CHINA_ZONE_IDS = setOf(
             "Asia/Shanghai",
             "Asia/Chongqing",
             "Asia/Chungking",
@@ -241,5 +291,9 @@ class CaptchaController {
             "Asia/Kashgar",
             "PRC",
         )
+
+        /** Aliyun for a device in a China time zone, Turnstile elsewhere. */
+        @JvmStatic fun selectCaptchaProvider(): CaptchaProvider =
+            if (java.util.TimeZone.getDefault().id in CHINA_ZONE_IDS) CaptchaProvider.Aliyun else CaptchaProvider.Turnstile
     }
 }

@@ -201,12 +201,12 @@ public final class ChatMessage {
         // Only failed, askUser and approval are null-guarded here. role, steps, suggestions,
         // timeline and steering are dereferenced directly and must be non-null.
         int hash = A4.o_2.a(A4.o_2.a(this.role.hashCode() * 31, 31, this.text), 31, this.id);
-        int hash2 = DataClassSupport.i((this.steps.hashCode() + hash) * 31, 31, this.fromHistory);
+        int hash2 = A4.o_2.hashBoolean((this.steps.hashCode() + hash) * 31, 31, this.fromHistory);
         int hash3 = (this.suggestions.hashCode() + hash2) * 31;
         String failed = this.failed;
         int hash4 = A4.o_2.a(
-                DataClassSupport.i(
-                DataClassSupport.i((hash3 + (failed == null ? 0 : failed.hashCode())) * 31, 31, this.stopped),
+                A4.o_2.hashBoolean(
+                A4.o_2.hashBoolean((hash3 + (failed == null ? 0 : failed.hashCode())) * 31, 31, this.stopped),
                 31,
                 this.streaming),
                 31,
@@ -215,7 +215,7 @@ public final class ChatMessage {
         AskUser2 askUser = this.askUser;
         int hash6 = (hash5 + (askUser == null ? 0 : askUser.hashCode())) * 31;
         ApprovalRecord approval = this.approval;
-        int hash7 = A4.o_2.a(A4.o_2.a(A4.o_2.a(DataClassSupport.i((hash6 + (approval != null ? approval.hashCode() : 0)) * 31, 31, this.stepsBrief), 31, this.statusLine), 31, this.summary), 31, this.outputKind);
+        int hash7 = A4.o_2.a(A4.o_2.a(A4.o_2.a(A4.o_2.hashBoolean((hash6 + (approval != null ? approval.hashCode() : 0)) * 31, 31, this.stepsBrief), 31, this.statusLine), 31, this.summary), 31, this.outputKind);
         int hash8 = (this.timeline.hashCode() + hash7) * 31;
         return this.steering.hashCode() + hash8;
     }

@@ -1,6 +1,7 @@
 package app.ui2
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
 
 internal class CollectFlowCoroutine(
     private val targetStrength: StateSource
@@ -9,6 +10,6 @@ internal class CollectFlowCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // The flow is read on each invocation, not captured at construction.
         val ecb = targetStrength.flow
-        return y5.G_2.i(ecb, CollectFlowStep(2, null))
+        return ecb.collectLatest(CollectFlowStep(2, null))
     }
 }

@@ -27,7 +27,7 @@ public final class CommentActions implements j5.a_2 {
 
     public final T.Z_2 errorState;
 
-    public CommentActions(kotlinx.coroutines.CoroutineScope coroutineScope, Moment moment, Moment.Comment comment, j5.a_2 onDone, T.Z_2 draftState, T.Z_2 loadingState, T.Z_2 errorState) {
+    public CommentActions(kotlinx.coroutines.CoroutineScope coroutineScope, Moment moment, Moment.Comment comment, kotlin.jvm.functions.Function0 onDone, T.Z_2 draftState, T.Z_2 loadingState, T.Z_2 errorState) {
         this.branch = 0;
         this.scope = coroutineScope;
         this.moment = moment;
@@ -76,7 +76,7 @@ public final class CommentActions implements j5.a_2 {
                 PlanScreenKt.startPurchase(coroutineScope2, draft2, applicationContext2, loading2, error2, result2, ((PaywallPack) this.scope).packId);
                 return W4.A_2.a;
             case 0:
-                SubmitCommentJob job = new SubmitCommentJob((Moment) this.moment, (Moment.Comment) this.comment, (j5.a_2) this.onDone, this.draftState, this.loadingState, this.errorState, null);
+                SubmitCommentJob job = new SubmitCommentJob((Moment) this.moment, (Moment.Comment) this.comment, (kotlin.jvm.functions.Function0) this.onDone, this.draftState, this.loadingState, this.errorState, null);
                 // Starts the job in the coroutine scope and returns at once, without waiting for
                 // the submit.
                 v5.A_2.t((kotlinx.coroutines.CoroutineScope) this.scope, null, null, job, 3);

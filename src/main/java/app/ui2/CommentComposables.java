@@ -95,7 +95,7 @@ public final class CommentComposables implements j5.f_2 {
                         T.Z_2 pickerState = this.pickerState;
                         T.Z_2 uploadingState = this.uploadingState;
                         if (dirty5 || firstAction == empty) {
-                            CommentAction action = new CommentAction(coroutineScope, errorState, context, pickerState,
+                            SignInTask action = new SignInTask(coroutineScope, errorState, context, pickerState,
                                     textState, valueText, extraText, imagesState, uploadingState);
                             composer.i0(action);
                             firstAction = action;
@@ -124,7 +124,7 @@ public final class CommentComposables implements j5.f_2 {
                                 // Same reuse rule as the first action: only the inputs chained
                                 // into dirty8 cause a rebuild, while errorState, pickerState and
                                 // uploadingState are captured without being tested.
-                                secondAction = new FavoriteToggle(coroutineScope, errorState, visibilityState,
+                                secondAction = new PlaybackLoader(coroutineScope, errorState, visibilityState,
                                         pickerState, textState, imagesState, uploadingState, context, detailText,
                                         extraText, noteText, valueText, flag);
                                 composer.i0(secondAction);
@@ -409,7 +409,7 @@ public final class CommentComposables implements j5.f_2 {
                             canAddImage = false;
                         }
                         f0.q_2 borderedModifier = s5.a_2.b(1, AppColors.secondaryTextColor, modifier, F.e_2.a);
-                        ImagePickRequest pickRequest = (ImagePickRequest) this.pickRequest;
+                        PanelLayout pickRequest = (PanelLayout) this.pickRequest;
                         boolean changedRequest = composer.f(pickRequest);
                         e.g_2 pickLauncher = (e.g_2) this.pickLauncher;
                         boolean dirtyPick = changedRequest | composer.h(pickLauncher);
@@ -418,7 +418,7 @@ public final class CommentComposables implements j5.f_2 {
                         // pickerState is captured but not tested.
                         if (dirtyPick || onPick == empty) {
                             T.Z_2 pickerState = this.pickerState;
-                            onPick = new ImagePickAction(pickRequest, pickerState, pickLauncher, 1);
+                            onPick = new FlagUpdater(pickRequest, pickerState, pickLauncher, 1);
                             composer.i0(onPick);
                         }
                         f0.q_2 pickModifier = androidx.compose.foundation.layout.c_2.h(
@@ -478,15 +478,15 @@ public final class CommentComposables implements j5.f_2 {
                         j5.a_2 onPosted = (j5.a_2) this.onPosted;
                         boolean dirtyPost = dirtyContext | composer.f(onPosted);
                         Object onPost = composer.N();
-                        // This CommentAction is the post action. It is rebuilt only when scope,
+                        // This SignInTask is the post action. It is rebuilt only when scope,
                         // context or onPosted changes, and the states it captures are not tested.
                         if (dirtyPost || onPost == empty) {
-                            onPost = new CommentAction(coroutineScope, context, onPosted, postingState, errorState,
+                            onPost = new SignInTask(coroutineScope, context, onPosted, postingState, errorState,
                                     imagesState, uploadingState, textState, visibilityState);
                             composer.i0(onPost);
                         }
                         j5.a_2 postAction = (j5.a_2) onPost;
-                        AppDialogs.postButton(postLabel, this.flag, postAction, composer, 0);
+                        ai.eldebex.mobile.app.AppScreensKt2.actionButton(postLabel, this.flag, postAction, composer, 0);
                         // These two q(true) calls close the actions row and then the outer column
                         // opened at the top of this body.
                         composer.q(true);
@@ -576,7 +576,7 @@ public final class CommentComposables implements j5.f_2 {
      * Sets classId 1, the only variant whose field types match their names.
      */
     public CommentComposables(T.Z_2 textState, T.Z_2 imagesState, T.Z_2 visibilityState, T.Z_2 errorState,
-            ImagePickRequest pickRequest, e.g_2 pickLauncher, boolean flag, kotlinx.coroutines.CoroutineScope scope, Context context,
+            PanelLayout pickRequest, e.g_2 pickLauncher, boolean flag, kotlinx.coroutines.CoroutineScope scope, Context context,
             j5.a_2 onPosted, T.Z_2 pickerState, T.Z_2 uploadingState, T.Z_2 postingState) {
         classId = 1;
         this.textState = textState;

@@ -2,7 +2,6 @@ package app.ui2;
 
 import ai.eldebex.mobile.app.ChatScreens;
 import ai.eldebex.mobile.app.Schedule;
-import ai.eldebex.mobile.app.SettingsScreens;
 
 import java.util.List;
 
@@ -37,21 +36,21 @@ public final class ComposeBlock implements j5.e_2 {
             case 1:
                 T.q_2 composer2 = (T.q_2) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreens.deviceStatus(
+                ai.eldebex.mobile.app.AppScreensKt2.deviceStatus(
                         T.d_2.b0(index | 1),
                         composer2);
                 return W4.A_2.a;
             case 2:
                 T.q_2 composer3 = (T.q_2) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreens.storageSettings(
+                ai.eldebex.mobile.app.AppScreensKt2.storageSettings(
                         T.d_2.b0(index | 1),
                         composer3);
                 return W4.A_2.a;
             case 3:
                 T.q_2 composer4 = (T.q_2) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreens.aboutFooter(
+                ai.eldebex.mobile.app.AppScreensKt2.aboutFooter(
                         T.d_2.b0(index | 1),
                         composer4);
                 return W4.A_2.a;

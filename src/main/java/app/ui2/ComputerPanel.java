@@ -3,7 +3,6 @@ package app.ui2;
 import ai.eldebex.mobile.app.AppScreensKt2;
 import ai.eldebex.mobile.app.BoxStatus;
 import ai.eldebex.mobile.app.ComputerChoice$LocalNode;
-import app.feed.DispatchLambda;
 import app.serial.BitmapLoader;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -126,7 +125,7 @@ public final class ComputerPanel implements Function2 {
             boolean changed = composer.h(scope) | composer.f(cloudState);
             Object rememberedValue = composer.N();
             if (changed || rememberedValue == T.m_2.a) {
-                rememberedValue = new DispatchLambda(7, scope, cloudState);
+                rememberedValue = new D5.c_2(7, scope, cloudState);
                 composer.i0(rememberedValue);
             }
             AppScreensKt2.selectionList(listOf, str, fillMaxWidth, (j5.c_2) rememberedValue, composer, 384);

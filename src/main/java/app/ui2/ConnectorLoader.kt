@@ -39,7 +39,7 @@ class ConnectorLoader(
                 ResourceKind.Datasource
             )
             // A newer session may have started while the catalog was loading
-            if (!isCurrentSession(state, version, key)) return
+            if (!AgentViewModel.isCurrentSession(state, version, key)) return
             state.pluginCatalog.value = state.pluginCatalog.value
                 .withSelection(
                     ResourceKind.Connector,
@@ -54,9 +54,9 @@ class ConnectorLoader(
         } catch (e: Exception) {
             // The failure path makes the same session check, so an outdated load neither changes
             // the catalog nor adds a message.
-            if (!isCurrentSession(state, version, key)) return
+            if (!AgentViewModel.isCurrentSession(state, version, key)) return
             state.pluginCatalog.value =
-                state.pluginCatalog.value.copy(incomplete = state.pluginCatalog.value.incomplete - setOf(ResourceKind.Connector, ResourceKind.Datasource))
+                PluginSelection.copy(state.pluginCatalog.value, null, null, null, null, null, null, state.pluginCatalog.value.incomplete + setOf(ResourceKind.Connector, ResourceKind.Datasource), 0x3F)
             messages += localized("连接器暂未完整加载", "Connectors couldn't load completely")
         }
     }

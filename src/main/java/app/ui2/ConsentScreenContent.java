@@ -7,8 +7,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.CallbackAction;
-import app.ui.ScheduleRepository;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -44,13 +43,13 @@ public final class ConsentScreenContent implements Function2 {
      * extras holds a Map in mode 0 and a state holder in mode 1.
      */
     public final Object onDecline;
-    public final ScheduleRepository actions;
+    public final CoroutineScope actions;
     public final String tag;
     public final Object onAccept;
     public final T.Z_2 dataState;
 
     // Mode 0: consent dialog for sending data to the AI provider.
-    public ConsentScreenContent(Context context, Map map, T.Z_2 mutableValue, Function0 function0, ScheduleRepository scheduleRepository, String str, Function0 function02, T.Z_2 mutableValue2) {
+    public ConsentScreenContent(Context context, Map map, T.Z_2 mutableValue, Function0 function0, CoroutineScope scheduleRepository, String str, Function0 function02, T.Z_2 mutableValue2) {
         // In this mode dataState must hold a Boolean and noticeState a String or null. Both are
         // read with unchecked casts, so a null Boolean fails on unboxing.
         this.mode = 0;
@@ -65,7 +64,7 @@ public final class ConsentScreenContent implements Function2 {
     }
 
     // Mode 1: list of schedules, each with its own menu.
-    public ConsentScreenContent(T.Z_2 mutableValue, T.Z_2 mutableValue2, T.Z_2 mutableValue3, T.Z_2 mutableValue4, ScheduleRepository scheduleRepository, String str, T.Z_2 mutableValue5, T.Z_2 mutableValue6) {
+    public ConsentScreenContent(T.Z_2 mutableValue, T.Z_2 mutableValue2, T.Z_2 mutableValue3, T.Z_2 mutableValue4, CoroutineScope scheduleRepository, String str, T.Z_2 mutableValue5, T.Z_2 mutableValue6) {
         // In this mode dataState must hold a List of Schedule. The list is iterated directly, so a
         // null value throws.
         this.mode = 1;
@@ -151,7 +150,7 @@ public final class ConsentScreenContent implements Function2 {
                         // an English fallback passed alongside. Keys used: title, body1, body2,
                         // link, decline, accept and saving.
                         Map list = (Map) this.extras;
-                        String title = LocalizedText.pick(list, "title",
+                        String title = ScreenHelpersKt.getLocalizedString(list, "title",
                                 "\u5f00\u59cb\u4f7f\u7528 AI \u524d\uff0c\u8bf7\u786e\u8ba4\u6570\u636e\u5904\u7406\u65b9\u5f0f",
                                 "Before using AI, confirm how your data is processed");
                         long sp = a.a_2.A(18);
@@ -162,7 +161,7 @@ public final class ConsentScreenContent implements Function2 {
                         float gap = 12;
                         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap));
 
-                        String body1 = LocalizedText.pick(list, "body1",
+                        String body1 = ScreenHelpersKt.getLocalizedString(list, "body1",
                                 "\u4e3a\u5b8c\u6210\u4f60\u53d1\u8d77\u7684\u4efb\u52a1\uff0c\u793a\u4f8b\u5e94\u7528 \u4f1a\u5728\u83b7\u5f97\u4f60\u7684\u540c\u610f\u540e\uff0c\u5c06\u4f60\u63d0\u4ea4\u7684\u63d0\u793a\u8bcd\uff0c\u4ee5\u53ca\u4f60\u4e3b\u52a8\u6dfb\u52a0\u7684\u6587\u4ef6\u5185\u5bb9\u3001\u6570\u636e\u96c6\u7247\u6bb5\u6216\u8fde\u63a5\u5668\u6570\u636e\uff0c\u53d1\u9001\u7ed9\u6267\u884c\u8be5\u4efb\u52a1\u7684 AI \u6a21\u578b\u4f9b\u5e94\u5546\u3002",
                                 "With your permission, Sample App sends the prompt you submit \u2014 plus any file content, dataset excerpts, or connector data you choose to add \u2014 to the AI model provider that runs your task.");
                         long sp2 = a.a_2.A(13);
@@ -171,7 +170,7 @@ public final class ConsentScreenContent implements Function2 {
                                 0, null, null, composer, 3456, 6, 130034);
                         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap));
 
-                        String body2 = LocalizedText.pick(list, "body2",
+                        String body2 = ScreenHelpersKt.getLocalizedString(list, "body2",
                                 "\u63a5\u6536\u65b9\u5373\u4f60\u6240\u9009\u6a21\u578b\u7684\u670d\u52a1\u5546\u2014\u2014\u4f8b\u5982\u9009\u62e9\u901a\u4e49\u5343\u95ee\u65f6\u53d1\u9001\u7ed9\u963f\u91cc\u4e91\u3001\u9009\u62e9 Kimi \u65f6\u53d1\u9001\u7ed9 Moonshot AI\u3001\u9009\u62e9 DeepSeek \u65f6\u53d1\u9001\u7ed9 DeepSeek\u2014\u2014\u6216\u4f60\u81ea\u884c\u914d\u7f6e\u7684\u6a21\u578b\u670d\u52a1\u3002\u5b8c\u6574\u63a5\u6536\u65b9\u6e05\u5355\u4e0e\u5404\u5bb6\u7684\u6570\u636e\u4fdd\u62a4\u8bf4\u660e\u89c1\u9690\u79c1\u653f\u7b56\u3002\u6570\u636e\u4ec5\u7528\u4e8e\u4efb\u52a1\u751f\u6210\uff0c\u8bf7\u52ff\u63d0\u4ea4\u65e0\u6743\u5904\u7406\u7684\u654f\u611f\u4fe1\u606f\u3002",
                                 "The recipient is the provider of the model you select \u2014 for example, Alibaba Cloud for Qwen models, Moonshot AI for Kimi, or DeepSeek for DeepSeek models \u2014 or a model service you configure yourself. The full list of recipients and each provider's data protections are in the privacy policy. Data is used only to run your tasks; do not submit sensitive data you are not authorized to process.");
                         long sp4 = a.a_2.A(13);
@@ -180,7 +179,7 @@ public final class ConsentScreenContent implements Function2 {
                                 0, null, null, composer, 3456, 6, 130034);
                         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap));
 
-                        String link = LocalizedText.pick(list, "link",
+                        String link = ScreenHelpersKt.getLocalizedString(list, "link",
                                 "\u67e5\u770b\u9690\u79c1\u653f\u7b56\u4e0e\u4f9b\u5e94\u5546\u8bf4\u660e",
                                 "View privacy policy and provider details");
                         long linkSize = a.a_2.A(12);
@@ -191,9 +190,9 @@ public final class ConsentScreenContent implements Function2 {
                         Object rememberedValue5 = composer.N();
                         T.S_2 emptyMarker = T.m_2.a;
                         // The link action is rebuilt only when the Context changes or the slot is
-                        // still empty. Otherwise the stored PolicyLinkAction is reused.
+                        // still empty. Otherwise the stored LinkOpener is reused.
                         if (contextChanged || rememberedValue5 == emptyMarker) {
-                            rememberedValue5 = new PolicyLinkAction(context, 0);
+                            rememberedValue5 = new LinkOpener(context, 0);
                             composer.i0(rememberedValue5);
                         }
                         P.Y0_2.b(link, androidx.compose.foundation.a_2.f(7, modifierCompanion, (Function0) rememberedValue5, null, false),
@@ -260,8 +259,8 @@ public final class ConsentScreenContent implements Function2 {
                         Object rememberedValue6 = composer.N();
                         if (declineChanged || rememberedValue6 == emptyMarker) {
                             // Keyed only on the decline callback, so a new onDecline produces a
-                            // new CallbackAction on the next pass.
-                            rememberedValue6 = new CallbackAction(5, function0);
+                            // callback in the slot on the next pass.
+                            rememberedValue6 = function0;
                             composer.i0(rememberedValue6);
                         }
                         f0.q_2 clickableNoIndication = androidx.compose.foundation.a_2.f(6, borderedModifier,
@@ -282,7 +281,7 @@ public final class ConsentScreenContent implements Function2 {
                             A4.o_2.h(i6, composer, i6, setKeyHash);
                         }
                         T.d_2.X(composer, setModifier, composedModifier8);
-                        P.Y0_2.b(LocalizedText.pick(list, "decline", "\u6682\u4e0d\u4f7f\u7528 AI", "Not Now"), null, j,
+                        P.Y0_2.b(ScreenHelpersKt.getLocalizedString(list, "decline", "\u6682\u4e0d\u4f7f\u7528 AI", "Not Now"), null, j,
                                 a.a_2.A(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                                 131058);
                         // Closes the decline button box. The row stays open for the accept button.
@@ -295,7 +294,7 @@ public final class ConsentScreenContent implements Function2 {
                         // Uses the same dataState test as decline, so both buttons stay disabled
                         // together until dataState turns false again.
                         boolean z3 = !((Boolean) pa.getValue()).booleanValue();
-                        ScheduleRepository scheduleRepository = this.actions;
+                        CoroutineScope scheduleRepository = this.actions;
                         // AcceptAction is rebuilt only if the repository, the tag or onAccept
                         // changes. dataState and the notice state are passed in but not checked,
                         // so the action keeps the holders it was first built with.
@@ -341,7 +340,7 @@ public final class ConsentScreenContent implements Function2 {
                             enText = "Agree & Continue";
                             key = "accept";
                         }
-                        P.Y0_2.b(LocalizedText.pick(list, key, zhText, enText), null, surfaceColor, a.a_2.A(15), null,
+                        P.Y0_2.b(ScreenHelpersKt.getLocalizedString(list, key, zhText, enText), null, surfaceColor, a.a_2.A(15), null,
                                 S0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         // Four closes in order: the accept button box, the row, the card column
                         // and the outer box. Adding or removing a layout node above means changing
@@ -446,7 +445,7 @@ public final class ConsentScreenContent implements Function2 {
                             T.S_2 emptyMarker = T.m_2.a;
                             T.Z_2 selection = (T.Z_2) this.contextOrSelection;
                             if (changed || onClick == emptyMarker) {
-                                onClick = new ScheduleClickAction(schedule2, selection, 0);
+                                onClick = new ScheduleSetter(schedule2, selection, 0);
                                 composer6.i0(onClick);
                             }
                             Function0 settingsData = (Function0) onClick;
@@ -456,7 +455,7 @@ public final class ConsentScreenContent implements Function2 {
                             if (changedAgain || onLongClick == emptyMarker) {
                                 // Same class as the tap action but built with flag 1 and the
                                 // extras holder rather than the selection holder.
-                                onLongClick = new ScheduleClickAction(schedule2, extraState, 1);
+                                onLongClick = new ScheduleSetter(schedule2, extraState, 1);
                                 composer6.i0(onLongClick);
                             }
                             ScreensKt.ScheduleSummary(schedule2, androidx.compose.foundation.a_2.i(modifierCompanion6, false,
@@ -473,12 +472,12 @@ public final class ConsentScreenContent implements Function2 {
                             // Not keyed on anything, so the first StateAction and the selection
                             // holder it captured are kept for as long as the slot lives.
                             if (onDismiss == emptyMarker) {
-                                onDismiss = new StateAction(selection, 6);
+                                onDismiss = new StateAction2(selection, 6);
                                 composer6.i0(onDismiss);
                             }
                             Function0 dismiss = (Function0) onDismiss;
                             long menuColor = m0.v_2.d;
-                            ScheduleRepository scheduleRepository = this.actions;
+                            CoroutineScope scheduleRepository = this.actions;
                             T.Z_2 declineState = (T.Z_2) this.onDecline;
                             T.Z_2 acceptState = (T.Z_2) this.onAccept;
                             String str = this.tag;
@@ -486,7 +485,7 @@ public final class ConsentScreenContent implements Function2 {
                             // and the list state, so it can act on both the selection and the list
                             // itself.
                             P.o_2.a(expanded, dismiss, null, 0L, null, null, null, menuColor, 0.0F, 0.0F,
-                                    b0.b_2.b(113583943, new ScheduleMenuContent(schedule2, scheduleRepository, str, selection,
+                                    b0.b_2.b(113583943, new ScheduleListContent(schedule2, scheduleRepository, str, selection,
                                     extraState, declineState, mutableValue3, acceptState, mutableValue), composer6), composer6,
                                     12582960, 48, 1916);
                             // Closes the per-item box opened for this schedule, before moving the

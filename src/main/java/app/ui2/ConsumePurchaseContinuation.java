@@ -12,8 +12,8 @@ public final class ConsumePurchaseContinuation extends c5.c_2 {
     public final PlayBillingRepository owner;
 
     public ConsumePurchaseContinuation(PlayBillingRepository playBillingRepository, c5.c_2 continuation) {
-        this.owner = playBillingRepository;
         super(continuation);
+        this.owner = playBillingRepository;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class ControlLambda implements Function2 {
                 // reapplies the stored flags with the low bit set so the screen runs again.
                 changed.getClass();
                 int updatedFlags = T.d_2.b0(this.flags | 1);
-                ScreensKt.SchedulesScreen(this.navigator, this.username, composer, updatedFlags);
+                SchedulesScreens.SchedulesScreen(this.navigator, this.username, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -18,7 +18,7 @@ import java.util.Map;
  */
 public final class CookieStore implements okhttp3.CookieJar {
     public static final CookieStore INSTANCE = new CookieStore();
-    public static final HashMap cookies = new HashMap();
+    public static final HashMap<String, okhttp3.Cookie> cookies = new HashMap<>();
     public static volatile boolean loaded;
 
     /**

@@ -32,7 +32,7 @@ public final class CopyStateCoroutine extends c5.i_2 implements j5.e_2 {
       if (it != null) {
          this.$target.setValue(it);
          // The cache receives null only after an actual copy has happened.
-         TaskAppResolver.cachedAppsFlow.i(null);
+         TaskAppResolver.cachedAppsFlow.setValue(null);
       }
 
       return W4.A_2.a;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 private suspend fun CreateGroupPanel(
     apps: List<GroupCandidate>,
     onDismiss: () -> Unit,
-    onCreated: (SkillUiModel) -> Unit,
+    onCreated: (ChatRow) -> Unit,
     loading: MutableState<Boolean>,
     name: MutableState<String>,
     memberIds: MutableState<List<String>>,
@@ -31,18 +31,19 @@ private suspend fun CreateGroupPanel(
         val members = apps.filter { it.id in memberIds.value }.mapNotNull { it.avatar }
         onDismiss()
         // Falls back to the typed name when the server omits one.
-        onCreated(SkillUiModel(
-            id = id,
-            name = getJsonString(a, "name") ?: name.value,
+        onCreated(ChatRow(
+            id,
+            getJsonString(a, "name") ?: name.value,
             null,
-            memberAvatars = members,
-            avatarEmoji = "👥",
+            members,
+            "👥",
             "",
             0L,
-            isGroup = true,
+            true,
             0,
             -1,
             "",
+            "", "", null, false,
         ))
     } catch (e: Exception) {
         error.value = (e as? UserFacingException)?.displayMessage

@@ -34,7 +34,7 @@ public final class CreateGroupAction2 implements j5.a_2 {
         switch (this.kind) {
             case 0:
                 AuthSession session = AuthSession.INSTANCE;
-                if (AuthSession.isLoggedIn()) {
+                if (AuthSession.needsLogin()) {
                     Q2.A_2.k((Q2.A_2) obj2, "login", null, 6);
                 } else if (((ArrayList) obj3).size() < 2) {
                     mutableValue.setValue(ScreenHelpersKt.localized("至少要有 2 位专家才能组群", "You need at least 2 experts to form a group"));

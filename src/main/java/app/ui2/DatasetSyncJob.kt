@@ -22,13 +22,13 @@ internal suspend fun AgentViewModel.syncDatasets(
         val datasets = items.mapNotNull { item ->
             val obj = item as? JsonObject ?: return@mapNotNull null
             val name = getJsonString(obj, "name") ?: return@mapNotNull null
-            Dataset(
-                name = name,
-                displayName = getJsonString(obj, "display_name") ?: name,
+            RunDataset(
+                name,
+                getJsonString(obj, "display_name") ?: name,
             )
         }
         // Results from a session that is no longer current are discarded before any state changes.
-        if (!isCurrentSession(sessionGeneration, authTag)) return
+        if (!AgentViewModel.isCurrentSession(this, sessionGeneration, authTag)) return
         if (!allowFirstLoadSeed && !sessionReady) return
 
         // This must read sessionReady before it is set below. Only the first load takes the
@@ -37,20 +37,20 @@ internal suspend fun AgentViewModel.syncDatasets(
             if (!sessionReady && agentSnapshot != null) {
                 getJsonStringList(agentSnapshot, "datasets")
             } else {
-                _pluginCatalog.value.selectedDatasets
+                pluginCatalog.value.selectedDatasets
             }
         if (allowFirstLoadSeed) sessionReady = true
-        val current = _pluginCatalog.value
-        _pluginCatalog.value = current.copy(
-            datasets = datasets,
-            selectedDatasets = firstLoadSelection.filter { requested ->
+        val current = pluginCatalog.value
+        pluginCatalog.value = PluginSelection.copy(current, null, null, null,
+            ArrayList(datasets), null,
+            ArrayList(firstLoadSelection.filter { requested ->
                 datasets.any { it.name == requested }
-            },
+            }), null, 0x57,
         )
     } catch (_: Exception) {
     }
 }
 
-class DatasetSyncJob(private val firstLoad: k5.q_2, private val vm: AgentViewModel, private val snapshot: k5.u_2, private val generation: Int, private val authTag: String, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { vm.syncDatasets(firstLoad.k, snapshot.k as JsonObject?, generation, authTag) }
+class DatasetSyncJob(private val firstLoad: kotlin.jvm.internal.Ref.BooleanRef, private val vm: AgentViewModel, private val snapshot: kotlin.jvm.internal.Ref.ObjectRef<*>, private val generation: Int, private val authTag: String, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { vm.syncDatasets(firstLoad.element, snapshot.element as JsonObject?, generation, authTag) }
 }

@@ -2,13 +2,13 @@ package app.ui2
 
 import kotlinx.coroutines.delay
 
-// Clears [field] from the host's active-field state after a short
-// delay, unless another field has become active meanwhile.
+// Clears [field] from the host's status message after a short
+// delay, unless another message has replaced it meanwhile.
 internal suspend fun resetFieldAfterDelay(host: AnswerActions, field: String) {
-    // 1.6 seconds. The check below leaves a newer active field in place.
+    // 1.6 seconds. The check below leaves a newer message in place.
     delay(1600)
-    if (host.ui.activeField.value == field) {
-        host.ui.activeField.value = null
+    if (host.ui.statusMessage.value == field) {
+        host.ui.statusMessage.value = null
     }
 }
 

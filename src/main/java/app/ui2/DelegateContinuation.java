@@ -10,7 +10,7 @@ public final class DelegateContinuation extends c5.c_2 {
     public Serializable extra;
     public String key;
     public Object value;
-    public D5.a_2 source;
+    public kotlinx.coroutines.sync.Mutex source;
     public Object result;
     public int label;
     public final MediaUrlResolver this$0;

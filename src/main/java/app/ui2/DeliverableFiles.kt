@@ -145,7 +145,7 @@ object DeliverableFiles {
         // The directory follows the parsed media path, not kind; unparseable paths use "misc".
         val dir = cacheDirFor(kindKey)
         val target = File(dir, fileName)
-        val ok = withContext(Dispatchers.IO) { downloadFile(path, target) }
+        val ok = withContext(Dispatchers.IO) { downloadResource(path, target) }
         // Failed downloads are not cached, so later calls retry.
         if (!ok) return null
         synchronized(fileCache) {

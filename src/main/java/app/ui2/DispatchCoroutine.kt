@@ -5,15 +5,15 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class DispatchCoroutine(
     private val id: String,
-    private val reloadState: MutableState<MomentDay.ProductsReload?>,
-    private val loadingState: MutableState<Boolean>,
-    private val dayStatState: MutableState<MomentDetail.DayStat?>,
-    private val dailyLogState: MutableState<DailyLog?>, cont: kotlin.coroutines.Continuation<*>?
+    private val reloadState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
+    private val dayStatState: MutableState<Any?>,
+    private val dailyLogState: MutableState<Any?>, cont: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The id and the four states are forwarded unchanged, in this order, to the schedule load.
-        ScreensKt.loadSchedules(
+        loadSchedules(
             id, reloadState, loadingState, dayStatState,
             dailyLogState
         )

@@ -39,7 +39,7 @@ public final class DispatchingComposable implements j5.e_2 {
             case 2:
                 {
                     int flags = T.d_2.b0(changed | 1);
-                    ai.eldebex.mobile.app.CaptionTextKt.CaptionText(text, composer, flags);
+                    ai.eldebex.mobile.app.AppScreensKt2.bodyText(text, composer, flags);
                     return W4.A_2.a;
                 }
             case 3:

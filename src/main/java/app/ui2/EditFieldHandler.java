@@ -36,7 +36,7 @@ public final class EditFieldHandler implements j5.c_2 {
          kotlinx.coroutines.flow.MutableStateFlow config = this.viewModel.agentConfig;
          // Mask 14 (0b1110) keeps fields two to four and replaces only the first; unlike kind 3,
          // nothing is saved.
-         config.j(null, TaskSettings.copy$default((TaskSettings)config.getValue(), text, null, null, null, 14));
+         config.setValue(RunOptions.copy((RunOptions)config.getValue(), text, null, null, null, 14));
          return W4.A_2.a;
       }
       case 3: {
@@ -44,7 +44,7 @@ public final class EditFieldHandler implements j5.c_2 {
          AgentViewModel model = this.viewModel;
          kotlinx.coroutines.flow.MutableStateFlow config = model.agentConfig;
          // Mask 9 (0b1001) replaces only the second field.
-         config.j(null, TaskSettings.copy$default((TaskSettings)config.getValue(), null, text, null, null, 9));
+         config.setValue(RunOptions.copy((RunOptions)config.getValue(), null, text, null, null, 9));
          AgentConfigSave save = new AgentConfigSave(model, null);
          v5.A_2.t(model.scope, null, null, save, 3);
          return W4.A_2.a;
@@ -57,7 +57,7 @@ public final class EditFieldHandler implements j5.c_2 {
       case 5: {
          String text = (String)value;
          kotlinx.coroutines.flow.MutableStateFlow config = this.viewModel.agentConfig;
-         config.j(null, TaskSettings.copy$default((TaskSettings)config.getValue(), null, null, text, null, 11));
+         config.setValue(RunOptions.copy((RunOptions)config.getValue(), null, null, text, null, 11));
          return W4.A_2.a;
       }
       default: {

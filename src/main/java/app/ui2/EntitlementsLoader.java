@@ -12,8 +12,8 @@ public final class EntitlementsLoader extends c5.i_2 implements j5.e_2 {
     public final String json;
 
     public EntitlementsLoader(String str, kotlin.coroutines.Continuation continuation) {
-        this.json = str;
         super(2, continuation);
+        this.json = str;
     }
 
     @Override

@@ -19,3 +19,7 @@ class ExpertMomentUnblocker(
         moments.value = moments.value.filter { (k, _) -> k != ref }
     }
 }
+
+class SubmitTextJob(private val ref: String, private val blocks: MutableState<List<Pair<String, Any>>>, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { ExpertMomentUnblocker(ref, blocks).run() }
+}

@@ -4,7 +4,6 @@ import ai.eldebex.mobile.app.AppNavigation;
 import ai.eldebex.mobile.app.AppScreensKt2;
 import ai.eldebex.mobile.app.Moment;
 import app.json.DispatchedAction;
-import app.ui.ScheduleRepository;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -158,7 +157,7 @@ public final class ExpertPanels implements j5.f_2 {
                         // Rows are disabled while firstState holds true. The value is read once
                         // per row on each pass.
                         boolean enabled = !((Boolean) busyState.getValue()).booleanValue();
-                        ScheduleRepository repository = (ScheduleRepository) this.data;
+                        kotlinx.coroutines.CoroutineScope repository = (kotlinx.coroutines.CoroutineScope) this.data;
                         boolean repositoryChanged = composer.h(repository);
                         Moment moment = (Moment) this.thirdState;
                         // The option string is compared with f, not h. The bitwise | again runs
@@ -251,7 +250,7 @@ public final class ExpertPanels implements j5.f_2 {
                 } else {
                     Moment moment = (Moment) this.input;
                     T.S_2 emptyMarker = T.m_2.a;
-                    ScheduleRepository repository = (ScheduleRepository) this.data;
+                    kotlinx.coroutines.CoroutineScope repository = (kotlinx.coroutines.CoroutineScope) this.data;
                     T.Z_2 menuState = this.firstState;
                     // Comparing with Boolean.TRUE sends a null mine value to the else branch, so
                     // only an explicit true counts as own.
@@ -406,7 +405,7 @@ public final class ExpertPanels implements j5.f_2 {
      * Kind 2. Despite the field names, secondState holds a j5.a_2 callback and thirdState a
      * j5.c_2. firstState is handed to every menu action.
      */
-    public ExpertPanels(Moment moment, ScheduleRepository repository, j5.a_2 callback, j5.c_2 userCallback, T.Z_2 firstState) {
+    public ExpertPanels(Moment moment, kotlinx.coroutines.CoroutineScope repository, j5.a_2 callback, j5.c_2 userCallback, T.Z_2 firstState) {
         this.kind = 2;
         this.input = moment;
         this.data = repository;
@@ -419,7 +418,7 @@ public final class ExpertPanels implements j5.f_2 {
      * Kind 1. thirdState holds the Moment and firstState the Boolean that disables rows.
      * secondState is read as a String that may be null.
      */
-    public ExpertPanels(List options, ScheduleRepository repository, Moment moment, T.Z_2 firstState, T.Z_2 secondState) {
+    public ExpertPanels(List options, kotlinx.coroutines.CoroutineScope repository, Moment moment, T.Z_2 firstState, T.Z_2 secondState) {
         this.kind = 1;
         this.input = options;
         this.data = repository;

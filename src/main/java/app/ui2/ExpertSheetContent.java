@@ -122,7 +122,7 @@ public final class ExpertSheetContent implements j5.f_2 {
                 String prompt = ScreenParts.localized("一句话描述你要的专家", "Describe the expert you need in one sentence");
                 long promptSize = a.a_2.A(16);
                 S0.k_2 boldWeight = S0.k_2.o;
-                P.Y0_2.b(prompt, null, Palette.textPrimary, promptSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                P.Y0_2.b(prompt, null, AppColors.textPrimary, promptSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 T.Z_2 descriptionState = this.$descriptionState;
                 String description = (String) descriptionState.getValue();
                 float fieldHeight = 110;
@@ -140,7 +140,7 @@ public final class ExpertSheetContent implements j5.f_2 {
                 // current description, followed by a fixed "/300".
                 String counter = ScreenParts.charCount((String) descriptionState.getValue()) + "/300";
                 long counterSize = a.a_2.A(11);
-                long mutedColor = Palette.textMuted;
+                long mutedColor = AppColors.textMuted;
                 P.Y0_2.b(counter, androidx.compose.foundation.layout.c_2.d(base, 1.0F), mutedColor, counterSize, null, null, null, 0L, null, new Y0.g_2(6), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                 P.Y0_2.b(ScreenParts.localized("试试这些", "Try one of these"), null, mutedColor, a.a_2.z(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // The suggestion loop sits in its own group, so a different number of suggestions
@@ -148,7 +148,7 @@ public final class ExpertSheetContent implements j5.f_2 {
                 composer.Y(-13547998);
                 for (String suggestion : (List<String>) this.$departments) {
                     long suggestionSize = a.a_2.z(13.5);
-                    long primaryColor = Palette.textPrimary;
+                    long primaryColor = AppColors.textPrimary;
                     f0.q_2 chipBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(base, 1.0F), m0.v_2.d, F.e_2.a(10));
                     boolean suggestionChanged = composer.f(suggestion);
                     Object onPick = composer.N();
@@ -176,7 +176,7 @@ public final class ExpertSheetContent implements j5.f_2 {
                 }
                 f0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                 boolean enabled = this.$isBusy;
-                f0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(fullWidth, enabled ? Palette.accent : m0.q_2.d(4290294957L), F.e_2.a(itemGap));
+                f0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(fullWidth, enabled ? AppColors.accent : m0.q_2.d(4290294957L), F.e_2.a(itemGap));
                 kotlinx.coroutines.CoroutineScope scope = this.$scope;
                 boolean scopeChanged = composer.h(scope);
                 Object onGenerate = composer.N();
@@ -228,7 +228,7 @@ public final class ExpertSheetContent implements j5.f_2 {
                 composer.q(true);
                 String note = ScreenParts.localized("AI 一次配好名字、人设、部门、能力标签、开场示例和所属部门的技能; 头像随后生成。生成会用少量积分。", "AI sets up the name, persona, department, capability tags, opening examples and department skills in one go; the avatar follows. Uses a few credits.");
                 long noteSize = a.a_2.z(11.5);
-                P.Y0_2.b(note, null, Palette.textMuted, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                P.Y0_2.b(note, null, AppColors.textMuted, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.q(true);
                 composer.q(false);
             }

@@ -45,3 +45,7 @@ private suspend fun exportFileTask(fmt: String, vm: AnswerActions, msg: ChatMess
         )
     }
 }
+
+class ExportFileTask(private val fmt: String, private val vm: AnswerActions, private val msg: ChatMessage, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { exportFileTask(fmt, vm, msg) }
+}

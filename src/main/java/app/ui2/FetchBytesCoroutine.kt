@@ -13,7 +13,7 @@ internal class FetchBytesCoroutine(
         val variants = Q3.a_2.K(false).iterator()
         while (variants.hasNext()) {
             val presigned = variants.next()
-            val resolved = MediaUrlResolver.resolve(url, presigned) ?: continue
+            val resolved = MediaUrlResolver.loadMediaUrl(url, presigned as Boolean) ?: continue
             // A throwing download counts as no bytes, so the next variant is still tried.
             val bytes = try {
                 download(resolved)
@@ -26,14 +26,14 @@ internal class FetchBytesCoroutine(
     }
 
     private fun download(resolved: String): ByteArray? {
-        val cache = DeliverableFiles.cacheDirLazy.value
+        val cache = ApiClient.mediaHttpClient
         val request = A3.d_2()
         request.K(resolved)
         request.E("GET", null)
-        val response = cache.b(request.q()).e()
+        val response = cache.newCall(request.q()).execute()
         response.use { r ->
-            if (r.n != 200) return null
-            return (r.q?.a()?.takeIf { it.isNotEmpty() })
+            if (r.code != 200) return null
+            return (r.body?.bytes()?.takeIf { it.isNotEmpty() })
         }
     }
 }

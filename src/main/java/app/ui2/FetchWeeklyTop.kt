@@ -18,3 +18,7 @@ private suspend fun fetchWeeklyTop(): List<WeeklyTopItem>? =
         // CancellationException is also caught here and yields null.
         null
     }
+
+class FetchWeeklyTop {
+    suspend fun run(): List<WeeklyTopItem>? = fetchWeeklyTop()
+}

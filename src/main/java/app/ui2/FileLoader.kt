@@ -32,7 +32,7 @@ private suspend fun loadFile(
 
     updateProgress()
     if (mode.value == 0) {
-        val snapshot = withContext(Dispatchers.IO) { snapshotFileLoader(context, key) }
+        val snapshot = withContext(Dispatchers.IO, SnapshotFileLoader(null, context, key) as suspend kotlinx.coroutines.CoroutineScope.() -> File?)
         if (snapshot != null) {
             file.value = snapshot
             return

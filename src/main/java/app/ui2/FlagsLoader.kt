@@ -15,20 +15,20 @@ import kotlinx.coroutines.withContext
  * when a payload carries a usable value.
  */
 internal object FlagsLoader {
-    val regionOverrides = MutableStateFlow<Map<String, AppFlags.Payload.ChinaLegalText>>(emptyMap())
+    val regionOverrides = MutableStateFlow<Map<String, kotlinx.serialization.json.JsonObject>>(emptyMap())
     val regionOverridesFlow = regionOverrides.asStateFlow()
 
-    val settingsOverrides = MutableStateFlow<Map<String, AppFlags.Payload.SettingsLinks>>(emptyMap())
+    val settingsOverrides = MutableStateFlow<Map<String, kotlinx.serialization.json.JsonObject>>(emptyMap())
     val settingsOverridesFlow = settingsOverrides.asStateFlow()
 
-    val featureOverrides = MutableStateFlow<Map<String, List<String>>>(emptyMap())
+    val featureOverrides = MutableStateFlow<Map<String, Map<String, String>>>(emptyMap())
     val featureOverridesFlow = featureOverrides.asStateFlow()
 
     // Sign-in methods on offer; an empty list from the server keeps this default.
     val authMethods = MutableStateFlow(listOf("email", "sms"))
     val authMethodsFlow = authMethods.asStateFlow()
 
-    val experimentOverrides = MutableStateFlow<Map<String, AppFlags.Payload.AnswerMenu>>(emptyMap())
+    val experimentOverrides = MutableStateFlow<Map<String, kotlinx.serialization.json.JsonObject>>(emptyMap())
     val experimentOverridesFlow = experimentOverrides.asStateFlow()
     // Only server values of 1 or more are applied.
     val minVersion = MutableStateFlow(1)
@@ -38,7 +38,7 @@ internal object FlagsLoader {
             "wide", "sheet", "viz", "audio", "chat")
     )
     val agentTypesFlow = agentTypes.asStateFlow()
-    val labelOverrides = MutableStateFlow<Map<String, AppFlags.Payload.ProductLabel>>(emptyMap())
+    val labelOverrides = MutableStateFlow<Map<String, kotlinx.serialization.json.JsonObject>>(emptyMap())
     val labelOverridesFlow = labelOverrides.asStateFlow()
 
     // Set from the payload's region field.
@@ -102,7 +102,7 @@ internal object FlagsLoader {
             applyPayload(f)
             // The raw text is written only after decoding and applying succeed, so a response that
             // fails to decode never replaces the cached file.
-            withContext(Dispatchers.IO) { AppFlags.write(raw) }
+            withContext(Dispatchers.IO, AppFlagsWriter(raw, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         } catch (_: Exception) {
         }
         flagsLoaded.value = true

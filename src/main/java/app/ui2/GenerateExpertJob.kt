@@ -49,8 +49,8 @@ class GenerateExpertJob(
             if (last != null && last.isAssistant) {
                 val updated = viewModel.turns.value.dropLast(1) + last.copy(
                     text = text,
-                    examples = examples,
-                    isPending = false,
+                    suggestions = examples,
+                    streaming = false,
                 )
                 viewModel.turns.value = updated
             }
@@ -60,7 +60,7 @@ class GenerateExpertJob(
                     appId,
                     appName,
                     null,
-                    emptyList(),
+                    emptyList<String>(),
                     "✦",
                     description,
                     0L,
@@ -68,10 +68,11 @@ class GenerateExpertJob(
                     0,
                     -1,
                     "",
+                    null, null, true, 0x1800, // 用户自己生成的专家
                 )
             }
             // 清空 agentConfig 的第一项
-            viewModel.agentConfig.value = viewModel.agentConfig.value.copy(null)
+            viewModel.agentConfig.value = RunOptions.copy(viewModel.agentConfig.value, null, null, null, null, 14)
         } catch (e: Exception) {
             viewModel.clearPending()
             val last = viewModel.turns.value.lastOrNull()
@@ -81,7 +82,7 @@ class GenerateExpertJob(
                 // generic retry text.
                 val errText = (e as? UserFacingException)?.displayMessage
                     ?: localized("生成失败, 请稍后重试", "Generation failed, try again")
-                viewModel.turns.value = updated + last.copy(errorMessage = errText, isPending = false)
+                viewModel.turns.value = updated + last.copy(failed = errText, streaming = false)
             }
         } finally {
             // Runs on success and on failure, so sending never stays true after this job.

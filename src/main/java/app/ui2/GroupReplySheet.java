@@ -2,43 +2,16 @@ package app.ui2;
 
 import ai.eldebex.mobile.app.AppDialogs;
 import ai.eldebex.mobile.app.Moment;
-import app.ui.ScheduleRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import T.S_2;
 import T.Z_2;
 import kotlin.Unit;
-import z.ColumnScope;
-import z.ColumnMeasure;
-import z.Arrangement;
-import z.LayoutArrangements;
-import z.RowLayout;
-import z.RowMeasure;
-import z.ColumnKt;
-import z.BoxLayout;
-import z.SpacerKt;
-import z.WeightedModifier;
-import z.PaddingValuesImpl;
 import C0.H_2;
-import s.Scrolling;
 
 import kotlin.text.StringsKt;
-import f0.ComposedModifier;
-import f0.ModifierCompanion;
-import f0.ComposeModifierState;
-import f0.Alignment;
-import f0.AlignmentBox;
-import f0.AlignmentHorizontal;
-import P.TextKt;
-import S0.FontWeight;
-import m0.ColorKt;
-import m0.Color;
 import kotlin.jvm.internal.Intrinsics;
-import F.Dp;
-import F.Shape;
-import a.ComposeUnits;
-import k0.CacheStore;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -46,11 +19,11 @@ import java.util.List;
 /**
  * Two bottom-sheet bodies share one set of fields, and variant picks the meaning. Variant 0 is the
  * group picker. Variant 1 is the reply form, so groupName holds the reply text, selected the error
- * message, status the sending flag and extra a CacheStore.
+ * message, status the sending flag and extra a FocusRequester (k0.n_2).
  */
 public final class GroupReplySheet implements Function3 {
     public final int variant;
-    public final ScheduleRepository scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object target;
     public final Function0 onAction;
     public final Object source;
@@ -63,7 +36,7 @@ public final class GroupReplySheet implements Function3 {
      * Comment may be null, in which case the moment's text is shown instead. Moment must then be
      * non-null, because its text is read without a check.
      */
-    public GroupReplySheet(Moment.Comment comment, Moment moment, CacheStore cacheStore, Z_2 replyText, Z_2 errorMessage, ScheduleRepository uiStore, Function0 clearErrorMessage, Z_2 sending) {
+    public GroupReplySheet(Moment.Comment comment, Moment moment, k0.n_2 cacheStore, Z_2 replyText, Z_2 errorMessage, kotlinx.coroutines.CoroutineScope uiStore, Function0 clearErrorMessage, Z_2 sending) {
         this.variant = 1;
         this.target = comment;
         this.source = moment;
@@ -79,7 +52,7 @@ public final class GroupReplySheet implements Function3 {
      * Candidates is read as an ArrayList of GroupCandidate. Expert holds the list of selected ids,
      * error an optional message and creating the in-progress flag.
      */
-    public GroupReplySheet(ScheduleRepository viewModel, ArrayList candidates, Function0 requestCreate, Function1 setSelectedGroupId, Z_2 requestName, Z_2 expert, Z_2 error, Z_2 creating) {
+    public GroupReplySheet(kotlinx.coroutines.CoroutineScope viewModel, ArrayList candidates, Function0 requestCreate, Function1 setSelectedGroupId, Z_2 requestName, Z_2 expert, Z_2 error, Z_2 creating) {
         this.variant = 0;
         this.scope = viewModel;
         this.target = candidates;
@@ -96,22 +69,22 @@ public final class GroupReplySheet implements Function3 {
         // Every variant other than 0 takes the reply path.
         switch (this.variant) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                z.x_2 columnScope = (z.x_2) obj;
                 T.q_2 composer = (T.q_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheetFrame");
                 // Content is emitted again unless the change bits (mask 17) equal 16 and the
                 // composer may skip.
                 if ((intValue & 17) != 16 || !composer.C()) {
-                    ComposeModifierState composeModifierState = ModifierCompanion.Companion;
-                    ComposeModifierState padding = androidx.compose.foundation.layout.a_2.h(composeModifierState, 16);
+                    f0.q_2 composeModifierState = f0.n_2.a;
+                    f0.q_2 padding = androidx.compose.foundation.layout.a_2.h(composeModifierState, 16);
                     float spacing = 12;
-                    Arrangement verticalArrangement = LayoutArrangements.spacedBy(spacing);
-                    AlignmentHorizontal horizontalAlignment = Alignment.CenterHorizontally;
-                    ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
+                    z.g_2 verticalArrangement = z.j.g(spacing);
+                    f0.g_2 horizontalAlignment = f0.b_2.x;
+                    z.w_2 columnMeasure = z.u_2.a(verticalArrangement, horizontalAlignment, composer, 6);
                     int i4 = composer.P;
                     T.j0_2 currentCompositionLocalScope = composer.m();
-                    ComposeModifierState materialized = ComposedModifier.materialize(composer, padding);
+                    f0.q_2 materialized = f0.a_2.d(composer, padding);
                     E0.k_2.b.getClass();
                     E0.i_2 uiNodeConstructor = E0.j.b;
                     // Each layout node follows this order: start, create or reuse, then set the
@@ -149,20 +122,20 @@ public final class GroupReplySheet implements Function3 {
                     Function1 onNameChange = (Function1) rememberedValue;
                     String placeholder = ScreenHelpersKt.localized("\u7fa4\u540d (\u53ef\u7559\u7a7a, \u81ea\u52a8\u8d77)", "Group name (optional)");
                     float verticalPadding = 8;
-                    PaddingValuesImpl fieldPadding = new PaddingValuesImpl(spacing, verticalPadding, spacing, verticalPadding);
+                    z.b0_2 fieldPadding = new z.b0_2(spacing, verticalPadding, spacing, verticalPadding);
                     float rowPadding = 10;
                     AppDialogs.textField(str, onNameChange, null, placeholder, true, 40, 0L, rowPadding, false, fieldPadding, null, null, null, composer, 918773808, 0, 7236);
                     Z_2 mutableValue3 = this.selected;
                     // The count follows the live selection, so with 3 ids picked the English text
                     // reads "Pick 2–6 (3 selected)".
                     String str2 = ScreenHelpersKt.localized(A4.o_2.c(((List) mutableValue3.getValue()).size(), "\u6311 2\u20136 \u4f4d (", " \u5df2\u9009)"), "Pick 2\u20136 (" + ((List) mutableValue3.getValue()).size() + " selected)");
-                    TextKt.b(str2, null, AppColors.borderColor, ComposeUnits.sp(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    P.Y0_2.b(str2, null, AppColors.borderColor, a.a_2.z(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Scrollable list of candidates, at most 360 high
-                    ComposeModifierState listModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(composeModifierState, 1.0F), 0.0F, 360, 1), Scrolling.rememberScrollState(composer));
-                    ColumnMeasure columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutArrangements.Top, horizontalAlignment, composer, 0);
+                    f0.q_2 listModifier = s.h_2.h(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(composeModifierState, 1.0F), 0.0F, 360, 1), s.h_2.i(composer));
+                    z.w_2 columnMeasurePolicy = z.u_2.a(z.j.c, horizontalAlignment, composer, 0);
                     int i5 = composer.P;
                     T.j0_2 currentCompositionLocalScope2 = composer.m();
-                    ComposeModifierState materialized2 = ComposedModifier.materialize(composer, listModifier);
+                    f0.q_2 materialized2 = f0.a_2.d(composer, listModifier);
                     composer.startNode();
                     if (composer.O) {
                         composer.createNode(uiNodeConstructor);
@@ -179,13 +152,13 @@ public final class GroupReplySheet implements Function3 {
                     composer.Y(-880610167);
                     ArrayList candidates = (ArrayList) this.target;
                     Iterator it = candidates.iterator();
-                    AlignmentBox center = Alignment.Center;
+                    f0.i_2 center = f0.b_2.o;
                     while (it.hasNext()) {
                         GroupCandidate groupCandidate = (GroupCandidate) it.next();
                         // Selection is matched by candidate id, so the list holds ids, not
                         // candidates.
                         boolean contains = ((List) mutableValue3.getValue()).contains(groupCandidate.id);
-                        ComposeModifierState rowWidth = androidx.compose.foundation.layout.c_2.d(composeModifierState, 1.0F);
+                        f0.q_2 rowWidth = androidx.compose.foundation.layout.c_2.d(composeModifierState, 1.0F);
                         // The toggle captures the current selected flag, so it is rebuilt when
                         // that flag or the candidate changes. A stale toggle would act on the old
                         // state.
@@ -195,11 +168,11 @@ public final class GroupReplySheet implements Function3 {
                             toggle = new SkillFilterAction(0, groupCandidate, mutableValue3, contains);
                             composer.updateRememberedValue(toggle);
                         }
-                        ComposeModifierState rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7, rowWidth, (Function0) toggle, null, false), 0.0F, rowPadding, 1);
-                        RowMeasure rowMeasure = RowLayout.rowMeasurePolicy(LayoutArrangements.spacedBy(spacing), Alignment.CenterVertically, composer, 54);
+                        f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7, rowWidth, (Function0) toggle, null, false), 0.0F, rowPadding, 1);
+                        z.g0_2 rowMeasure = z.f0_2.b(z.j.g(spacing), f0.b_2.u, composer, 54);
                         int i6 = composer.P;
                         T.j0_2 currentCompositionLocalScope3 = composer.m();
-                        ComposeModifierState materialized3 = ComposedModifier.materialize(composer, rowModifier);
+                        f0.q_2 materialized3 = f0.a_2.d(composer, rowModifier);
                         E0.k_2.b.getClass();
                         composer.startNode();
                         if (composer.O) {
@@ -216,18 +189,18 @@ public final class GroupReplySheet implements Function3 {
                         ScreenHelpersKt.UserAvatar(groupCandidate.avatarUrl, groupCandidate.avatarFallback, 36, true, null, composer, 3456, 16);
                         // Weight 1 makes the name take the width left over, which keeps the avatar
                         // and the indicator at their own sizes.
-                        TextKt.b(groupCandidate.name, WeightedModifier.weight(1.0F), AppColors.mutedColor, ComposeUnits.sp(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
+                        P.Y0_2.b(groupCandidate.name, z.h0_2.a(1.0F), AppColors.mutedColor, a.a_2.A(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
                         // Selection indicator: filled when selected, outlined otherwise
-                        ComposeModifierState indicatorSize = androidx.compose.foundation.layout.c_2.l(composeModifierState, 22);
-                        long fillColor = contains ? AppColors.errorColor : Color.Transparent;
-                        Shape shape = Dp.RectangleShape;
+                        f0.q_2 indicatorSize = androidx.compose.foundation.layout.c_2.l(composeModifierState, 22);
+                        long fillColor = contains ? AppColors.errorColor : m0.v_2.g;
+                        m0.P_2 shape = m0.q_2.a;
                         // A selected row has a border width of 0 in transparent, and an unselected
                         // row has a 1.5 outline in secondaryTextColor.
-                        ComposeModifierState indicatorModifier = s5.a_2.b(contains ? (float) 0 : (float) 1.5, contains ? Color.Transparent : AppColors.secondaryTextColor, androidx.compose.foundation.a_2.b(indicatorSize, fillColor, shape), shape);
-                        H_2 boxMeasurePolicy = BoxLayout.boxMeasurePolicy(center, false);
+                        f0.q_2 indicatorModifier = s5.a_2.b(contains ? (float) 0 : (float) 1.5, contains ? m0.v_2.g : AppColors.secondaryTextColor, androidx.compose.foundation.a_2.b(indicatorSize, fillColor, shape), shape);
+                        H_2 boxMeasurePolicy = z.o_2.e(center, false);
                         int i8 = composer.P;
                         T.j0_2 currentCompositionLocalScope4 = composer.m();
-                        ComposeModifierState materialized4 = ComposedModifier.materialize(composer, indicatorModifier);
+                        f0.q_2 materialized4 = f0.a_2.d(composer, indicatorModifier);
                         composer.startNode();
                         if (composer.O) {
                             composer.createNode(uiNodeConstructor);
@@ -244,7 +217,7 @@ public final class GroupReplySheet implements Function3 {
                         // checkmark does not disturb the slots around it.
                         if (contains) {
                             composer.Y(-1277839494);
-                            TextKt.b("\u2713", null, Color.White, ComposeUnits.sp(13), null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                            P.Y0_2.b("\u2713", null, m0.v_2.d, a.a_2.A(13), null, S0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         } else {
                             composer.Y(-985047530);
                         }
@@ -267,7 +240,7 @@ public final class GroupReplySheet implements Function3 {
                         composer.q(false);
                     } else {
                         composer.Y(-310741861);
-                        TextKt.b(str3, null, ColorKt.Color(4294939904L), ComposeUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        P.Y0_2.b(str3, null, m0.q_2.d(4294939904L), a.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.q(false);
                     }
                     // The button needs at least two picks and no running creation. With one pick,
@@ -278,8 +251,8 @@ public final class GroupReplySheet implements Function3 {
                     boolean z2 = size >= 2 && !(Boolean) mutableValue6.getValue();
                     // The background alpha is 1.0 when enabled and 0.45 when disabled, so the
                     // disabled look follows the same flag.
-                    ComposeModifierState buttonBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(composeModifierState, 1.0F), 44), Color.copy(z2 ? 1.0F : 0.45F, AppColors.errorColor), Dp.RoundedCornerShape(spacing));
-                    ScheduleRepository viewModel = this.scope;
+                    f0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(composeModifierState, 1.0F), 44), m0.v_2.b(z2 ? 1.0F : 0.45F, AppColors.errorColor), F.e_2.a(spacing));
+                    kotlinx.coroutines.CoroutineScope viewModel = this.scope;
                     // The create action is rebuilt when the view model, the candidates,
                     // requestCreate or the selection setter changes. The captured MutableValues
                     // are not compared.
@@ -294,11 +267,11 @@ public final class GroupReplySheet implements Function3 {
                         composer.updateRememberedValue(createAction);
                     }
                     // Passing the enabled flag here turns off clicks, not only the dimming.
-                    ComposeModifierState buttonModifier = androidx.compose.foundation.a_2.f(6, buttonBackground, (Function0) createAction, null, z2);
-                    H_2 boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(center, false);
+                    f0.q_2 buttonModifier = androidx.compose.foundation.a_2.f(6, buttonBackground, (Function0) createAction, null, z2);
+                    H_2 boxMeasurePolicy2 = z.o_2.e(center, false);
                     int i9 = composer.P;
                     T.j0_2 currentCompositionLocalScope5 = composer.m();
-                    ComposeModifierState materialized5 = ComposedModifier.materialize(composer, buttonModifier);
+                    f0.q_2 materialized5 = f0.a_2.d(composer, buttonModifier);
                     E0.k_2.b.getClass();
                     composer.startNode();
                     if (composer.O) {
@@ -315,12 +288,12 @@ public final class GroupReplySheet implements Function3 {
                     // The label switches to the creating text for as long as the creating flag is
                     // true.
                     String localizedUi = (Boolean) mutableValue6.getValue() ? ScreenHelpersKt.localized("\u521b\u5efa\u4e2d\u2026", "Creating\u2026") : ScreenHelpersKt.localized("\u521b\u5efa\u5e76\u8fdb\u7fa4", "Create & open");
-                    FontWeight fontWeight = FontWeight.n;
-                    TextKt.b(localizedUi, null, Color.White, ComposeUnits.sp(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    S0.k_2 fontWeight = S0.k_2.n;
+                    P.Y0_2.b(localizedUi, null, m0.v_2.d, a.a_2.A(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // This closes the button box. The spacer of 4 follows inside the outer column,
                     // which is closed next.
                     composer.q(true);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(composeModifierState, 4));
+                    z.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(composeModifierState, 4));
                     composer.q(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -328,17 +301,17 @@ public final class GroupReplySheet implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                z.x_2 columnScope = (z.x_2) obj;
                 T.q_2 composer = (T.q_2) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheetFrame");
                 if ((intValue2 & 17) != 16 || !composer.C()) {
-                    ComposeModifierState composeModifierState2 = ModifierCompanion.Companion;
-                    ComposeModifierState padding2 = androidx.compose.foundation.layout.a_2.h(composeModifierState2, 16);
-                    ColumnMeasure columnMeasure2 = ColumnKt.columnMeasurePolicy(LayoutArrangements.spacedBy(12), Alignment.CenterHorizontally, composer, 6);
+                    f0.q_2 composeModifierState2 = f0.n_2.a;
+                    f0.q_2 padding2 = androidx.compose.foundation.layout.a_2.h(composeModifierState2, 16);
+                    z.w_2 columnMeasure2 = z.u_2.a(z.j.g(12), f0.b_2.x, composer, 6);
                     int i10 = composer.P;
                     T.j0_2 currentCompositionLocalScope6 = composer.m();
-                    ComposeModifierState materialized6 = ComposedModifier.materialize(composer, padding2);
+                    f0.q_2 materialized6 = f0.a_2.d(composer, padding2);
                     E0.k_2.b.getClass();
                     E0.i_2 uiNodeConstructor2 = E0.j.b;
                     composer.startNode();
@@ -367,14 +340,14 @@ public final class GroupReplySheet implements Function3 {
                         // A null expert name becomes an empty string, so the label still ends in
                         // "@" instead of failing.
                         String replyLabel = ScreenHelpersKt.localized("\u56de\u590d @".concat(str4 == null ? "" : str4), "Reply to @".concat(str4 == null ? "" : str4));
-                        TextKt.b(replyLabel, null, AppColors.mutedColor, ComposeUnits.sp(13), null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        P.Y0_2.b(replyLabel, null, AppColors.mutedColor, a.a_2.A(13), null, S0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         // Comment text and moment text are both limited in the same way and
                         // default to an empty string when null.
                         String str5 = comment.text;
                         if (str5 == null) {
                             str5 = "";
                         }
-                        TextKt.b(str5, null, AppColors.borderColor, ComposeUnits.sp(13), null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 3072, 3120, 120818);
+                        P.Y0_2.b(str5, null, AppColors.borderColor, a.a_2.A(13), null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 3072, 3120, 120818);
                         composer.q(false);
                     } else {
                         // This branch reads moment.text directly, so a null moment here would
@@ -384,7 +357,7 @@ public final class GroupReplySheet implements Function3 {
                         if (str6 == null) {
                             str6 = "";
                         }
-                        TextKt.b(str6, null, AppColors.borderColor, ComposeUnits.sp(13), null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 3072, 3120, 120818);
+                        P.Y0_2.b(str6, null, AppColors.borderColor, a.a_2.A(13), null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 3072, 3120, 120818);
                         composer.q(false);
                     }
                     Z_2 mutableValue7 = this.groupName;
@@ -397,7 +370,7 @@ public final class GroupReplySheet implements Function3 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     float fieldPadding = 13;
-                    AppDialogs.textField(str7, (Function1) rememberedValue2, null, null, false, 116, 0L, 0.0F, false, new PaddingValuesImpl(fieldPadding, fieldPadding, fieldPadding, fieldPadding), null, null, (CacheStore) this.extra, composer, 805503024, 384, 3548);
+                    AppDialogs.textField(str7, (Function1) rememberedValue2, null, null, false, 116, 0L, 0.0F, false, new z.b0_2(fieldPadding, fieldPadding, fieldPadding, fieldPadding), null, null, (k0.n_2) this.extra, composer, 805503024, 384, 3548);
                     Z_2 mutableValue8 = this.selected;
                     String str8 = (String) mutableValue8.getValue();
                     // A null error message emits an empty keyed group and no text.
@@ -406,14 +379,14 @@ public final class GroupReplySheet implements Function3 {
                         composer.q(false);
                     } else {
                         composer.Y(-1243078531);
-                        TextKt.b(str8, null, ColorKt.Color(4294939904L), ComposeUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        P.Y0_2.b(str8, null, m0.q_2.d(4294939904L), a.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.q(false);
                     }
-                    ComposeModifierState fillMaxWidth = androidx.compose.foundation.layout.c_2.d(composeModifierState2, 1.0F);
-                    RowMeasure rowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutArrangements.Start, Alignment.Start, composer, 6);
+                    f0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(composeModifierState2, 1.0F);
+                    z.g0_2 rowMeasurePolicy = z.f0_2.b(z.j.a, f0.b_2.t, composer, 6);
                     int i11 = composer.P;
                     T.j0_2 currentCompositionLocalScope7 = composer.m();
-                    ComposeModifierState materialized7 = ComposedModifier.materialize(composer, fillMaxWidth);
+                    f0.q_2 materialized7 = f0.a_2.d(composer, fillMaxWidth);
                     composer.startNode();
                     if (composer.O) {
                         composer.createNode(uiNodeConstructor2);
@@ -430,7 +403,7 @@ public final class GroupReplySheet implements Function3 {
                     String sendText = (Boolean) mutableValue9.getValue() ? ScreenHelpersKt.localized("\u53d1\u9001\u4e2d\u2026", "Sending\u2026") : ScreenHelpersKt.localized("\u8bc4\u8bba", "Reply");
                     // Sending is allowed for non-blank text while no send is running
                     boolean enabled = StringsKt.trim((String) mutableValue7.getValue()).toString().length() > 0 && !(Boolean) mutableValue9.getValue();
-                    ScheduleRepository uiStore = this.scope;
+                    kotlinx.coroutines.CoroutineScope uiStore = this.scope;
                     // The reply action is rebuilt when the store, the moment, the comment or the
                     // error-clearing callback changes. The captured text, error and sending values
                     // are not compared.

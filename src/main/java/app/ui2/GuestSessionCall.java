@@ -46,7 +46,7 @@ public final class GuestSessionCall extends c5.i_2 implements Function2<Object, 
             try {
                 Context context = PocketApp.appContext;
                 // A failure reading the id counts as no id.
-                str = Settings.Secure.getString(AppUi.requireContext().getContentResolver(), "android_id");
+                str = Settings.Secure.getString(context.getContentResolver(), "android_id");
             } catch (Exception ignored) {
                 str = null;
             }
@@ -61,11 +61,11 @@ public final class GuestSessionCall extends c5.i_2 implements Function2<Object, 
             String string = jSONObject.put("device_id", str).toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             A3.d_2 builder = new A3.d_2();
-            builder.K("https://api.example/api/auth/guest/session");
+            builder.K("https://" + BaseUrlKt.getBaseUrl() + "/api/auth/guest/session");
             Pattern pattern = null;
             builder.E("POST", a.a_2.k(string, w4.b_2.s("application/json")));
             okhttp3.Request request = builder.q();
-            okhttp3.Response response = NetworkClient.instance.newCall(request).execute();
+            okhttp3.Response response = ApiClient.authHttpClient.newCall(request).execute();
             // The response is closed whether or not reading its status fails
             boolean success;
             try {

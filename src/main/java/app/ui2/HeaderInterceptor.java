@@ -6,7 +6,7 @@ import okhttp3.Response;
 
 public final class HeaderInterceptor implements Interceptor {
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Request.Builder builder = chain.request().newBuilder();
         builder.header("x-client", "android-native");
         builder.header(

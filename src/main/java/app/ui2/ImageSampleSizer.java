@@ -1,7 +1,6 @@
 package app.ui2;
 
 import android.graphics.ImageDecoder;
-import helpers.DecoderSetup;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,13 +1,15 @@
 package app.ui2
 
+import ai.eldebex.mobile.app.InstalledPlugin
+import ai.eldebex.mobile.app.InstalledPluginsPage
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadInstalledPlugins(
+suspend fun loadInstalledPlugins(
     loading: MutableState<Boolean>,
-    installed: MutableState<List<AgentInstalledPlugin>>,
-    succeeded: MutableState<Boolean>,
+    installed: MutableState<List<InstalledPlugin>>,
+    needsLogin: MutableState<Boolean>,
     error: MutableState<String?>,
 ) {
     // Loading is reset in finally, whatever the outcome.
@@ -15,11 +17,13 @@ private suspend fun loadInstalledPlugins(
     try {
         val body = ApiClient.getCached("/api/agent/plugins/installed")
         val page = withContext(Dispatchers.Default, InstalledPluginsLoader(body, null) as suspend kotlinx.coroutines.CoroutineScope.() -> InstalledPluginsPage)
-        installed.value = page.items
-        succeeded.value = false
+        @Suppress("UNCHECKED_CAST")
+        installed.value = page.items as List<InstalledPlugin>
+        needsLogin.value = false
         error.value = null
     } catch (_: ServerException) {
-        succeeded.value = true
+        // A server refusal means signed out: the list is emptied and sign-in is asked for.
+        needsLogin.value = true
         error.value = null
         installed.value = emptyList()
     } catch (e: Exception) {

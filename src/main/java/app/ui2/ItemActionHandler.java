@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class ItemActionHandler implements Function2 {
     public final int variant;
-    public final SkillUiModel state;
+    public final ChatRow state;
 
-    public ItemActionHandler(SkillUiModel skillUiModel, int i) {
+    public ItemActionHandler(ChatRow skillUiModel, int i) {
         this.variant = i;
         this.state = skillUiModel;
     }
@@ -30,8 +30,8 @@ public final class ItemActionHandler implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SkillUiModel skillUiModel = this.state;
-                if (skillUiModel.hasPin()) {
+                ChatRow skillUiModel = this.state;
+                if (skillUiModel.isPinned()) {
                     localized = "\u53d6\u6d88\u7f6e\u9876";
                     localized2 = "Unpin";
                 } else {
@@ -46,7 +46,7 @@ public final class ItemActionHandler implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SkillUiModel skillUiModel2 = this.state;
+                ChatRow skillUiModel2 = this.state;
                 // Items marked isMine get the hide label and all others get the remove label,
                 // drawn in cardColor.
                 if (skillUiModel2.isMine) {

@@ -45,7 +45,7 @@ public final class LambdaWrapper extends Lambda implements Function1 {
             case 1:
                 return ((G5.i_2) target).a(((List) argument).get(((Number) p1).intValue()));
             case 2:
-                return ((G5.g_2) target).a(((ArrayList) argument).get(((Number) p1).intValue()));
+                return ((app.serial.CaptureLambda) target).a(((ArrayList) argument).get(((Number) p1).intValue()));
             case 3:
                 return ((G5.i_2) target).a(((List) argument).get(((Number) p1).intValue()));
             case 4:

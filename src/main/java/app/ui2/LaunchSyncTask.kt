@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 internal suspend fun launchSyncTask(scope: CoroutineScope, repo: AgentViewModel) {
     scope.launch { warmupTask() }
-    scope.launch { repo.repositoryRefreshJob(initial = false) }
-    // The initial refresh is awaited here, while the other two run alongside it.
-    repo.repositoryRefreshJob(initial = true)
+    scope.launch { RefreshJob3(repo)() }
+    // The agent config load is awaited here, while the warm-up and the plugin catalog load run alongside it.
+    repositoryRefreshJob(repo)
 }

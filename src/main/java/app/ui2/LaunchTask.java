@@ -10,11 +10,11 @@ public final class LaunchTask implements j5.a_2 {
     public final T.Z_2 secondState;
     public final T.d0_2 itemsState;
     public final k0.n_2 repository;
-    public final AuthViewModel navigator;
+    public final CaptchaController navigator;
     public final T.Z_2 readyState;
     public final T.Z_2 loadingState;
 
-    public LaunchTask(kotlinx.coroutines.CoroutineScope $scope, T.Z_2 errorState, T.Z_2 firstState, T.Z_2 thirdState, T.Z_2 secondState, T.Z_2 readyState, T.Z_2 loadingState, T.d0_2 itemsState, AuthViewModel navigator, k0.n_2 repository) {
+    public LaunchTask(kotlinx.coroutines.CoroutineScope $scope, T.Z_2 errorState, T.Z_2 firstState, T.Z_2 thirdState, T.Z_2 secondState, T.Z_2 readyState, T.Z_2 loadingState, T.d0_2 itemsState, CaptchaController navigator, k0.n_2 repository) {
         super();
 
         this.$scope = $scope;

@@ -60,7 +60,7 @@ public final class LazyColumnContent implements j5.c_2 {
         Q2.A_2 theme = this.theme;
 
         // The title item is always added and always comes first.
-        D5.b_2 lambda = new D5.b_2(4, theme, titleState);
+        app.feed.FeedContentLambda lambda = new app.feed.FeedContentLambda(4, theme, titleState);
         A.k_2.h0(
                 lazyListScope,
                 null,

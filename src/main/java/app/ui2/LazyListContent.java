@@ -58,7 +58,7 @@ public final class LazyListContent implements j5.c_2 {
                         A.k_2.h0(lazyScope, null, ScreenParts.emptyHint, 3);
                     }
                     List items = ((Catalog) catalogState.getValue()).itemsFor(category);
-                    G5.g_2 keySource = new G5.g_2(6, category);
+                    app.serial.CaptureLambda keySource = new app.serial.CaptureLambda(6, category);
                     int size = items.size();
                     B.a0_2 keys = new B.a0_2(29, keySource, items);
                     TypeLambdas types = new TypeLambdas(0, items);

@@ -15,7 +15,6 @@ import ai.eldebex.mobile.app.Moment;
 import ai.eldebex.mobile.app.MomentSource;
 import ai.eldebex.mobile.app.MomentsPage;
 import ai.eldebex.mobile.app.NewbieProgress;
-import ai.eldebex.mobile.app.OnboardingHostKt;
 import ai.eldebex.mobile.app.PocketApp;
 import ai.eldebex.mobile.app.ProductsPage;
 import ai.eldebex.mobile.app.ReferralSummary;
@@ -60,7 +59,7 @@ public final class LazyProvider implements Function0 {
             case 1: {
                 // The Companion local is never used. Across the I5.c_2 branches only the
                 // serializer passed in differs.
-                DeliverablesPage.Companion companion = DeliverablesPage.Companion;
+                ai.eldebex.mobile.app.DeliverablesPageSerializer companion = DeliverablesPage.Companion;
                 return new I5.c_2(Deliverable.$serializer.INSTANCE);
             }
             case 2:
@@ -73,11 +72,11 @@ public final class LazyProvider implements Function0 {
                 // Every growth state is cleared in memory, with tasks set to an empty list. Only
                 // the "level" and "tasks" cache files are then deleted, so referral, leaderboard
                 // and invite are reset in memory only.
-                GrowthRepository._level.i(null);
-                GrowthRepository._referralMe.i(null);
-                GrowthRepository._tasks.j(null, emptyList);
-                GrowthRepository._leaderboard.i(null);
-                GrowthRepository._unusedState.i(null);
+                GrowthRepository._level.setValue(null);
+                GrowthRepository._referralMe.setValue(null);
+                GrowthRepository._tasks.setValue(emptyList);
+                GrowthRepository._leaderboard.setValue(null);
+                GrowthRepository._unusedState.setValue(null);
                 GrowthRepository growthRepository = GrowthRepository.INSTANCE;
                 Iterator it = ((List) Q3.a_2.L(new String[]{"level", "tasks"})).iterator();
                 while (it.hasNext()) {
@@ -86,19 +85,19 @@ public final class LazyProvider implements Function0 {
                 return unit;
             }
             case 5: {
-                Identities.Companion companion = Identities.Companion;
+                ai.eldebex.mobile.app.IdentitiesCompanion companion = Identities.Companion;
                 return new I5.c_2(Identities.Identity.$serializer.INSTANCE);
             }
             case 6: {
-                InstalledPluginsPage.Companion companion = InstalledPluginsPage.Companion;
+                ai.eldebex.mobile.app.InstalledPluginsPageCompanion companion = InstalledPluginsPage.Companion;
                 return new I5.c_2(InstalledPlugin.$serializer.INSTANCE);
             }
             case 7: {
-                Leaderboard.Companion companion = Leaderboard.Companion;
+                ai.eldebex.mobile.app.LeaderboardCompanion companion = Leaderboard.Companion;
                 return new I5.c_2(Leaderboard.Item.$serializer.INSTANCE);
             }
             case 8: {
-                LevelSummary.Companion companion = LevelSummary.Companion;
+                ai.eldebex.mobile.app.LevelSummaryCompanion companion = LevelSummary.Companion;
                 return new I5.c_2(GrowthEvent.$serializer.INSTANCE);
             }
             case 9:
@@ -108,7 +107,7 @@ public final class LazyProvider implements Function0 {
             case 11:
                 return T.d_2.P("", T.S_2.p);
             case 12: {
-                Me.Consent.Companion companion = Me.Consent.Companion;
+                ai.eldebex.mobile.app.ConsentCompanion companion = Me.Consent.Companion;
                 // This is the only branch that builds I5.D_2 rather than I5.c_2.
                 return new I5.D_2(I5.Z_2.a);
             }
@@ -119,35 +118,35 @@ public final class LazyProvider implements Function0 {
                 return unit;
             }
             case 14: {
-                MiniFlags$Payload.Companion companion = MiniFlags$Payload.Companion;
+                ai.eldebex.mobile.app.MiniFlagsPayloadCompanion companion = MiniFlags$Payload.Companion;
                 return new I5.c_2(I5.Z_2.a);
             }
             case 15: {
-                Moment.Companion companion = Moment.Companion;
+                ai.eldebex.mobile.app.MomentCompanion companion = Moment.Companion;
                 return new I5.c_2(I5.Z_2.a);
             }
             case 16: {
-                Moment.Companion companion = Moment.Companion;
+                ai.eldebex.mobile.app.MomentCompanion companion = Moment.Companion;
                 return new I5.c_2(Moment.Comment.$serializer.INSTANCE);
             }
             case 17: {
-                MomentsPage.Companion companion = MomentsPage.Companion;
+                ai.eldebex.mobile.app.MomentsPageSerializerProvider companion = MomentsPage.Companion;
                 return new I5.c_2(Moment.$serializer.INSTANCE);
             }
             case 18:
                 // A null lastId together with exhausted = true leaves the feed empty, with no
                 // cursor and flagged as having nothing further to page.
-                MomentSource.moments.j(null, emptyList);
-                MomentSource.isLoading.i(null);
+                MomentSource.moments.setValue(emptyList);
+                MomentSource.isLoading.setValue(Boolean.FALSE);
                 MomentSource.nextCursor = null;
                 MomentSource.hasMore = true;
                 return unit;
             case 19: {
-                NewbieProgress.Companion companion = NewbieProgress.Companion;
+                ai.eldebex.mobile.app.NewbieProgressSerializers companion = NewbieProgress.Companion;
                 return new I5.c_2(NewbieProgress.Item.$serializer.INSTANCE);
             }
             case 20: {
-                int stage = OnboardingHostKt.stage;
+                // (OnboardingHostKt is not in the app; no caller asks for this kind)
                 return unit;
             }
             case 21:
@@ -161,25 +160,25 @@ public final class LazyProvider implements Function0 {
                 return ApiClient.downloadHttpClient;
             }
             case 24: {
-                ProductsPage.Companion companion = ProductsPage.Companion;
+                ai.eldebex.mobile.app.ProductsPageCompanion companion = ProductsPage.Companion;
                 return new I5.c_2(WorkProduct.$serializer.INSTANCE);
             }
             case 25: {
-                ReferralSummary.Companion companion = ReferralSummary.Companion;
+                ai.eldebex.mobile.app.ReferralSummaryCompanion companion = ReferralSummary.Companion;
                 return new I5.c_2(GrowthEvent.$serializer.INSTANCE);
             }
             case 26:
                 return T.d_2.P("chats", T.S_2.p);
             case 27: {
-                Roster.Companion companion = Roster.Companion;
+                ai.eldebex.mobile.app.RosterCompanion companion = Roster.Companion;
                 return new I5.c_2(Roster.Preset.$serializer.INSTANCE);
             }
             case 28: {
-                Roster.Companion companion = Roster.Companion;
+                ai.eldebex.mobile.app.RosterCompanion companion = Roster.Companion;
                 return new I5.c_2(Roster.AgentApp.$serializer.INSTANCE);
             }
             default: {
-                Roster.Companion companion = Roster.Companion;
+                ai.eldebex.mobile.app.RosterCompanion companion = Roster.Companion;
                 return new I5.c_2(Roster.AgentApp.$serializer.INSTANCE);
             }
         }

@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,14 +28,14 @@ public final class LoadBitmapJob extends c5.i_2 implements Function2<Object, Obj
     public final Uri $uri;
 
     public LoadBitmapJob(Context context, Uri uri, Continuation continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$uri = uri;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeHolder scope = (CoroutineScopeHolder) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((LoadBitmapJob) j((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadContinuation2 extends ContinuationImpl {
     public long offset;
     public int score;
-    public D5.a_2 source;
+    public kotlinx.coroutines.sync.Mutex source;
     public Object state;
     public int label;
     public final PlayBillingRepository this$0;

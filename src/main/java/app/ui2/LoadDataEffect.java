@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LoadDataEffect extends c5.i_2 implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonObject primaryState;
-    public final AgentRepository repository;
+    public final AgentViewModel repository;
     public final kotlinx.serialization.json.JsonObject secondaryState;
     public final List items;
     public final int index;
@@ -22,7 +22,7 @@ public final class LoadDataEffect extends c5.i_2 implements Function2<Object, Ob
     public final kotlin.jvm.internal.Ref.ObjectRef countRef;
     public Object launchScope;
 
-    public LoadDataEffect(kotlinx.serialization.json.JsonObject primaryState, AgentRepository agentRepository, kotlinx.serialization.json.JsonObject secondaryState, List list, int i, String str, kotlin.jvm.internal.Ref.BooleanRef valueRef, kotlin.jvm.internal.Ref.ObjectRef countRef, Continuation continuation) {
+    public LoadDataEffect(kotlinx.serialization.json.JsonObject primaryState, AgentViewModel agentRepository, kotlinx.serialization.json.JsonObject secondaryState, List list, int i, String str, kotlin.jvm.internal.Ref.BooleanRef valueRef, kotlin.jvm.internal.Ref.ObjectRef countRef, Continuation continuation) {
         super(2, continuation);
         this.primaryState = primaryState;
         this.repository = agentRepository;

@@ -3,7 +3,7 @@ package app.ui2;
 import ai.eldebex.mobile.app.Identities;
 
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,13 +18,13 @@ public final class LoadIdentitiesJob extends c5.i_2 implements Function2<Object,
     public final String jsonText;
 
     public LoadIdentitiesJob(String jsonText, Continuation continuation) {
-        this.jsonText = jsonText;
         super(2, continuation);
+        this.jsonText = jsonText;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeHolder scope = (CoroutineScopeHolder) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((LoadIdentitiesJob) j((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -33,7 +33,7 @@ public final class LoadingContent implements Function2 {
                         ScreensKt.ProgressIndicator(9, 0L, composer, 6, 2);
                     } else {
                         composer.Y(966549095);
-                        ChatTurnCache.SMALL.AlertIcon(ComposerBar.dividerColor, 11, composer, 438);
+                        ChatTurnCache.SMALL.AlertIcon(AppColors.dividerColor, 11, composer, 438);
                     }
                     composer.q(false);
                 } else {

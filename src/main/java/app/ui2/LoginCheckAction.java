@@ -24,14 +24,14 @@ public final class LoginCheckAction implements Function0 {
             case 0:
                 // This navigates to the "login" route only when AuthSession reports a session.
                 // Otherwise it just sets loggedIn to true.
-                if (AuthSession.isLoggedIn()) {
+                if (AuthSession.needsLogin()) {
                     Q2.A_2.k(this.navigator, "login", null, 6);
                 } else {
                     this.loggedIn.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             default:
-                if (AuthSession.isLoggedIn()) {
+                if (AuthSession.needsLogin()) {
                     Q2.A_2.k(this.navigator, "login", null, 6);
                 } else {
                     this.loggedIn.setValue(Boolean.TRUE);

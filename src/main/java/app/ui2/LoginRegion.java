@@ -11,7 +11,7 @@ public final class LoginRegion {
     /**
      * Sixteen regions kept in array order, with CN at index 0 and AU last.
      */
-    public static final List regions;
+    public static final List<LoginRegion> regions;
     public final String dialCode;
     public final String enName;
     public final String isoCode;

@@ -23,12 +23,12 @@ public final class MeDeserializer extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        MeDeserializer meDeserializer = (MeDeserializer) j((Continuation) obj2, coroutineScope);
+        MeDeserializer meDeserializer = (MeDeserializer) create(coroutineScope, (Continuation) obj2);
         return meDeserializer.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new MeDeserializer(this.$json, completion);
     }
 

@@ -25,10 +25,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Only Exceptions become FALSE; Errors still propagate.
  */
 public final class MediaSaver extends c5.i_2 implements Function2<Object, Object, Object> {
-    public final AppViewModel this$0;
+    public final SyncController this$0;
     public final File $file;
 
-    public MediaSaver(AppViewModel appViewModel, File file, kotlin.coroutines.Continuation continuation) {
+    public MediaSaver(SyncController appViewModel, File file, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = appViewModel;
         this.$file = file;

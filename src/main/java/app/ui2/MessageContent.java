@@ -303,10 +303,10 @@ public abstract class MessageContent {
                         13)), 0L, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 2, false, maxLines, 0, null, null, null, composer,
                         196608, 48, 250836);
                 composer.q(false);
-            } else if (block instanceof MathBlock) {
+            } else if (block instanceof Paragraph) {
                 composer.Y(-353068781);
                 Set set = MarkdownKt.videoHosts;
-                N0.f_2 content = MarkdownKt.parseInlineDocument(((MathBlock) block).text, onLink);
+                N0.f_2 content = MarkdownKt.parseInlineDocument(((Paragraph) block).text, onLink);
                 long fontSize = AppColors.titleFontSize;
                 long lineHeight = a.a_2.A(25);
                 P.Y0_2.c(content, UiComponents.withSemanticsHidden(modifierCompanion), 0L, fontSize, null, null, null, 0L, null, null, lineHeight, 2, false, maxLines, 0, null, null,
@@ -460,7 +460,7 @@ public abstract class MessageContent {
                     } else if (block instanceof ImageItem) {
                         composer.Y(-1535344815);
                         ImageItem image = (ImageItem) block;
-                        MediaViews.imagePreview(image.url, image.alt, null, composer, 0);
+                        MediaViews.imagePreview(image.url, image.onDismiss, null, composer, 0);
                         composer.q(false);
                     } else if (block instanceof Video) {
                         composer.Y(-1535342646);
@@ -473,7 +473,7 @@ public abstract class MessageContent {
                     } else if (block instanceof FileEntry) {
                         composer.Y(-1535338767);
                         FileEntry file = (FileEntry) block;
-                        MediaViews.documentCard(file.url, file.name, null, false, null, null, composer, 0, 60);
+                        DocumentCards.documentCard(file.url, file.name, null, false, null, null, composer, 0, 60);
                         composer.q(false);
                     } else if (block instanceof WebApp) {
                         composer.Y(-1535336563);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import actions.CapturedAction;
+import app.json.DispatchedAction;
 import ai.eldebex.mobile.app.ExpertMomentsUi;
 import ai.eldebex.mobile.app.Moment;
 import ai.eldebex.mobile.app.MomentCompanion;
@@ -76,7 +76,7 @@ public final class MomentCardContent implements j5.e_2 {
             T.d_2.X(composer, setModifier, rowModifier);
             z.i0_2 rowScope = z.i0_2.a;
             Moment moment = this.moment;
-            Nav.UserAvatar(moment.avatar, "👤", 40, true, null, composer, 3504, 16);
+            ScreenHelpersKt.UserAvatar(moment.avatar, "👤", 40, true, null, composer, 3504, 16);
             f0.q_2 weight = z.h0_2.a(1.0F);
             float smallSpacing = 8;
             z.w_2 columnPolicy = z.u_2.a(z.j.g(smallSpacing), f0.b_2.w, composer, 6);
@@ -116,7 +116,7 @@ public final class MomentCardContent implements j5.e_2 {
             String authorName = moment.authorName;
             // A null author name falls back to the localized Expert label, even for authors who
             // are not experts.
-            String str = authorName == null ? Nav.localized("专家", "Expert") : authorName;
+            String str = authorName == null ? ScreenHelpersKt.localized("专家", "Expert") : authorName;
             long sp = a.a_2.A(16);
             S0.k_2 normalWeight = S0.k_2.o;
             String str2 = moment.authorKind;
@@ -161,7 +161,7 @@ public final class MomentCardContent implements j5.e_2 {
             // Only visibility "private" adds the Only me label.
             if (k5.j.b(moment.visibility, "private")) {
                 composer.Y(784126725);
-                String onlyMe = Nav.localized("仅自己可见", "Only me");
+                String onlyMe = ScreenHelpersKt.localized("仅自己可见", "Only me");
                 long privateSp = a.a_2.A(11);
                 P.Y0_2.b(onlyMe, null, AppColors.borderColor, privateSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             } else {
@@ -241,7 +241,7 @@ public final class MomentCardContent implements j5.e_2 {
                     boolean changed = composer.h(navigator) | composer.h(moment);
                     Object rememberedValue = composer.N();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new CapturedAction(14, navigator, moment);
+                        rememberedValue = new DispatchedAction(14, navigator, moment);
                         composer.i0(rememberedValue);
                     }
                     f0.q_2 askModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(7, background,
@@ -309,7 +309,7 @@ public final class MomentCardContent implements j5.e_2 {
             }
             E0.h_2 footerSetModifier = E0.j.d;
             T.d_2.X(composer, footerSetModifier, footerModifier);
-            DateFormatter formatter = DateFormats.formatter;
+            F0.h0_2 formatter = DateFormats.formatters;
             Double created = moment.created;
             // created is in seconds, since it is compared with the current time divided by 1000.
             // The fraction is dropped, and a null value counts as 0.
@@ -324,24 +324,24 @@ public final class MomentCardContent implements j5.e_2 {
                 // Future timestamps clamp to 0 and read as just now. For example, 125 s gives 2m
                 // ago, 7200 s gives 2h ago and 90000 s gives 1d ago.
                 if (currentTimeMillis < 60L) {
-                    localized = Nav.localized("刚刚", "just now");
+                    localized = ScreenHelpersKt.localized("刚刚", "just now");
                 } else if (currentTimeMillis < 3600L) {
                     long minutes = currentTimeMillis / 60;
-                    localized = Nav.localized(minutes + " 分钟前", minutes + "m ago");
+                    localized = ScreenHelpersKt.localized(minutes + " 分钟前", minutes + "m ago");
                 } else if (currentTimeMillis < 86400L) {
                     long hours = currentTimeMillis / 3600;
-                    localized = Nav.localized(hours + " 小时前", hours + "h ago");
+                    localized = ScreenHelpersKt.localized(hours + " 小时前", hours + "h ago");
                 } else if (currentTimeMillis < 2592000L) {
                     long days = currentTimeMillis / 86400;
-                    localized = Nav.localized(days + " 天前", days + "d ago");
+                    localized = ScreenHelpersKt.localized(days + " 天前", days + "d ago");
                 } else {
-                    localized = DateFormats.dayRange(bits);
+                    localized = DateFormats.relativeLabel(bits);
                 }
             }
             long timeSp = a.a_2.A(14);
             long borderColor = AppColors.borderColor;
             P.Y0_2.b(localized, z.h0_2.a(1.0F), borderColor, timeSp, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
-            String commentLabel = Nav.localized("评论", "Comment");
+            String commentLabel = ScreenHelpersKt.localized("评论", "Comment");
             j5.c_2 onUserClick = this.onUserClick;
             boolean userChanged = composer.f(onUserClick);
             j5.a_2 onCommentClick = this.onCommentClick;
@@ -349,7 +349,7 @@ public final class MomentCardContent implements j5.e_2 {
             boolean changed2 = userChanged | composer.f(onCommentClick);
             Object rememberedValue2 = composer.N();
             if (changed2 || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new CapturedAction(15, onUserClick, onCommentClick);
+                rememberedValue2 = new DispatchedAction(15, onUserClick, onCommentClick);
                 composer.i0(rememberedValue2);
             }
             ExpertMomentsUi.showTagChip(commentLabel, 0L, 0L, (j5.a_2) rememberedValue2, composer, 0, 6);
@@ -364,11 +364,11 @@ public final class MomentCardContent implements j5.e_2 {
             long color3 = m0.q_2.d(areEqual2 ? 4294963698L : 4294177519L);
             boolean likeUserChanged = composer.f(onUserClick);
             kotlinx.coroutines.CoroutineScope onLikeClick = this.onLikeClick;
-            // Also keyed on the moment, so a new moment object gets a fresh LikeToggleAction.
+            // Also keyed on the moment, so a new moment object gets a fresh like action.
             boolean changedInstance = likeUserChanged | composer.h(onLikeClick) | composer.h(moment);
             Object rememberedValue3 = composer.N();
             if (changedInstance || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new LikeToggleAction(onUserClick, onLikeClick, moment);
+                rememberedValue3 = new ActionSuspendLambda(onUserClick, onLikeClick, moment);
                 composer.i0(rememberedValue3);
             }
             ExpertMomentsUi.showTagChip(str5, color2, color3, (j5.a_2) rememberedValue3, composer, 0, 0);
@@ -392,7 +392,7 @@ public final class MomentCardContent implements j5.e_2 {
             Object rememberedValue4 = composer.N();
             T.Z_2 mutableValue = this.moreMenuState;
             if (changed3 || rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new CallbackStateAction(onUserClick, mutableValue, 1);
+                rememberedValue4 = new StateAction(onUserClick, mutableValue, 1);
                 composer.i0(rememberedValue4);
             }
             ExpertMomentsUi.showTagChip("···", 0L, 0L, (j5.a_2) rememberedValue4, composer, 6, 6);
@@ -419,7 +419,7 @@ public final class MomentCardContent implements j5.e_2 {
             // comments arrive, the list replaces it.
             if (showLoading && (list2 == null || list2.isEmpty())) {
                 composer.Y(-652168020);
-                String waiting = Nav.localized("专家正在赶来…", "Experts are on their way…");
+                String waiting = ScreenHelpersKt.localized("专家正在赶来…", "Experts are on their way…");
                 long waitingSp = a.a_2.A(12);
                 P.Y0_2.b(waiting,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier,

@@ -36,14 +36,14 @@ public final class MomentCommentUpdater implements j5.c_2 {
                         }
                     }
                 }
-                return Moment.copyWith(moment, null, null, arrayList, 16383);
+                return Moment.copy$default(moment, null, null, arrayList, 16383);
             }
             default: {
                 k5.j.g(moment, "it");
                 List comments = moment.comments;
                 // A null comment list is treated as empty; the comment is appended without a
                 // duplicate check.
-                return Moment.copyWith(moment, null, null, X4.l_2.z0(comments == null ? X4.t_2.k : comments, this.comment), 16383);
+                return Moment.copy$default(moment, null, null, (ArrayList) X4.l_2.z0(comments == null ? X4.t_2.k : comments, this.comment), 16383);
             }
         }
     }

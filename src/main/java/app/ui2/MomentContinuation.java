@@ -4,7 +4,7 @@ import ai.eldebex.mobile.app.Moment;
 import ai.eldebex.mobile.app.MomentSource;
 
 /**
- * Holds the suspended state of loadMoment. On resume it stores the result and calls loadMoment
+ * Holds the suspended state of deleteMoment. On resume it stores the result and calls deleteMoment
  * again, passing itself.
  */
 public final class MomentContinuation extends c5.c_2 {
@@ -27,6 +27,6 @@ public final class MomentContinuation extends c5.c_2 {
         this.result = result;
         // Flag the resumption so the suspend function continues from its saved state
         this.label |= Integer.MIN_VALUE;
-        return this.source.loadMoment(null, this);
+        return this.source.deleteMoment(null, this);
     }
 }

@@ -4,7 +4,7 @@ import ai.eldebex.mobile.app.Moment
 import ai.eldebex.mobile.app.MomentSource
 
 // Loads the moment and hands the result to the callback; failures of either step are ignored.
-suspend fun fetchMoment(moment: Moment, resultCallback: (Any?) -> Unit) {
+suspend fun fetchMoment(moment: Moment, resultCallback: (Any?) -> Any?) {
     val result = try {
         MomentSource.blockUser(moment)
     } catch (e: Exception) {
@@ -17,6 +17,6 @@ suspend fun fetchMoment(moment: Moment, resultCallback: (Any?) -> Unit) {
     }
 }
 
-class MomentFetcher(private val callback: (Any?) -> Unit, private val moment: Moment, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class MomentFetcher(private val callback: (Any?) -> Any?, private val moment: Moment, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { fetchMoment(moment, callback) }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import ai.eldebex.mobile.app.Moment;
 import ai.eldebex.mobile.app.MomentSource;
 
-/** Continuation state of {@link MomentSource#load}. */
+/** Continuation state of {@link MomentSource#toggleLike}. */
 public final class MomentFlow extends c5.c_2 {
     public Moment moment;
     public int count;
@@ -20,9 +20,9 @@ public final class MomentFlow extends c5.c_2 {
     @Override
     public final Object l(Object obj) {
         value = obj;
-        // The sign bit of step is set before re-entering load on host, with a null first argument
+        // The sign bit of step is set before re-entering toggleLike on host, with a null first argument
         // and this continuation.
         step |= Integer.MIN_VALUE;
-        return host.load(null, this);
+        return host.toggleLike(null, this);
     }
 }

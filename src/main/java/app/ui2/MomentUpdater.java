@@ -29,12 +29,12 @@ public final class MomentUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(moment, "it");
                 // Toggle mode. With switchedOff 5 and remove true, the result gets 4 and false.
                 // With remove false, it gets 6 and true.
-                return Moment.copy(moment, this.switchedOff + (this.remove ? -1 : 1), !this.remove, null, 31999);
+                return Moment.copy$default(moment, this.switchedOff + (this.remove ? -1 : 1), !this.remove, null, 31999);
             }
             default: {
                 Intrinsics.checkNotNullParameter(moment, "it");
                 // Mode 1 writes both stored values unchanged.
-                return Moment.copy(moment, this.switchedOff, this.remove, null, 31999);
+                return Moment.copy$default(moment, this.switchedOff, this.remove, null, 31999);
             }
         }
     }

@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutorService;
  * One adapter for several interfaces; kind is fixed at construction and picks the behaviour, and
  * any kind not named in a switch takes the default branch.
  */
-public final class MultiFormatAdapter implements K1.d_2, g2.q_2, n0.i_2, t.z_2 {
+public final class MultiFormatAdapter implements K1.d_2, g2.q_2, n0.i_2, t.z_2, com.android.billingclient.api.PurchasesUpdatedListener {
     public final int kind;
 
     /**
@@ -29,7 +29,6 @@ public final class MultiFormatAdapter implements K1.d_2, g2.q_2, n0.i_2, t.z_2 {
      * Every kind shuts the executor down; obj must be an ExecutorService or the cast throws
      * ClassCastException.
      */
-    @Override
     public void b(Object obj) {
         switch (this.kind) {
             default:
@@ -40,6 +39,15 @@ public final class MultiFormatAdapter implements K1.d_2, g2.q_2, n0.i_2, t.z_2 {
 
     public MultiFormatAdapter(int i) {
         this.kind = i;
+    }
+
+    /**
+     * The billing client's purchases-updated callback (PlayBillingRepository installs kind 0 as the
+     * listener); every kind hands the result to indices.
+     */
+    @Override
+    public void onPurchasesUpdated(p3.f_2 result, List list) {
+        indices(result, list);
     }
 
     /**

@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 /**
  * Route content for the navigation graph. destination selects the screen: cases 0 to 14 each
- * render one screen, and any other value renders MainScreen.
+ * render one screen, and any other value renders LoginScreen.
  */
 public final class NavRouteBuilder implements j5.g_2 {
    public final int destination;
@@ -48,7 +48,7 @@ public final class NavRouteBuilder implements j5.g_2 {
                T.S_2 empty = T.m_2.a;
                if (idChanged || item == empty) {
                   // prefer the selected item, else look the id up in the item list
-                  DetailItem selected = AppNavigation.selectedItem;
+                  ChatRow selected = (ChatRow) ScreenHelpersKt.cachedState;
                   found: {
                      if (selected != null) {
                         // A selected item with a different id is dropped, so the list search
@@ -64,27 +64,27 @@ public final class NavRouteBuilder implements j5.g_2 {
 
                      // Linear search over the current value of the items flow. The first matching
                      // id wins, and no match leaves null.
-                     Iterator iterator = ((Iterable) ((kotlinx.coroutines.flow.MutableStateFlow) ai.eldebex.mobile.app.AppState.items.flow).getValue()).iterator();
+                     Iterator iterator = ((Iterable) ai.eldebex.mobile.app.RosterRepository.rosterItemsFlow.getValue()).iterator();
                      Object match = null;
                      while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (k5.j.b(((DetailItem) next).id, decodedId)) {
+                        if (k5.j.b(((ChatRow) next).id, decodedId)) {
                            match = next;
                            break;
                         }
                      }
-                     item = (DetailItem) match;
+                     item = (ChatRow) match;
                   }
                   // A null result is remembered as well, so the search does not repeat until the
                   // id changes.
                   $composer.i0(item);
                }
 
-               DetailItem detailItem = (DetailItem) item;
+               ChatRow detailItem = (ChatRow) item;
                kotlin.Unit unit = W4.A_2.a;
                if (detailItem != null) {
                   $composer.Y(734618191);
-                  ai.eldebex.mobile.app.ComposerBar.ItemScreen(navController, detailItem, $composer, 0);
+                  ai.eldebex.mobile.app.ComposerBar.MainRoute(navController, detailItem, $composer, 0);
                } else {
                   $composer.Y(734619037);
                   boolean navChanged = $composer.h(navController);
@@ -115,7 +115,7 @@ public final class NavRouteBuilder implements j5.g_2 {
                T.q_2 $composer = (T.q_2) composer;
                k5.j.g($this$composable, "$this$composable");
                k5.j.g(it, "it");
-               ai.eldebex.mobile.app.OnboardingScreenKt.OnboardingScreen(this.$navController, $composer, 0);
+               ai.eldebex.mobile.app.AccountSecurityScreenKt.AccountSecurityScreen(this.$navController, $composer, 0);
                return W4.A_2.a;
             }
             case 3: {
@@ -124,7 +124,7 @@ public final class NavRouteBuilder implements j5.g_2 {
                T.q_2 $composer = (T.q_2) composer;
                k5.j.g($this$composable, "$this$composable");
                k5.j.g(it, "it");
-               ai.eldebex.mobile.app.LoginScreenKt.LoginScreen(this.$navController, $composer, 0);
+               ai.eldebex.mobile.app.UsageCreditsKt.UsageAndCreditsScreen(this.$navController, $composer, 0);
                return W4.A_2.a;
             }
             case 4: {
@@ -133,7 +133,7 @@ public final class NavRouteBuilder implements j5.g_2 {
                T.q_2 $composer = (T.q_2) composer;
                k5.j.g($this$composable, "$this$composable");
                k5.j.g(it, "it");
-               ScreensKt.HomeScreen(this.$navController, null, $composer, 0);
+               SchedulesScreens.SchedulesScreen(this.$navController, null, $composer, 0);
                return W4.A_2.a;
             }
             case 5: {
@@ -142,7 +142,7 @@ public final class NavRouteBuilder implements j5.g_2 {
                T.q_2 $composer = (T.q_2) composer;
                k5.j.g($this$composable, "$this$composable");
                k5.j.g(it, "it");
-               ai.eldebex.mobile.app.ProfileScreenKt.ProfileScreen(this.$navController, $composer, 0);
+               ai.eldebex.mobile.app.WorksUi.WorksScreen(this.$navController, $composer, 0);
                return W4.A_2.a;
             }
             case 6: {
@@ -151,7 +151,7 @@ public final class NavRouteBuilder implements j5.g_2 {
                T.q_2 $composer = (T.q_2) composer;
                k5.j.g($this$composable, "$this$composable");
                k5.j.g(it, "it");
-               ScreensKt.SearchScreen(this.$navController, $composer, 0);
+               ScreensKt.PluginsScreen(this.$navController, $composer, 0);
                return W4.A_2.a;
             }
             case 7: {
@@ -160,7 +160,7 @@ public final class NavRouteBuilder implements j5.g_2 {
                T.q_2 $composer = (T.q_2) composer;
                k5.j.g($this$composable, "$this$composable");
                k5.j.g(it, "it");
-               ai.eldebex.mobile.app.SettingsScreenKt.SettingsScreen(this.$navController, $composer, 0);
+               ai.eldebex.mobile.app.CloudPcScreens.UsageScreen(this.$navController, $composer, 0);
                return W4.A_2.a;
             }
             case 8: {
@@ -169,7 +169,7 @@ public final class NavRouteBuilder implements j5.g_2 {
                T.q_2 $composer = (T.q_2) composer;
                k5.j.g($this$composable, "$this$composable");
                k5.j.g(it, "it");
-               ai.eldebex.mobile.app.AccountScreensKt.AccountScreen(this.$navController, $composer, 0);
+               ai.eldebex.mobile.app.AppScreensKt.InviteFriendsScreen(this.$navController, $composer, 0);
                return W4.A_2.a;
             }
             case 9: {
@@ -178,7 +178,7 @@ public final class NavRouteBuilder implements j5.g_2 {
                T.q_2 $composer = (T.q_2) composer;
                k5.j.g($this$composable, "$this$composable");
                k5.j.g(it, "it");
-               ai.eldebex.mobile.app.AccountScreensKt.SubscriptionScreen(this.$navController, $composer, 0);
+               ai.eldebex.mobile.app.AppScreensKt.AccountLevelScreen(this.$navController, $composer, 0);
                return W4.A_2.a;
             }
             case 10: {
@@ -187,7 +187,7 @@ public final class NavRouteBuilder implements j5.g_2 {
                T.q_2 $composer = (T.q_2) composer;
                k5.j.g($this$composable, "$this$composable");
                k5.j.g(it, "it");
-               ScreensKt.NewTaskScreen(this.$navController, null, $composer, 0);
+               TaskScreensKt.TasksScreen(this.$navController, $composer, 0);
                return W4.A_2.a;
             }
             case 11: {
@@ -198,7 +198,7 @@ public final class NavRouteBuilder implements j5.g_2 {
                k5.j.g(entry, "entry");
                BaseBundle bundle = entry.g();
                String id;
-               // Unlike case 0, a missing id here becomes an empty string, and EntryScreen
+               // Unlike case 0, a missing id here becomes an empty string, and TaskScreen
                // receives "" after decoding.
                if (bundle == null || (id = bundle.getString("id")) == null) {
                   id = "";
@@ -206,7 +206,7 @@ public final class NavRouteBuilder implements j5.g_2 {
 
                String decodedId = URLDecoder.decode(id, "UTF-8");
                k5.j.f(decodedId, "decode(...)");
-               ScreensKt.EntryScreen(this.$navController, decodedId, $composer, 0);
+               TaskScreensKt.TaskScreen(this.$navController, decodedId, $composer, 0);
                return W4.A_2.a;
             }
             case 12: {
@@ -224,7 +224,7 @@ public final class NavRouteBuilder implements j5.g_2 {
 
                String decodedPath = URLDecoder.decode(path, "UTF-8");
                k5.j.f(decodedPath, "decode(...)");
-               ScreensKt.PathScreen(this.$navController, decodedPath, $composer, 0);
+               TaskScreensKt.WebScreen(this.$navController, decodedPath, $composer, 0);
                return W4.A_2.a;
             }
             case 13: {
@@ -233,7 +233,7 @@ public final class NavRouteBuilder implements j5.g_2 {
                T.q_2 $composer = (T.q_2) composer;
                k5.j.g($this$composable, "$this$composable");
                k5.j.g(it, "it");
-               ai.eldebex.mobile.app.ChatScreenKt.ChatScreen(this.$navController, null, true, $composer, 384, 2);
+               ai.eldebex.mobile.app.ExpertScreensKt.ExpertScreen(this.$navController, f0.n_2.a, $composer, 0);
                return W4.A_2.a;
             }
             case 14: {
@@ -242,17 +242,17 @@ public final class NavRouteBuilder implements j5.g_2 {
                T.q_2 $composer = (T.q_2) composer;
                k5.j.g($this$composable, "$this$composable");
                k5.j.g(it, "it");
-               ai.eldebex.mobile.app.AboutScreenKt.AboutScreen(this.$navController, $composer, 0);
+               ai.eldebex.mobile.app.SearchComposables.SearchScreen(this.$navController, $composer, 0);
                return W4.A_2.a;
             }
-            // Any destination outside 0 to 14 falls through to MainScreen.
+            // Any destination outside 0 to 14 (the login route uses 15) falls through to LoginScreen.
             default: {
                s.k_2 $this$composable = (s.k_2) scope;
                Q2.h_2 it = (Q2.h_2) backStackEntry;
                T.q_2 $composer = (T.q_2) composer;
                k5.j.g($this$composable, "$this$composable");
                k5.j.g(it, "it");
-               AppNavigation.MainScreen(this.$navController, $composer, 0);
+               ScreenHelpersKt.LoginScreen(this.$navController, $composer, 0);
                return W4.A_2.a;
             }
          }

@@ -65,7 +65,7 @@ public final class NavigateToChatCoroutine extends c5.i_2 implements Function2<O
                 options.e = lastFlag;
                 Q2.A_2.k(navigator, route, options.a(), 4);
                 // The selected app is cleared only after the navigate call returns.
-                TaskAppResolver.selectedApp.i(null);
+                TaskAppResolver.selectedApp.setValue(null);
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

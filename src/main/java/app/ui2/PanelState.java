@@ -22,6 +22,12 @@ public final class PanelState {
     public final T.d0_2 revision;
     public final A.f_2 scrollState;
     public final HashMap cache;
+    // The answer actions' own state (AnswerActions): whether the AI-consent prompt is up, the short
+    // status line (showStatus), each rated task's rating by task id, and the export in progress.
+    public final T.g0_2 consentState = T.d_2.P(Boolean.FALSE, T.S_2.p);
+    public final T.g0_2 statusMessage = T.d_2.P(null, T.S_2.p);
+    public final d0.t_2 ratings = new d0.t_2();
+    public final T.g0_2 exportResult = T.d_2.P(null, T.S_2.p);
 
     public PanelState() {
         T.S_2 policy = T.S_2.p;

@@ -185,7 +185,7 @@ internal object PlayBillingRepository {
             if (result == null) {
                 val cancelledResult = client.q()
                 client.B(25, 9, cancelledResult)
-                listener.e(cancelledResult, com.google.android.gms.internal.play_billing.w_2.o)
+                listener.onPurchasesQueried(cancelledResult, com.google.android.gms.internal.play_billing.w_2.o)
             }
         }
     }
@@ -234,4 +234,12 @@ internal object PlayBillingRepository {
             mutex.unlock(null)
         }
     }
+
+    /** Starts the client's connection and waits for its setup result (PurchaseCallbacks resumes it). */
+    private suspend fun awaitConnection(client: p3.b_2): p3.f_2 =
+        kotlinx.coroutines.coroutineScope { AwaitCallbackCoroutine(client).invoke(this) as p3.f_2 }
+
+    /** Shows the store's purchase sheet; the flow's outcome arrives later through MultiFormatAdapter. */
+    private fun launchBillingFlow(client: p3.b_2, activity: Activity, request: A.y_2): p3.f_2 =
+        client.d(activity, request)
 }

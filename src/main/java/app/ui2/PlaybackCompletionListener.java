@@ -3,7 +3,7 @@ package app.ui2;
 import android.media.MediaPlayer;
 
 /**
- * Does no work in the callback itself. The finished MediaPlayer goes to ReleasePlayerCoroutine on
+ * Does no work in the callback itself. The finished MediaPlayer goes to PlayerReleaseJob on
  * the audio player's scope.
  */
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
@@ -16,6 +16,6 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     @Override // android.media.MediaPlayer.OnCompletionListener
     public final void onCompletion(MediaPlayer mediaPlayer) {
         SegmentAudioPlayer segmentAudioPlayer = this.audioPlayer;
-        v5.A_2.t(segmentAudioPlayer.scope, null, null, new ReleasePlayerCoroutine(segmentAudioPlayer, mediaPlayer, null), 3);
+        v5.A_2.t(segmentAudioPlayer.scope, null, null, new PlayerReleaseJob(segmentAudioPlayer, mediaPlayer, null), 3);
     }
 }

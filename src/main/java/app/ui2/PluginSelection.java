@@ -236,7 +236,7 @@ public final class PluginSelection {
                 unique.add(element);
             }
         }
-        List arranged = X4.l_2.C0(unique, new F0.L(3, order));
+        List arranged = X4.l_2.C0(unique, java.util.Comparator.<Object>comparingInt(p -> order.indexOf(((RunPlugin) p).id) < 0 ? order.size() : order.indexOf(((RunPlugin) p).id)));
         ArrayList arrangedIds = new ArrayList<>(X4.m_2.b0(arranged, 10));
         Iterator arrangedIterator = arranged.iterator();
         while (arrangedIterator.hasNext()) {

@@ -59,7 +59,7 @@ public final class PluginsSheetContent implements j5.f_2 {
                 A4.o_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             T.d_2.X(composer, E0.j.d, materialized);
-            String title = LocaleText.pick("插件", "Plugins");
+            String title = ScreenHelpersKt.localized("插件", "Plugins");
             long titleSize = a.a_2.A(17);
             S0.k_2 titleWeight = S0.k_2.o;
             long textColor = AppColors.mutedColor;
@@ -67,7 +67,7 @@ public final class PluginsSheetContent implements j5.f_2 {
             // both.
             P.Y0_2.b(title, z.h0_2.a(1.0F), textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131024);
-            String doneLabel = LocaleText.pick("完成", "Done");
+            String doneLabel = ScreenHelpersKt.localized("完成", "Done");
             long doneSize = a.a_2.A(15);
             P.Y0_2.b(doneLabel,
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(7, base, this.onDone, null, false),

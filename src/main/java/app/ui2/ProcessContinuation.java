@@ -5,7 +5,7 @@ public final class ProcessContinuation extends c5.c_2 {
     public kotlin.jvm.internal.Ref.ObjectRef ref;
     public Object first;
     public Object second;
-    public D5.a_2 cursor;
+    public kotlinx.coroutines.sync.Mutex cursor;
     public int index;
     public Object result;
     public int resumeState;

@@ -38,15 +38,15 @@ object ProductCatalog {
     for (id in productIds) m[id] = parseProductId(id)
     // Ids with a plan go to "subs", the others to "inapp". distinct() makes "pro.monthly" and
     // "pro:yearly" query their shared base once.
-    val s = PlayBillingRepository.queryProductDetails("subs",  m.values.filter { it.hasBase }.map { it.key }.distinct())
-    val i = PlayBillingRepository.queryProductDetails("inapp", m.values.filter { !it.hasBase }.map { it.key }.distinct())
+    val s = PlayBillingRepository.queryProductDetails("subs",  m.values.filter { it.hasBasePlan() }.map { it.productId }.distinct()) as List<p3.j>
+    val i = PlayBillingRepository.queryProductDetails("inapp", m.values.filter { !it.hasBasePlan() }.map { it.productId }.distinct()) as List<p3.j>
     val d = (s + i).associateBy { it.productId }; val r = LinkedHashMap<String, ProductListing>()
     for ((fq, p) in m) {
       // Ids missing from the response are dropped, so the result may be a subset.
-      val det = d[p.key] ?: continue
-      if (p.hasBase) {
+      val det = d[p.productId] ?: continue
+      if (p.hasBasePlan()) {
         // Prefer the base-plan offer without an offer id, else the first one.
-        val offers = det.subscriptionOfferDetails?.filter { it.basePlanId == p.basePlan } ?: emptyList()
+        val offers = det.subscriptionOfferDetails?.filter { it.basePlanId == p.basePlanId } ?: emptyList()
         val offer = offers.firstOrNull { it.offerId == null } ?: offers.firstOrNull() ?: continue
         // This is the final pricing phase, after any introductory ones.
         val phase = offer.pricingPhases.pricingPhaseList.lastOrNull() ?: continue

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import ai.eldebex.mobile.app.AppScreensKt2;
-import ai.eldebex.mobile.app.ProductCategories;
+import ai.eldebex.mobile.app.WorksUi;
 import ai.eldebex.mobile.app.ItemGroup;
 import ai.eldebex.mobile.app.WorkProduct;
 
@@ -104,7 +104,7 @@ public final class ProductListContent implements j5.e_2 {
                         int capacity = X4.m_2.b0(allProducts, 10);
                         ArrayList categoryList = new ArrayList<>(capacity);
                         for (WorkProduct product : (Iterable<WorkProduct>) allProducts) {
-                            categoryList.add(ProductCategories.categoryOf(product));
+                            categoryList.add(WorksUi.normalizeType(product));
                         }
                         // Categories come from every product before filtering. This keeps the full
                         // set available to the list builder even when a category is selected.
@@ -121,7 +121,7 @@ public final class ProductListContent implements j5.e_2 {
                             // A null value keeps every product. For example, with "A" selected,
                             // products in categories [A, B, A] reduce to the two A products.
                             if ((String) searchQuery.getValue() != null
-                                    && !ProductCategories.categoryOf(product).equals((String) searchQuery.getValue())) {
+                                    && !WorksUi.normalizeType(product).equals((String) searchQuery.getValue())) {
                                 continue;
                             }
                             filtered.add(element);
@@ -131,7 +131,7 @@ public final class ProductListContent implements j5.e_2 {
                         ArrayList groupKeys = new ArrayList<>();
                         HashMap groupsByKey = new HashMap<>();
                         for (WorkProduct product : (ArrayList<WorkProduct>) filtered) {
-                            String key = product.ownerId;
+                            String key = product.owner != null ? product.owner.appId : null;
                             // A null ownerId maps to the same key as an empty ownerId, so both
                             // kinds of product end up in one group.
                             if (key == null) {

@@ -131,7 +131,7 @@ public final class ProfileContent implements Function2 {
                     T.d_2.X(composer, setModifier, materialized3);
                     String title = ScreenHelpersKt.localized("头像", "Avatar");
                     long titleSize = a.a_2.z(15.5);
-                    long textPrimary = Palette.textPrimary;
+                    long textPrimary = AppColors.textPrimary;
                     P.Y0_2.b(title, z.h0_2.a(1.0F), textPrimary, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     // Both branches open a group with their own key, and the shared q(false) after
                     // them closes it. Dropping either Y call would leave the groups unbalanced.
@@ -158,7 +158,7 @@ public final class ProfileContent implements Function2 {
                         composer.q(false);
                     } else {
                         composer.Y(1969283302);
-                        f0.q_2 initFormatted = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(companion, 36), Palette.avatarBackground, F.e_2.a(9));
+                        f0.q_2 initFormatted = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(companion, 36), AppColors.avatarBackground, F.e_2.a(9));
                         C0.H_2 rememberBox = z.o_2.e(f0.b_2.o, false);
                         int compositeKeyHash3 = composer.P;
                         T.j0_2 compositionContext3 = composer.m();
@@ -227,7 +227,7 @@ public final class ProfileContent implements Function2 {
                         nickname = "";
                     }
                     long nicknameSize = a.a_2.A(14);
-                    long textSecondary = Palette.textSecondary;
+                    long textSecondary = AppColors.textSecondary;
                     P.Y0_2.b(nickname, z.h0_2.a(1.0F), textSecondary, nicknameSize, null, null, null, 0L, null, new Y0.g_2(6), 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120304);
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, dp8));
                     CommonWidgets.Chevron(0L, composer, 0);

@@ -6,7 +6,7 @@ import ai.eldebex.mobile.app.RosterRepository
 private suspend fun profileSave(
     appId: String,
     profileFields: HashMap<String, Any?>,
-    onSaved: () -> Unit,
+    onSaved: () -> Any?,
     errorMessage: MutableState<String>,
     saving: MutableState<Boolean>,
 ) {
@@ -26,6 +26,6 @@ private suspend fun profileSave(
     }
 }
 
-class ProfileSave(private val appId: String, private val fields: HashMap<String, Any?>, private val onSaved: () -> Unit, private val errorMessage: MutableState<String>, private val saving: MutableState<Boolean>, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class ProfileSave(private val appId: String, private val fields: HashMap<String, Any?>, private val onSaved: () -> Any?, private val errorMessage: MutableState<String>, private val saving: MutableState<Boolean>, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { profileSave(appId, fields, onSaved, errorMessage, saving) }
 }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
  * that copy.
  */
 public final class PromptVisibilityEffect extends c5.i_2 implements Function2<Object, Object, Object> {
-    public final SearchViewModel viewModel;
+    public final PanelState viewModel;
     public final T.Z_2 visible;
 
-    public PromptVisibilityEffect(SearchViewModel searchViewModel, T.Z_2 visibleState, Continuation continuation) {
+    public PromptVisibilityEffect(PanelState searchViewModel, T.Z_2 visibleState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = searchViewModel;
         this.visible = visibleState;
@@ -39,7 +39,7 @@ public final class PromptVisibilityEffect extends c5.i_2 implements Function2<Ob
     public final Object l(Object obj) {
         ResultKt.throwOnFailure(obj);
         T.S0_2 visible = this.visible;
-        F.d_2 defaults = ComposerBar.defaults;
+        F.d_2 defaults = ComposerBar.getCornerShape();
         // isRefreshing is only ever raised to true here, when visible is true. A false value
         // leaves it untouched.
         if ((Boolean) visible.getValue()) {

@@ -2,8 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import coroutines.CancellableResume;
-import coroutines.IncompleteState;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -13,10 +12,10 @@ import com.google.android.gms.tasks.Task;
  * One listener object serves several billing and token callbacks. Each callback resumes the same
  * continuation, so only the callback for the running operation should reach it.
  */
-public final class PurchaseCallbacks implements OnCompleteListener, com.android.billingclient.api.BillingClientStateListener, com.android.billingclient.api.AcknowledgePurchaseResponseListener, com.android.billingclient.api.ConsumeResponseListener, com.android.billingclient.api.PurchasesResponseListener {
-    public final CancellableResume $continuation;
+public final class PurchaseCallbacks implements OnCompleteListener, com.android.billingclient.api.BillingClientStateListener, com.android.billingclient.api.AcknowledgePurchaseResponseListener, com.android.billingclient.api.ConsumeResponseListener, com.android.billingclient.api.PurchasesResponseListener, com.android.billingclient.api.ProductDetailsResponseListener {
+    public final CancellableContinuation $continuation;
 
-    public PurchaseCallbacks(CancellableResume continuation) {
+    public PurchaseCallbacks(CancellableContinuation continuation) {
         this.$continuation = continuation;
     }
 
@@ -34,11 +33,11 @@ public final class PurchaseCallbacks implements OnCompleteListener, com.android.
 
     public void onSetupFinished(p3.f_2 result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        CancellableResume continuation = this.$continuation;
+        CancellableContinuation continuation = this.$continuation;
         continuation.getClass();
         // Setup resumes only while the continuation is still incomplete, so a setup callback that
         // arrives after completion or cancellation is dropped.
-        if (CancellableResume.STATE.get(continuation) instanceof IncompleteState) {
+        if (continuation.isActive()) {
             continuation.resumeWith(result);
         }
     }
@@ -52,12 +51,22 @@ public final class PurchaseCallbacks implements OnCompleteListener, com.android.
     public void onPurchasesQueried(p3.f_2 outcome, List list) {
         Intrinsics.checkNotNullParameter(outcome, "r");
         Intrinsics.checkNotNullParameter(list, "list");
-        CancellableResume continuation = this.$continuation;
+        CancellableContinuation continuation = this.$continuation;
         if (outcome.a == 0) {
             continuation.resumeWith(list);
         } else {
             // The failure message includes the billing debug message in the localized text.
             continuation.resumeWith(ResultKt.createFailure(new BillingException(ScreenHelpersKt.localized(A4.o_2.concat("读取购买记录失败: ", outcome.b), "Couldn't read purchases: " + outcome.b))));
+        }
+    }
+
+    public void onProductDetailsQueried(p3.f_2 outcome, List list) {
+        Intrinsics.checkNotNullParameter(outcome, "r");
+        // Details come back as a list; a failed query resumes with the billing debug message.
+        if (outcome.a == 0) {
+            this.$continuation.resumeWith(list != null ? list : java.util.Collections.emptyList());
+        } else {
+            this.$continuation.resumeWith(ResultKt.createFailure(new BillingException(ScreenHelpersKt.localized("读取商品失败: " + outcome.b, "Couldn't load products: " + outcome.b))));
         }
     }
 
@@ -74,7 +83,7 @@ public final class PurchaseCallbacks implements OnCompleteListener, com.android.
         // is preferred, otherwise a localized IllegalStateException is used.
         if (token == null || token.length() == 0) {
             Exception exception = task.getException();
-            CancellableResume continuation = this.$continuation;
+            CancellableContinuation continuation = this.$continuation;
             if (exception == null) {
                 exception = new IllegalStateException(ScreenHelpersKt.localized("FCM 注册失败", "FCM registration failed"));
             }

@@ -129,7 +129,7 @@ public final class RecentSheetContent implements Function3 {
                             A4.o_2.h(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         T.d_2.X(composer, E0.j.d, materialized);
-                        ScreensKt.LoadingSpinner(0.0F, 0L, composer, 0, 3);
+                        ScreensKt.ProgressIndicator(0.0F, 0L, composer, 0, 3);
                         composer.q(true);
                         composer.q(false);
                     } else if ((Boolean) ((T.Z_2) this.secondary).getValue()) {

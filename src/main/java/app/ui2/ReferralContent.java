@@ -62,7 +62,7 @@ public final class ReferralContent implements j5.e_2 {
                             A4.o_2.h(columnKey, composer, columnKey, setCompositeKey);
                         }
                         T.d_2.X(composer, E0.j.d, columnModifier);
-                        String title = LocalizedText.choose(
+                        String title = ScreenHelpersKt.localized(
                                 "\u9080\u8bf7\u4e00\u4f4d\u670b\u53cb, \u4e24\u4e2a\u4eba\u90fd\u6709\u79ef\u5206",
                                 "Invite a friend \u2014 you both earn credits");
                         long titleSize = a.a_2.A(17);
@@ -88,7 +88,7 @@ public final class ReferralContent implements j5.e_2 {
                         // The second text repeats the same fallback, so both texts must change
                         // together or they will show different amounts.
                         int yourCreditsEnglish = inviterCredits != null ? inviterCredits.intValue() : inviteeCredits;
-                        String terms = LocalizedText.choose(chineseText,
+                        String terms = ScreenHelpersKt.localized(chineseText,
                                 A4.o_2.numbered(days, inviteeCredits, "When a friend enters your code within ",
                                         " days of signing up, they get ", " credits and you get ")
                                         .append(yourCreditsEnglish).append("; then you earn ").append(percent)
@@ -178,7 +178,7 @@ public final class ReferralContent implements j5.e_2 {
                         long primaryText = AppColors.textPrimary;
                         P.Y0_2.b(invitedCount, null, primaryText, valueSize, null, weight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                        String invitedLabel = LocalizedText.choose("\u5df2\u9080\u8bf7", "Invited");
+                        String invitedLabel = ScreenHelpersKt.localized("\u5df2\u9080\u8bf7", "Invited");
                         long labelSize = a.a_2.A(12);
                         long secondaryText = AppColors.textSecondary;
                         P.Y0_2.b(invitedLabel, null, secondaryText, labelSize, null, null, null, 0L, null, null, 0L,
@@ -205,7 +205,7 @@ public final class ReferralContent implements j5.e_2 {
                         T.d_2.X(composer, setModifier, earnedModifier);
                         P.Y0_2.b(String.valueOf(summary.earnedCredits), null, primaryText, a.a_2.A(22), null, weight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                        P.Y0_2.b(LocalizedText.choose("\u8fd4\u79ef\u5206\u7d2f\u8ba1", "Credits earned"), null,
+                        P.Y0_2.b(ScreenHelpersKt.localized("\u8fd4\u79ef\u5206\u7d2f\u8ba1", "Credits earned"), null,
                                 secondaryText, a.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131058);
                         composer.q(true);
@@ -223,7 +223,7 @@ public final class ReferralContent implements j5.e_2 {
                             // branch's call, each with its own number, both end at the q(false)
                             // after the if.
                             composer.Y(-591901740);
-                            Dividers.horizontal(null, composer, 0, 1);
+                            ScreensKt.Divider(null, composer, 0, 1);
                             // At most the first 10 events are listed.
                             for (GrowthEvent event : (List<GrowthEvent>) X4.l_2.D0(events, 10)) {
                                 f0.h_2 centerVertically = f0.b_2.u;
@@ -273,8 +273,7 @@ public final class ReferralContent implements j5.e_2 {
                                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                                 }
                                 composer.q(false);
-                                TimeLabelsCompanion timeLabels = TimeLabels.Companion;
-                                String timeText = TimeLabels.format(event.at);
+                                String timeText = DateFormats.relativeLabel(event.at);
                                 long timeSize = a.a_2.A(11);
                                 P.Y0_2.b(timeText, null, AppColors.textSecondary, timeSize, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

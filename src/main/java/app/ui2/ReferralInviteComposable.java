@@ -332,7 +332,7 @@ public final class ReferralInviteComposable implements j5.e_2 {
                         // It keeps the email holder from that first build, so a different
                         // emailState passed later is not picked up here.
                         if (onValueChange == empty) {
-                            onValueChange = new ValueUpdater(email, 13);
+                            onValueChange = new ValueUpdateAction(email, 1);
                             composer.i0(onValueChange);
                         }
                         AppScreensKt2.textInputField(value, (j5.c_2) onValueChange, placeholder, fieldModifier, 0.0F, false,
@@ -342,7 +342,7 @@ public final class ReferralInviteComposable implements j5.e_2 {
                         // the button stays accent-coloured but ignores taps.
                         boolean validEmail = s5.p_2.z((String) email.getValue(), "@");
                         f0.q_2 sendBackground = androidx.compose.foundation.a_2.b(baseModifier,
-                                validEmail ? AppColors.accent : AppScreensKt2.disabledColor, F.e_2.a(spacing));
+                                validEmail ? AppColors.accent : AppColors.muted, F.e_2.a(spacing));
                         T.Z_2 sendingState = (T.Z_2) this.flagState;
                         // The cast unboxes the value, so a null in sendingState throws
                         // NullPointerException here.

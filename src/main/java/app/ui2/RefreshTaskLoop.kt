@@ -10,7 +10,7 @@ import kotlinx.coroutines.isActive
 class RefreshTaskLoop(private val repository: AgentViewModel, private val key: String) {
     suspend fun run(scope: CoroutineScope) {
         repository.clearStreamingTurn()
-        val events = TaskEvents.attachRun(key)
+        val events = attachRun(key)
         repository.followRun(events)
         // Skips finishRun when the scope was cancelled while following the stream, so cancelled
         // runs are not finalized.

@@ -22,5 +22,5 @@ private suspend fun reloadPlanTask(repo: AgentViewModel, tid: String) {
     // The earlier poll is cancelled so only one job polls this task.
     repo.pollJob?.cancel()
     repo.lastSendTime = System.currentTimeMillis()
-    repo.pollJob = repo.scope.launch { repositoryLoadJob(repo, info) }
+    repo.pollJob = repo.scope.launch { repositoryLoadJob(this, repo, info) }
 }

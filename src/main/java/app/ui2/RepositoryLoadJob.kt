@@ -12,11 +12,11 @@ suspend fun repositoryLoadJob(
   repository: AgentViewModel,
   request: TidInfo,
 ) {
-  val key = request.cacheKey
+  val key = request.tid
   // Done before attaching, so polling starts from an empty turn.
   repository.clearStreamingTurn()
-  val outcome = AgentRunner.attachRun(key)
+  val outcome = attachRun(key)
   repository.pollWithBackoff(outcome)
   // finishRun is skipped if the scope was cancelled while polling.
-  if (scope.isActive) AgentViewModel.finishRun(repository)
+  if (scope.isActive) repository.finishRun()
 }

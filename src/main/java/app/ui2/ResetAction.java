@@ -8,9 +8,9 @@ import java.util.Set;
  */
 public final class ResetAction implements j5.a_2 {
     public final int kind;
-    public final AuthViewModel viewModel;
+    public final CaptchaController viewModel;
 
-    public ResetAction(AuthViewModel authViewModel, int i10) {
+    public ResetAction(CaptchaController authViewModel, int i10) {
         this.kind = i10;
         this.viewModel = authViewModel;
     }
@@ -18,12 +18,12 @@ public final class ResetAction implements j5.a_2 {
     @Override
     public final Object h() {
         kotlin.Unit unit = W4.A_2.a;
-        AuthViewModel authViewModel = this.viewModel;
+        CaptchaController authViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
                 authViewModel.triedProviders.clear();
-                Set set = AuthViewModel.CHINA_ZONE_IDS;
-                authViewModel.loadProvider(ChatTurnCache.selectCaptchaProvider());
+                Set set = CaptchaController.CHINA_ZONE_IDS;
+                authViewModel.loadProvider(CaptchaController.selectCaptchaProvider());
                 break;
             default:
                 authViewModel.triedProviders.clear();

@@ -6,7 +6,7 @@ public final class ResolveContinuation2 extends c5.c_2 {
     public String key;
     public Object data;
     public Serializable cached;
-    public D5.a_2 source;
+    public kotlinx.coroutines.sync.Mutex source;
     public boolean flag;
     public Object value;
     public int label;

@@ -5,9 +5,13 @@ import ai.eldebex.mobile.app.Moment
 import ai.eldebex.mobile.app.MomentSource
 
 private suspend fun resolveMomentState(moment: Moment, momentsState: MutableState<List<Moment>>) {
-    // Only the first listed moment triggers a refresh, and only when enabled and not already
-    // loading.
-    if (moment.id == momentsState.value.take(2).firstOrNull()?.id) {
+    // Only the second-to-last listed moment triggers loading the next page, and only while more
+    // pages exist and no load is running.
+    if (moment.id == momentsState.value.takeLast(2).firstOrNull()?.id) {
         if (MomentSource.hasMore && !MomentSource.isLoading.value) MomentSource.loadMoments(false)
     }
+}
+
+class ResolveMomentState(private val moment: Moment, private val momentsState: MutableState<List<Moment>>, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { resolveMomentState(moment, momentsState) }
 }

@@ -11,11 +11,11 @@ import java.io.FileOutputStream
  * Each resolution mode is tried in turn; the data is written to a `.part`
  * file first and moved into place only when it is non-empty.
  */
-private suspend fun downloadResource(url: String, target: File) = withContext(Dispatchers.IO) {
+internal suspend fun downloadResource(url: String, target: File) = withContext(Dispatchers.IO) {
     // Each resolution mode is tried once, with false before true; the first non-empty download
     // wins and later modes are skipped.
     for (unsigned in listOf(false, true)) {
-        val resolved = loadMediaUrl(url, unsigned) ?: continue
+        val resolved = MediaUrlResolver.loadMediaUrl(url, unsigned) ?: continue
         val temp = File(target.parentFile, "${target.name}.part")
         val response = try {
             target.parentFile?.mkdirs()
@@ -23,7 +23,7 @@ private suspend fun downloadResource(url: String, target: File) = withContext(Di
                 .url(resolved)
                 .get()
                 .build()
-            AppNetworkFiles.httpClient.newCall(request).execute()
+            ApiClient.downloadHttpClient.newCall(request).execute()
         } catch (_: Exception) {
             temp.delete()
             continue

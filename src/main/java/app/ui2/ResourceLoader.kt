@@ -24,7 +24,7 @@ class ResourceLoader(
                 DeliverableFiles.downloadToCache(
                     argument as String,
                     kind = "recording",
-                    fallbackExtensions = audioExtensions,
+                    fallbackExtensions = MediaParser.audioExtensions as Set<String>,
                     defaultExtension = "m4a"
                 )
             }

@@ -20,6 +20,6 @@ public final class ResumableCall2 extends c5.c_2 {
         // The top bit of state marks that load is being resumed through this frame rather than
         // called fresh.
         this.state |= 0x80000000;
-        return this.owner.load(false, this);
+        return this.owner.loadMoments(false, this);
     }
 }

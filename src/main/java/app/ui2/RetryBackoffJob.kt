@@ -1,14 +1,14 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import ai.eldebex.mobile.app.ComposerBar
+import ai.eldebex.mobile.app.scrollToMessage
 import kotlinx.coroutines.delay
 
 class RetryBackoffJob(
     private val answer: AnswerActions,
     private val lastId: MutableState<String>,
     private val signal: MutableState<AnswerActions?>,
-    private val host: MessageListState
+    private val host: A.J_2
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         val currentLatestId = lastId.value
@@ -18,7 +18,7 @@ class RetryBackoffJob(
         // Stored before scrolling so the next run compares against this answer.
         lastId.value = answer.row.id
         if (hasNewAnswer) {
-            ComposerBar.scrollToMessage(signal, host, answer, smooth = true)
+            scrollToMessage(signal, host, answer, smooth = true)
             return
         }
 
@@ -28,7 +28,7 @@ class RetryBackoffJob(
             // Schedule values are offsets from the start, so subtract the previous one: 220 - 60
             // waits 160 ms.
             delay(delayMillis - lastDelay)
-            ComposerBar.scrollToMessage(
+            scrollToMessage(
                 signal,
                 host,
                 answer,

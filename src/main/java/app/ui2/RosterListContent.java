@@ -1,15 +1,13 @@
 package app.ui2;
 
 import ai.eldebex.mobile.app.AppNavigation;
-import ai.eldebex.mobile.app.DepartmentGroup;
+import ai.eldebex.mobile.app.Section;
 import ai.eldebex.mobile.app.Roster;
 import ai.eldebex.mobile.app.RosterRepository;
 
-import app.feed.ComposeItemContent;
 import app.feed.FeedContentLambda;
 
 import app.serial.CaptureLambda;
-import lambdas.SelectorLambda;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -158,18 +156,18 @@ public final class RosterListContent implements j5.c_2 {
             // The empty-state item is added only when both presets and apps fail to match. The two
             // sections below then contribute zero items.
             if (sortedPresets.isEmpty() && matchedApps.isEmpty()) {
-                ComposeItemContent emptyContent = new ComposeItemContent(2, query);
+                D5.h_2 emptyContent = new D5.h_2(2, query);
                 A.k_2.h0(scope, null, new b0.a_2(emptyContent, true, 1548281954), 3);
             }
             ArrayList topApps = X4.l_2.h0(4, matchedApps);
-            SelectorLambda appKey = new SelectorLambda(9);
+            G5.i_2 appKey = new G5.i_2(9);
             int size = topApps.size();
             LambdaWrapper appKeys = new LambdaWrapper(5, appKey, topApps);
             C0.X_2 appTypes = new C0.X_2(5, topApps);
             RosterPageContent appContent = new RosterPageContent(topApps, push, store, selectedAgent);
             scope.i0(size, appKeys, appTypes, new b0.a_2(appContent, true, -632812321));
             ArrayList topPresets = X4.l_2.h0(4, sortedPresets);
-            SelectorLambda presetKey = new SelectorLambda(10);
+            G5.i_2 presetKey = new G5.i_2(10);
             int presetCount = topPresets.size();
             LambdaWrapper presetKeys = new LambdaWrapper(6, presetKey, topPresets);
             C0.X_2 presetTypes = new C0.X_2(6, topPresets);
@@ -311,21 +309,21 @@ public final class RosterListContent implements j5.c_2 {
                             } else {
                                 title = key;
                             }
-                            groups.add(new DepartmentGroup(key, title, members));
+                            groups.add(new Section(key, title, members));
                         }
                         // Groups are ordered by K.f0_2 using two selectors, the first reading each
                         // department's minOrder.
-                        j5.c_2[] selectors = {new CaptureLambda(11, minOrder), new SelectorLambda(25)};
+                        j5.c_2[] selectors = {new CaptureLambda(11, minOrder), new G5.i_2(25)};
                         departments = X4.l_2.C0(groups, new K.f0_2(2, selectors));
                         RosterRepository.lookupCache.put(cacheKey, departments);
                     }
-                    for (DepartmentGroup department : (List<DepartmentGroup>) departments) {
+                    for (Section department : (List<Section>) departments) {
                         // Header keys are prefixed, so department "Sales" gets the key
                         // "dept:Sales".
-                        String itemKey = A4.o_2.concat("dept:", department.key);
-                        ComposeItemContent header = new ComposeItemContent(3, department);
+                        String itemKey = A4.o_2.concat("dept:", department.department);
+                        D5.h_2 header = new D5.h_2(3, department);
                         A.k_2.h0(scope, itemKey, new b0.a_2(header, true, 1747228285), 2);
-                        ArrayList topPresets = X4.l_2.h0(4, department.presets);
+                        ArrayList topPresets = X4.l_2.h0(4, department.experts);
                         CaptureLambda presetKey = new CaptureLambda(8, department);
                         int size = topPresets.size();
                         LambdaWrapper presetKeys = new LambdaWrapper(2, presetKey, topPresets);
@@ -340,7 +338,7 @@ public final class RosterListContent implements j5.c_2 {
             } else if (tab.equals("groups")) {
                 A.k_2.h0(scope, null, ComposableSingletons$ScreensKt2.lambda18, 3);
                 List groups = (List) myGroups.getValue();
-                SelectorLambda groupKey = new SelectorLambda(11);
+                G5.i_2 groupKey = new G5.i_2(11);
                 int size = groups.size();
                 LambdaWrapper groupKeys = new LambdaWrapper(3, groupKey, groups);
                 ListItemAction groupTypes = new ListItemAction(3, groups);
@@ -354,7 +352,7 @@ public final class RosterListContent implements j5.c_2 {
             }
             // The "mine" tab lists apps, and every other tab that reaches here lists commands.
             ArrayList displayItems = X4.l_2.h0(4, !k5.j.b((String) currentTab.getValue(), "mine") ? commands : apps);
-            SelectorLambda itemKey = new SelectorLambda(8);
+            G5.i_2 itemKey = new G5.i_2(8);
             int size = displayItems.size();
             LambdaWrapper itemKeys = new LambdaWrapper(4, itemKey, displayItems);
             C0.X_2 itemTypes = new C0.X_2(4, displayItems);

@@ -5,7 +5,7 @@ import ai.eldebex.mobile.app.AppNavigation;
 import ai.eldebex.mobile.app.DeferredLaunch;
 import ai.eldebex.mobile.app.MemberLaunch;
 import ai.eldebex.mobile.app.RosterRepository;
-import ai.eldebex.mobile.app.PresetLaunch;
+import ai.eldebex.mobile.app.PresetTask2;
 import ai.eldebex.mobile.app.Roster;
 
 import java.util.ArrayList;
@@ -110,9 +110,9 @@ public final class RosterPageContent extends k5.k_2 implements j5.g_2 {
                 }
                 T.d_2.X(composer, E0.j.d, cellMaterialized);
                 String title = app.displayName();
-                // When displayName() returns null, the raw title is shown.
+                // When displayName() returns null, the raw name is shown.
                 if (title == null) {
-                    title = app.title;
+                    title = app.name;
                 }
                 String avatar = app.avatar;
                 // An empty avatar string is passed on as null, the same as a missing one.
@@ -452,7 +452,7 @@ public final class RosterPageContent extends k5.k_2 implements j5.g_2 {
                                                 break unavailable;
                                             }
                                             candidate = (RunPlugin) iterator.next();
-                                        } while (!k5.j.b(candidate.id, pluginId) || !candidate.enabled);
+                                        } while (!k5.j.b(candidate.id, pluginId) || !candidate.available);
                                         // Auto needs only an enabled match, so it is decided
                                         // before any catalog check.
                                         if (mode == PluginMode.Auto) {
@@ -605,9 +605,9 @@ public final class RosterPageContent extends k5.k_2 implements j5.g_2 {
                             boolean invalid = navigatorChanged | composer.f(presetState) | composer.h(preset);
                             Object onClick = composer.N();
                             if (invalid || onClick == empty) {
-                                // PresetLaunch casts param to T.Z_2, so variants 1 and 2 both
+                                // PresetTask2 casts param to T.Z_2, so variants 1 and 2 both
                                 // require a T.Z_2 there.
-                                onClick = new PresetLaunch(navigator, presetState, (T.Z_2) capturedParam, preset);
+                                onClick = new PresetTask2(navigator, presetState, (T.Z_2) capturedParam, preset);
                                 composer.i0(onClick);
                             }
                             j5.a_2 navLaunch = (j5.a_2) onClick;
@@ -726,7 +726,7 @@ public final class RosterPageContent extends k5.k_2 implements j5.g_2 {
                         S0.k_2 bold = S0.k_2.o;
                         P.Y0_2.b(name, null, AppColors.mutedColor, nameSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 199680, 3120, 120786);
-                        String summary = preset.summary();
+                        String summary = preset.displayDescription();
                         long summarySize = a.a_2.z(12.5);
                         long secondaryColor = AppColors.borderColor;
                         P.Y0_2.b(summary, null, secondaryColor, summarySize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,

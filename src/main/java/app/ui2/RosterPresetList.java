@@ -114,7 +114,7 @@ public final class RosterPresetList extends Lambda implements Function4 {
                     composer.i0(presetTask);
                     rememberedValue = presetTask;
                 }
-                Function0 onClick = (Function0) rememberedValue;
+                j5.a_2 onClick = (j5.a_2) rememberedValue;
                 AppNavigation.ProfileCard(displayShortName, preset.avatar, str, null, onClick, composer, 0, 8);
                 // This closes each cell. The q(false) after the loop matches Y(37048013).
                 composer.q(true);

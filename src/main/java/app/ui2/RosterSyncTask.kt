@@ -26,3 +26,25 @@ internal suspend fun syncRoster(roster: Roster) {
     RosterRepository._rosterItems.value = catalog.agents
     RosterRepository._categoryRows.value = catalog.presets
 }
+
+/** The lookups and rows one roster sync replaces together. */
+internal class RosterCatalog(
+    val agentsById: Map<String, Any>,
+    val presetsById: Map<String, Any>,
+    val agents: List<ChatRow>,
+    val presets: List<ChatRow>,
+)
+
+/**
+ * Builds the chat-list rows of [roster] (pinned ids first, hidden rows dropped) with the lookups by
+ * id: the user's apps and the catalog presets. The preset rows are the ones with a profession number.
+ */
+internal fun buildRosterCatalog(roster: Roster, pins: List<String>, hidden: Map<String, Double>): RosterCatalog {
+    val rows = RosterRepository.buildRosterItems(roster, pins, hidden)
+    return RosterCatalog(
+        roster.agents.filterIsInstance<Roster.AgentApp>().associateBy { it.id },
+        roster.presets.filterIsInstance<Roster.Preset>().associateBy { it.id },
+        rows,
+        rows.filter { it.professionNo > 0 },
+    )
+}

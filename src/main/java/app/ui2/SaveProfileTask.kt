@@ -9,7 +9,7 @@ private suspend fun saveProfileTask(
     // Relay the chosen guide mode, without clobbering an existing one.
     opener.pendingGuideMode?.let {
         if (repo.agentConfig.value.guideMode == null)
-            repo.agentConfig.value = repo.agentConfig.value.copy(guideMode = it)
+            repo.agentConfig.value = RunOptions.copy(repo.agentConfig.value, it, null, null, null, 14)
     }
     // coroutineScope waits for every launched refresh, so the draft step runs after sync.
     coroutineScope { launchSyncTask(this, repo) }

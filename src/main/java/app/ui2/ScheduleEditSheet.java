@@ -1,6 +1,6 @@
 package app.ui2;
 
-import P.TextKt;
+import P.Y0_2;
 import T.Z_2;
 import T.S0_2;
 import kotlin.Pair;
@@ -143,9 +143,9 @@ public final class ScheduleEditSheet implements Function3 {
             // Cancel passes onDismiss straight through, without going through the save action.
             String cancelText = ScreenHelpersKt.localized("\u53d6\u6d88", "Cancel");
             long cancelSize = a.a_2.A(15);
-            long cancelColor = AppColors.textPrimary();
+            long cancelColor = AppColors.textPrimary;
             Function0 onDismiss = this.onDismiss;
-            TextKt.b(cancelText, androidx.compose.foundation.a_2.f(7, modifier, onDismiss, null, false), cancelColor,
+            Y0_2.b(cancelText, androidx.compose.foundation.a_2.f(7, modifier, onDismiss, null, false), cancelColor,
                     cancelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131056);
             Schedule schedule = this.schedule;
@@ -164,8 +164,8 @@ public final class ScheduleEditSheet implements Function3 {
             String title = ScreenHelpersKt.localized(titleZh, titleEn);
             long titleSize = a.a_2.A(17);
             S0.k_2 titleWeight = android.support.v4.media.session.b_2.c0();
-            long titleColor = AppColors.textPrimary();
-            TextKt.b(title, z.h0_2.a(1.0F), titleColor, titleSize, null, titleWeight, null, 0L, null, Y0.g_2.a(3), 0L,
+            long titleColor = AppColors.textPrimary;
+            Y0_2.b(title, z.h0_2.a(1.0F), titleColor, titleSize, null, titleWeight, null, 0L, null, Y0.g_2.a(3), 0L,
                     0, false, 0, 0, null, null, composer, 200064, 0, 130512);
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 36));
             composer.s();
@@ -182,7 +182,7 @@ public final class ScheduleEditSheet implements Function3 {
                 onNameChange = new StateUpdater2(nameState, 29);
                 composer.i0(onNameChange);
             }
-            AppScreensKt2.textInputField(name, (Function1) onNameChange,
+            AppScreensKt2.textInputField(name, (j5.c_2) onNameChange,
                     ScreenHelpersKt.localized("\u4f8b\u5982: \u6bcf\u65e5\u884c\u4e1a\u7b80\u62a5",
                             "e.g. Daily industry brief"), null,
                     0.0F, false, null, 0L, null, 0L, false, 0.0F, 0.0F, composer, 48, 0, 8184);
@@ -229,7 +229,7 @@ public final class ScheduleEditSheet implements Function3 {
             Object onExpertClick = composer.N();
             Z_2 expertMenuExpanded = this.expertMenuExpanded;
             if (onExpertClick == empty) {
-                onExpertClick = new StateClickAction(expertMenuExpanded, 0);
+                onExpertClick = new StateAction2(expertMenuExpanded, 0);
                 composer.i0(onExpertClick);
             }
             f0.q_2 selectorModifier = androidx.compose.foundation.layout.a_2.j(
@@ -267,8 +267,8 @@ public final class ScheduleEditSheet implements Function3 {
                     break;
                 }
                 match = iterator.next();
-            } while (!Intrinsics.areEqual(((SkillUiModel) match).id, (String) expertState.getValue()));
-            SkillUiModel selectedExpert = (SkillUiModel) match;
+            } while (!Intrinsics.areEqual(((ChatRow) match).id, (String) expertState.getValue()));
+            ChatRow selectedExpert = (ChatRow) match;
             String expertName;
             // With no match or a null name, the raw value of expertState is shown. An id missing
             // from skills therefore still appears as text rather than as a blank field.
@@ -276,17 +276,17 @@ public final class ScheduleEditSheet implements Function3 {
                 expertName = (String) expertState.getValue();
             }
             long expertSize = a.a_2.A(15);
-            long expertColor = AppColors.textPrimary();
-            TextKt.b(expertName, z.h0_2.a(1.0F), expertColor, expertSize, null, null, null, 0L, null, null, 0L, 2,
+            long expertColor = AppColors.textPrimary;
+            Y0_2.b(expertName, z.h0_2.a(1.0F), expertColor, expertSize, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, 3456, 3120, 120816);
             long arrowSize = a.a_2.A(16);
-            TextKt.b("\u2304", null, AppColors.textSecondary(), arrowSize, null, null, null, 0L, null, null, 0L, 0,
+            Y0_2.b("\u2304", null, AppColors.textSecondary, arrowSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3462, 0, 131058);
             composer.s();
             boolean expertMenuOpen = (Boolean) expertMenuExpanded.getValue();
             Object onExpertDismiss = composer.N();
             if (onExpertDismiss == empty) {
-                onExpertDismiss = new StateClickAction(expertMenuExpanded, 1);
+                onExpertDismiss = new StateAction2(expertMenuExpanded, 1);
                 composer.i0(onExpertDismiss);
             }
             P.o_2.a(expertMenuOpen, (Function0) onExpertDismiss, null, 0L, null, null, null, m0.q_2.w(), 0.0F, 0.0F,
@@ -314,7 +314,7 @@ public final class ScheduleEditSheet implements Function3 {
                 onFrequencyChange = new ValueUpdateAction(frequencyState, 2);
                 composer.i0(onFrequencyChange);
             }
-            AppScreensKt2.optionSelector(frequencyOptions, frequency, frequencyWidth, (Function1) onFrequencyChange,
+            AppScreensKt2.selectionList(frequencyOptions, frequency, frequencyWidth, (j5.c_2) onFrequencyChange,
                     composer, 3456);
             // Weekly adds the weekday row on top of the time row below, because the time row is
             // drawn for every frequency other than "hourly".
@@ -342,8 +342,8 @@ public final class ScheduleEditSheet implements Function3 {
                 T.d_2.X(composer, E0.j.d(), weekdayRowMaterialized);
                 String weekdayText = ScreenHelpersKt.localized("\u661f\u671f", "Weekday");
                 long weekdayTextSize = a.a_2.A(15);
-                long weekdayTextColor = AppColors.textPrimary();
-                TextKt.b(weekdayText, z.h0_2.a(1.0F), weekdayTextColor, weekdayTextSize, null, null, null, 0L, null,
+                long weekdayTextColor = AppColors.textPrimary;
+                Y0_2.b(weekdayText, z.h0_2.a(1.0F), weekdayTextColor, weekdayTextSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 C0.H_2 weekdayBoxPolicy = z.o_2.e(topStart, false);
                 int weekdayBoxHash = T.d_2.J(composer);
@@ -364,23 +364,23 @@ public final class ScheduleEditSheet implements Function3 {
                 }
                 T.d_2.X(composer, E0.j.d(), weekdayBoxMaterialized);
                 Integer weekday = ((Number) weekdayState.getValue()).intValue();
-                String weekdayLabel = ScheduleCompanion.weekdayLabel(weekday);
+                String weekdayLabel = ScheduleCompanion.scheduleLabel(weekday);
                 // A null label becomes an empty string, so TextKt.b always receives a non-null
                 // value and the clickable box is still built.
                 if (weekdayLabel == null) {
                     weekdayLabel = "";
                 }
                 long weekdayLabelSize = a.a_2.A(15);
-                long weekdayLabelColor = AppColors.textPrimary();
+                long weekdayLabelColor = AppColors.textPrimary;
                 f0.q_2 weekdayLabelBackground = androidx.compose.foundation.a_2.b(modifier, m0.q_2.w(),
                         F.e_2.a(spaceSmall));
                 Object onWeekdayClick = composer.N();
                 Z_2 weekdayExpanded = this.weekdayExpanded;
                 if (onWeekdayClick == empty) {
-                    onWeekdayClick = new StateClickAction(weekdayExpanded, 3);
+                    onWeekdayClick = new StateAction2(weekdayExpanded, 3);
                     composer.i0(onWeekdayClick);
                 }
-                TextKt.b(weekdayLabel,
+                Y0_2.b(weekdayLabel,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(7,
                                 weekdayLabelBackground, (Function0) onWeekdayClick, null, false), spaceMedium, 8),
                         weekdayLabelColor, weekdayLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -388,7 +388,7 @@ public final class ScheduleEditSheet implements Function3 {
                 boolean weekdayMenuOpen = (Boolean) weekdayExpanded.getValue();
                 Object onWeekdayDismiss = composer.N();
                 if (onWeekdayDismiss == empty) {
-                    onWeekdayDismiss = new StateClickAction(weekdayExpanded, 4);
+                    onWeekdayDismiss = new StateAction2(weekdayExpanded, 4);
                     composer.i0(onWeekdayDismiss);
                 }
                 P.o_2.a(weekdayMenuOpen, (Function0) onWeekdayDismiss, null, 0L, null, null, null, m0.q_2.w(), 0.0F,
@@ -433,12 +433,12 @@ public final class ScheduleEditSheet implements Function3 {
                         A4.o_2.c(((Number) hourlyMinuteState.getValue()).intValue(), "\u7b2c ", " \u5206"),
                         "At minute " + ((Number) hourlyMinuteState.getValue()).intValue());
                 long minuteTextSize = a.a_2.A(15);
-                long minuteTextColor = AppColors.textPrimary();
-                TextKt.b(minuteText, z.h0_2.a(1.0F), minuteTextColor, minuteTextSize, null, null, null, 0L, null,
+                long minuteTextColor = AppColors.textPrimary;
+                Y0_2.b(minuteText, z.h0_2.a(1.0F), minuteTextColor, minuteTextSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 Object onMinuteDecrease = composer.N();
                 if (onMinuteDecrease == empty) {
-                    onMinuteDecrease = new StateClickAction(hourlyMinuteState, 5);
+                    onMinuteDecrease = new StateAction2(hourlyMinuteState, 5);
                     composer.i0(onMinuteDecrease);
                 }
                 ScreensKt.stepButton("\u2212", (Function0) onMinuteDecrease, composer, 54);
@@ -473,9 +473,9 @@ public final class ScheduleEditSheet implements Function3 {
                 T.d_2.X(composer, E0.j.d(), timeRowMaterialized);
                 String timeLabel = ScreenHelpersKt.localized("\u65f6\u95f4", "Time");
                 long timeLabelSize = a.a_2.A(15);
-                long timeLabelColor = AppColors.textPrimary();
+                long timeLabelColor = AppColors.textPrimary;
                 f0.q_2 timeLabelModifier = z.h0_2.a(1.0F);
-                TextKt.b(timeLabel, timeLabelModifier, timeLabelColor, timeLabelSize, null, null, null, 0L, null, null,
+                Y0_2.b(timeLabel, timeLabelModifier, timeLabelColor, timeLabelSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 // Locale.US keeps the digits ASCII whatever the device locale. Hour 9 and minute 5
                 // give "09:05"; %02d only pads, so a value of 123 prints as "123".
@@ -483,7 +483,7 @@ public final class ScheduleEditSheet implements Function3 {
                         Arrays.copyOf(new Object[]{Integer.valueOf(((Number) hourState.getValue()).intValue()),
                                 Integer.valueOf(((Number) minuteState.getValue()).intValue())}, 2));
                 long timeSize = a.a_2.A(15);
-                long timeColor = AppColors.textPrimary();
+                long timeColor = AppColors.textPrimary;
                 f0.q_2 timeBackground = androidx.compose.foundation.a_2.b(modifier, m0.q_2.w(), F.e_2.a(spaceSmall));
                 Context context = this.context;
                 // The time action is rebuilt when h(context) returns true, as well as on first
@@ -494,7 +494,7 @@ public final class ScheduleEditSheet implements Function3 {
                     onTimeClick = new ActionSuspendLambda(context, hourState, minuteState, 17, false);
                     composer.i0(onTimeClick);
                 }
-                TextKt.b(time,
+                Y0_2.b(time,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(7, timeBackground,
                                 (Function0) onTimeClick, null, false), spaceMedium, 8),
                         timeColor, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -515,7 +515,7 @@ public final class ScheduleEditSheet implements Function3 {
                         "Skills (up to 3)"), composer, 0);
                 f0.q_2 skillsBackground = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.e(modifier), m0.q_2.w(), F.e_2.a(spaceSmall));
-                f0.q_2 skillsBorder = s5.a_2.b(1, AppColors.border(), skillsBackground, F.e_2.a(spaceSmall));
+                f0.q_2 skillsBorder = s5.a_2.b(1, AppColors.border, skillsBackground, F.e_2.a(spaceSmall));
                 z.w_2 skillsPolicy = z.u_2.a(z.j.c, start, composer, 0);
                 int skillsHash = T.d_2.J(composer);
                 T.j0_2 skillsLocals = composer.y();
@@ -553,7 +553,7 @@ public final class ScheduleEditSheet implements Function3 {
                     // dividers. Each branch passes its own key to Y.
                     if (index > 0) {
                         composer.Y(-1613944922);
-                        ScreensKt.divider(null, composer, 0, 1);
+                        ScreensKt.Divider(null, composer, 0, 1);
                     } else {
                         composer.Y(1492392998);
                     }
@@ -597,7 +597,7 @@ public final class ScheduleEditSheet implements Function3 {
                         A4.o_2.h(skillRowHash, composer, skillRowHash, skillRowHashSetter);
                     }
                     T.d_2.X(composer, E0.j.d(), skillRowMaterialized);
-                    ScreensKt.checkIndicator(selected, selected ? AppColors.accent : AppColors.textSecondary(),
+                    ScreensKt.checkIndicator(selected, selected ? AppColors.accent : AppColors.textSecondary,
                             composer, 0);
                     String skillName = skill.name;
                     // A skill with no name is listed by its id instead.
@@ -605,7 +605,7 @@ public final class ScheduleEditSheet implements Function3 {
                         skillName = skill.id;
                     }
                     long skillSize = a.a_2.A(14);
-                    TextKt.b(skillName, null, AppColors.textPrimary(), skillSize, null, null, null, 0L, null, null, 0L,
+                    Y0_2.b(skillName, null, AppColors.textPrimary, skillSize, null, null, null, 0L, null, null, 0L,
                             2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                     composer.s();
                     index = nextIndex;
@@ -642,9 +642,9 @@ public final class ScheduleEditSheet implements Function3 {
                 T.d_2.X(composer, E0.j.d(), enabledRowMaterialized);
                 String enabledText = ScreenHelpersKt.localized("\u542f\u7528", "Enabled");
                 long enabledTextSize = a.a_2.A(15);
-                long enabledTextColor = AppColors.textPrimary();
+                long enabledTextColor = AppColors.textPrimary;
                 f0.q_2 enabledTextModifier = z.h0_2.a(1.0F);
-                TextKt.b(enabledText, enabledTextModifier, enabledTextColor, enabledTextSize, null, null, null, 0L,
+                Y0_2.b(enabledText, enabledTextModifier, enabledTextColor, enabledTextSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 boolean isEnabled = (Boolean) enabledState.getValue();
                 Object onEnabledChange = composer.N();
@@ -652,7 +652,7 @@ public final class ScheduleEditSheet implements Function3 {
                     onEnabledChange = new ValueUpdateAction(enabledState, 0);
                     composer.i0(onEnabledChange);
                 }
-                AppScreensKt2.toggleSwitch(isEnabled, false, (Function1) onEnabledChange, composer, 384, 2);
+                AppScreensKt2.settingSwitch(isEnabled, false, (j5.c_2) onEnabledChange, composer, 384, 2);
                 composer.s();
             } else {
                 composer.Y(378640597);
@@ -671,14 +671,14 @@ public final class ScheduleEditSheet implements Function3 {
             } else {
                 composer.Y(394796991);
                 long errorSize = a.a_2.A(12);
-                TextKt.b(error, null, AppScreensKt2.errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0,
+                Y0_2.b(error, null, AppColors.errorText, errorSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.t();
             }
             // Save button; disabled while saving or when saving is not allowed.
             f0.q_2 buttonSize = androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.e(modifier), 44);
-            long buttonColor = AppColors.primary();
+            long buttonColor = AppColors.primary;
             // This local enabled is the constructor flag, separate from enabledState, which drives
             // the switch above.
             boolean enabled = this.enabled;
@@ -700,7 +700,7 @@ public final class ScheduleEditSheet implements Function3 {
             boolean saveInputsChanged = saveChanged | composer.f(onSave);
             Object onSaveClick = composer.N();
             if (saveInputsChanged || onSaveClick == empty) {
-                onSaveClick = new SaveScheduleAction(repository, schedule, onDismiss, onSave, savingState, nameState,
+                onSaveClick = new ScheduleStarter(repository, schedule, onDismiss, onSave, savingState, nameState,
                         goalState, expertState, frequencyState, hourState, minuteState, hourlyMinuteState,
                         weekdayState, enabledState, selectedSkillIds, errorState);
                 composer.i0(onSaveClick);
@@ -742,7 +742,7 @@ public final class ScheduleEditSheet implements Function3 {
             String buttonText = ScreenHelpersKt.localized(buttonZh, buttonEn);
             long buttonTextSize = a.a_2.A(15);
             S0.k_2 buttonWeight = S0.k_2.n;
-            TextKt.b(buttonText, null, m0.q_2.w(), buttonTextSize, null, buttonWeight, null, 0L, null, null, 0L, 0,
+            Y0_2.b(buttonText, null, m0.q_2.w(), buttonTextSize, null, buttonWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.s();
             z.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 24));

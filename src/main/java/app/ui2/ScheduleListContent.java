@@ -173,7 +173,7 @@ public final class ScheduleListContent implements j5.f_2 {
                             // onCreate is built once, when the stored value is T.m_2.a, and is
                             // never rebuilt, so it keeps the editorState it first captured.
                             if (onCreate == T.m_2.a) {
-                                onCreate = new StateAction(editorState, 8);
+                                onCreate = new StateAction2(editorState, 8);
                                 composer.i0(onCreate);
                             }
                             f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7, withBorder, (j5.a_2) onCreate, null, false), 0.0f, 12, 1);

@@ -13,3 +13,8 @@ class ScheduleRunner(private val schedule: Schedule) {
         } catch (_: Exception) { /* best-effort */ }
     }
 }
+
+/** "Run now" in a schedule's long-press menu, launched on the list's scope. */
+class ScheduleRunJob(private val schedule: Schedule, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { ScheduleRunner(schedule).run() }
+}

@@ -32,13 +32,13 @@ public final class ScheduleSaveJob extends c5.i_2 implements j5.e_2 {
     @Override
     public final Object l(Object o) {
         W4.a_2.e(o);
-        F.d_2 cornerShape = ai.eldebex.mobile.app.ComposerBar.cornerShape;
+        F.d_2 cornerShape = ai.eldebex.mobile.app.ComposerBar.getCornerShape();
         String title = (String) titleState.getValue();
         // A null title does nothing. Otherwise the status is shown first, and null is then passed
-        // to viewModel.feedback.i.
+        // to viewModel.feedback.
         if (title != null) {
             store.showStatus(title);
-            viewModel.feedback.i(null);
+            viewModel.feedback.setValue(null);
         }
         return W4.A_2.a;
     }

@@ -9,7 +9,7 @@ public final class ScheduleStarter implements j5.a_2 {
    public final T.Z_2 daysState;
    public final T.Z_2 endState;
    public final T.Z_2 repeatState;
-   public final j5.a_2 onFinish;
+   public final kotlin.jvm.functions.Function0 onFinish;
    public final T.Z_2 soundState;
    public final T.Z_2 titleState;
    public final T.Z_2 noteState;
@@ -17,10 +17,10 @@ public final class ScheduleStarter implements j5.a_2 {
    public final T.Z_2 vibrateState;
    public final Schedule schedule;
    public final T.Z_2 startState;
-   public final j5.a_2 onCancel;
+   public final kotlin.jvm.functions.Function0 onCancel;
    public final T.Z_2 timeState;
 
-   public ScheduleStarter(kotlinx.coroutines.CoroutineScope scope, Schedule schedule, j5.a_2 onFinish, j5.a_2 onCancel, T.Z_2 titleState, T.Z_2 timeState, T.Z_2 repeatState, T.Z_2 alarmState, T.Z_2 soundState, T.Z_2 vibrateState, T.Z_2 noteState, T.Z_2 colorState, T.Z_2 startState, T.Z_2 endState, T.Z_2 daysState, T.Z_2 enabledState) {
+   public ScheduleStarter(kotlinx.coroutines.CoroutineScope scope, Schedule schedule, kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function0 onCancel, T.Z_2 titleState, T.Z_2 timeState, T.Z_2 repeatState, T.Z_2 alarmState, T.Z_2 soundState, T.Z_2 vibrateState, T.Z_2 noteState, T.Z_2 colorState, T.Z_2 startState, T.Z_2 endState, T.Z_2 daysState, T.Z_2 enabledState) {
       this.scope = scope;
       this.schedule = schedule;
       this.onFinish = onFinish;

@@ -18,15 +18,15 @@ public final class ScreenActionLambda implements j5.e_2 {
         // b is never read. Every case forces the low bit with flags | 1 before passing it through
         // T.d_2.b0.
         switch (kind) {
-            case 0 -> ai.eldebex.mobile.app.AppScreensKt.AccountLevelScreen(model, composer, T.d_2.b0(flags | 1));
+            case 0 -> ai.eldebex.mobile.app.AccountSecurityScreenKt.AccountSecurityScreen(model, composer, T.d_2.b0(flags | 1));
             case 1 -> ai.eldebex.mobile.app.CloudPcScreens.UsageScreen(model, composer, T.d_2.b0(flags | 1));
-            case 2 -> ai.eldebex.mobile.app.AppScreensKt.InviteFriendsScreen(model, composer, T.d_2.b0(flags | 1));
-            case 3 -> ai.eldebex.mobile.app.AppScreensKt.InviteRecordsScreen(model, composer, T.d_2.b0(flags | 1));
-            case 4 -> ai.eldebex.mobile.app.AppScreensKt.InviteRewardsScreen(model, composer, T.d_2.b0(flags | 1));
+            case 2 -> ai.eldebex.mobile.app.AppScreensKt.CreditsCard(model, composer, T.d_2.b0(flags | 1));
+            case 3 -> ai.eldebex.mobile.app.AppScreensKt.AccountLevelScreen(model, composer, T.d_2.b0(flags | 1));
+            case 4 -> ai.eldebex.mobile.app.AppScreensKt.InviteFriendsScreen(model, composer, T.d_2.b0(flags | 1));
             case 5 -> ScreenHelpersKt.LoginScreen(model, composer, T.d_2.b0(flags | 1));
             case 6 -> ai.eldebex.mobile.app.AppScreensKt2.discoverSection(model, composer, T.d_2.b0(flags | 1));
             case 7 -> ai.eldebex.mobile.app.AppScreensKt2.profileContent(model, composer, T.d_2.b0(flags | 1));
-            case 8 -> ai.eldebex.mobile.app.AppScreensKt2.mainContent(model, composer, T.d_2.b0(flags | 1));
+            case 8 -> ai.eldebex.mobile.app.AppScreensKt2.signInPrompt(model, composer, T.d_2.b0(flags | 1));
             case 9 -> ai.eldebex.mobile.app.PlanScreenKt.PlanScreen(model, composer, T.d_2.b0(flags | 1));
             case 10 -> ScreensKt.PluginsScreen(model, composer, T.d_2.b0(flags | 1));
             case 11 -> ai.eldebex.mobile.app.SettingsKt.SettingsScreen(model, composer, T.d_2.b0(flags | 1));

@@ -2,7 +2,7 @@ package app.ui2;
 
 import ai.eldebex.mobile.app.AppScreensKt;
 import ai.eldebex.mobile.app.BoxStatus;
-import ai.eldebex.mobile.app.ChatListKt;
+import ai.eldebex.mobile.app.SearchComposables;
 import ai.eldebex.mobile.app.CloudPcScreens;
 import ai.eldebex.mobile.app.EntitlementTexts_androidKt;
 import ai.eldebex.mobile.app.Entitlements;
@@ -534,7 +534,7 @@ public final class ScreenContent2 implements j5.e_2 {
                                 onClick = new K5.m_2(20, chatRow, navController);
                                 composer.i0(onClick);
                             }
-                            ChatListKt.row(chatRow, (j5.a_2) onClick, composer, 0);
+                            SearchComposables.ChatRowItem(chatRow, (j5.a_2) onClick, composer, 0);
                         }
                     }
                     return unit;

@@ -69,18 +69,18 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                     val title = localized("\u672c\u6708\u9080\u8bf7\u699c", "This month's invite leaderboard")
                     val titleSize = a.a_2.A(15)
                     val titleWeight = S0.k_2.o
-                    val titleColor = Palette.textPrimary
+                    val titleColor = AppColors.textPrimary
                     P.Y0_2.b(title, z.h0_2.a(1.0F), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 200064, 0, 131024)
                     val leaderboard = payload as Leaderboard
                     val periodSize = a.a_2.A(12)
-                    val secondaryColor = Palette.textSecondary
-                    P.Y0_2.b(leaderboard.period, null, secondaryColor, periodSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    val secondaryColor = AppColors.textSecondary
+                    P.Y0_2.b(leaderboard.month, null, secondaryColor, periodSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 131058)
                     composer.q(true)
                     // Reward rules, with the plan name capitalized
                     val rewards = leaderboard.rewards
-                    var plan = rewards.plan
+                    var plan = rewards.planTier
                     // Only the first character is upper-cased, so "pro" becomes "Pro". An empty
                     // plan is left as is rather than reading index 0, which would throw.
                     // Locale.ROOT keeps the result the same on every device locale, for example a
@@ -91,13 +91,13 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                         plan = first + rest
                     }
                     val rulesBuilder = StringBuilder("\u524d ")
-                    val topCount = rewards.topCount
+                    val topCount = rewards.planTop
                     TextOutlines.appendIntAndTexts(rulesBuilder, topCount, " \u540d\u9001\u4e00\u4e2a\u6708 ", plan, " \u5957\u9910, \u5176\u4f59\u524d ")
                     // rewardedCount is reused further down to decide whether the user's own
                     // standing line is shown.
-                    val rewardedCount = leaderboard.rewardedCount
+                    val rewardedCount = leaderboard.top
                     val creditsBuilder = rulesBuilder.append(rewardedCount).append(" \u540d\u9001 ")
-                    val credits = rewards.credits
+                    val credits = rewards.creditsRest
                     // With topCount 3, plan "Pro", rewardedCount 10 and credits 500, the English
                     // form reads "Top 3 get a month of Pro; the rest of the top 10 get 500
                     // credits. Settled on the 1st."
@@ -143,7 +143,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                             val rankSize = a.a_2.A(13)
                             val rankWeight = S0.k_2.p
                             // Only ranks 1 to 3 use the accent colour.
-                            val rankColor = if (item.rank <= 3) Palette.accent else Palette.textSecondary
+                            val rankColor = if (item.rank <= 3) AppColors.accent else AppColors.textSecondary
                             P.Y0_2.b(rankText, androidx.compose.foundation.layout.c_2.p(modifier, 34f), rankColor, rankSize, null, rankWeight, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024)
                             val isMe = item.me
@@ -154,7 +154,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                             val nameText = TextOutlines.buildWith(StringBuilder(), item.name, meSuffix)
                             val nameSize = a.a_2.A(13)
                             val nameWeight = if (isMe) S0.k_2.o else S0.k_2.m
-                            val nameColor = Palette.textPrimary
+                            val nameColor = AppColors.textPrimary
                             P.Y0_2.b(nameText, z.h0_2.a(1.0F), nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 3456, 0, 131024)
                             val invitedBuilder = StringBuilder("\u9080\u8bf7 ")
@@ -162,7 +162,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                             // With invited 4, the English text is "4 invited".
                             val invitedText = localized(A4.o_2.e(invitedBuilder, invited, " \u4eba"), invited.toString() + " invited")
                             val invitedSize = a.a_2.z(12.5)
-                            P.Y0_2.b(invitedText, null, Palette.textSecondary, invitedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            P.Y0_2.b(invitedText, null, AppColors.textSecondary, invitedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3456, 0, 131058)
                             composer.q(true)
                         }
@@ -194,7 +194,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                                     TextOutlines.joinTwoInts(rank, myInvited, "You: #", " \u00b7 ", " invited"))
                         }
                         val standingSize = a.a_2.z(12.5)
-                        P.Y0_2.b(standingText, null, Palette.textSecondary, standingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        P.Y0_2.b(standingText, null, AppColors.textSecondary, standingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058)
                         composer.q(false)
                     }
@@ -212,7 +212,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                     // current language.
                     val s = "+" + country.dialCode + "  " + localized(country.zhName, country.enName)
                     val fontSize = a.a_2.A(15)
-                    P.Y0_2.b(s, null, Palette.textPrimary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    P.Y0_2.b(s, null, AppColors.textPrimary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131058)
                 }
                 Unit
@@ -263,7 +263,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                         // The box is 48, the same size passed to UserAvatar above, so the row
                         // keeps its height on either path.
                         val boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier,
-                                48f), Palette.avatarBackground, F.e_2.a(spacing))
+                                48f), AppColors.avatarBackground, F.e_2.a(spacing))
                         val boxPolicy = z.o_2.e(f0.b_2.o, false)
                         val boxKeyHash = composer.P
                         val boxLocals = composer.m()
@@ -311,7 +311,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                     val displayName = me.name ?: me.user ?: ""
                     val nameSize = a.a_2.z(16.5)
                     val nameWeight = S0.k_2.p
-                    P.Y0_2.b(displayName, null, Palette.textPrimary, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                    P.Y0_2.b(displayName, null, AppColors.textPrimary, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             199680, 3120, 120786)
                     val tenantName = me.tenantName
                     // The tenant line is dropped entirely when it is null or empty, leaving the
@@ -319,7 +319,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                     if (tenantName != null && tenantName.length != 0) {
                         composer.Y(1869320235)
                         val tenantSize = a.a_2.A(13)
-                        val tenantColor = Palette.textSecondary
+                        val tenantColor = AppColors.textSecondary
                         P.Y0_2.b(tenantName, null, tenantColor, tenantSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 null, composer, 3072, 3120, 120818)
                     } else {
@@ -335,7 +335,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                         "free" -> plan = localized("\u514d\u8d39", "Free")
                         "plus" -> plan = "Plus"
                     }
-                    LabelText(plan, Palette.accent, Palette.accentSoft, composer, 0)
+                    LabelText(plan, AppColors.accent, AppColors.accentSoft, composer, 0)
                     composer.q(true)
                 }
                 Unit
@@ -418,7 +418,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                     val name = expert.row.name
                     val nameSize = a.a_2.A(18)
                     val nameWeight = S0.k_2.p
-                    val primaryColor = Palette.textPrimary
+                    val primaryColor = AppColors.textPrimary
                     P.Y0_2.b(name, null, primaryColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131026)
                     // The description needs both a non-empty value and a Chinese language setting.
@@ -443,7 +443,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                             composer.Y(2065679631)
                             val description = expert.description
                             val descriptionSize = a.a_2.z(12.5)
-                            P.Y0_2.b(description, null, Palette.textSecondary, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            P.Y0_2.b(description, null, AppColors.textSecondary, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058)
                             composer.q(false)
                         } else {
@@ -459,7 +459,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                     val department = if (!isChinese() && expert.departmentEn.length > 0) expert.departmentEn else expert.department
                     if (department.length > 0) {
                         composer.Y(343736398)
-                        LabelText(department, Palette.accent, Palette.accentSoft, composer, 0)
+                        LabelText(department, AppColors.accent, AppColors.accentSoft, composer, 0)
                     } else {
                         composer.Y(2057186468)
                     }
@@ -504,14 +504,14 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                         T.d_2.X(composer, setModifier, examplesModifier)
                         val heading = localized("\u53ef\u4ee5\u8fd9\u6837\u95ee\u5b83", "Try asking")
                         val headingSize = a.a_2.A(12)
-                        P.Y0_2.b(heading, null, Palette.textSecondary, headingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        P.Y0_2.b(heading, null, AppColors.textSecondary, headingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131058)
                         composer.Y(1453231574)
                         for (example in expert.examples) {
                             // Each example is drawn as its own line, prefixed with "· ".
                             val line = TextOutlines.concatStrings("\u00b7 ", example)
                             val lineSize = a.a_2.A(13)
-                            P.Y0_2.b(line, null, Palette.textSecondary, lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            P.Y0_2.b(line, null, AppColors.textSecondary, lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058)
                         }
                         A4.o_2.k(composer, false, true, false)
@@ -549,7 +549,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                         val pendingText = localized("\u5934\u50cf\u6b63\u5728\u751f\u6210, \u7a0d\u540e\u81ea\u52a8\u6362\u4e0a",
                                 "Avatar is being generated and will appear shortly")
                         val pendingSize = a.a_2.A(12)
-                        P.Y0_2.b(pendingText, null, Palette.textSecondary, pendingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        P.Y0_2.b(pendingText, null, AppColors.textSecondary, pendingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131058)
                         composer.q(true)
                     } else {
@@ -565,7 +565,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                 if (((p2 as Int) and 3) == 2 && composer.C()) {
                     composer.S()
                 } else {
-                    P.Y0_2.b((payload as ExpertRow).name, null, Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    P.Y0_2.b((payload as ExpertRow).name, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 384, 0, 131066)
                 }
                 Unit

@@ -68,6 +68,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -140,8 +141,8 @@ suspend fun ensureGuestSession(nav: NavHostController?) {
     AuthSession.refreshMe()
     RosterRepository.refreshFromServer(force = true)
     // Launched in AppScope and not awaited. It outlives the caller's coroutine and is not
-    // cancelled with it.
-    AppScope.scope.launch { AppColors.zeroValue() }
+    // cancelled with it. It syncs the push token with the new session (SafeInvokeCoroutine).
+    AppScope.scope.launch(block = SafeInvokeCoroutine())
     // Pops only when there is a screen to return to. A root destination is left in place.
     if (nav?.previousBackStackEntry != null) {
         nav.popBackStack()
@@ -497,7 +498,7 @@ fun SelectionList(
     onSelect: (String) -> Unit,
 ) {
     Column(modifier = Modifier.fillMaxWidth().background(Color.White, RectangleShape)) {
-        AppDivider()
+        Divider()
         Row(modifier = Modifier.fillMaxWidth().padding(top = 6.dp).selectableGroup()) {
             items.forEach { item ->
                 val selected = selection == item.itemId
@@ -517,7 +518,7 @@ fun SelectionList(
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
                     Icon(
-                        painter = painterResource(item.iconRes),
+                        painter = painterResource(item.icon),
                         contentDescription = null,
                         modifier = Modifier.size(22.dp),
                         tint = tint,
@@ -575,7 +576,7 @@ fun VerificationPanel(bridge: CaptchaController) {
                         horizontalArrangement = Arrangement.spacedBy(8.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        LoadingSpinner(16.dp)
+                        ProgressIndicator(16.dp)
                         Text(
                             text = localized("\u4eba\u673a\u9a8c\u8bc1\u52a0\u8f7d\u4e2d\u2026", "Loading verification\u2026"),
                             color = Palette.textSecondary,
@@ -644,13 +645,14 @@ fun ManagedDialog(
     vm: AgentViewModel,
     onDismiss: () -> Unit,
 ) {
-    val agents = vm.agents.collectAsState()
-    val loading = vm.loading.collectAsState()
-    val error = vm.error.collectAsState()
+    val agents = vm.pluginCatalog.collectAsState()
+    val loading = remember(vm) { mutableStateOf(true) }
+    val error = vm.notice.collectAsState()
     val scope = rememberCoroutineScope()
     // Loads once per vm instance and restarts only if vm changes.
     LaunchedEffect(vm) {
-        vm.load()
+        vm.loadInstalledPlugins()
+        loading.value = false
     }
     ModalBottomSheet(
         onDismissRequest = onDismiss,
@@ -658,7 +660,8 @@ fun ManagedDialog(
         shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
         containerColor = Palette.sheetBackground,
     ) {
-        ManagedSheetContent(loading, error, scope, vm, agents, onDismiss)
+        // The sheet is the chat's plugin choice (PluginsSheetContent): the catalog, its load notice.
+        PluginsSheetContent(loading as T.Z_2, error as T.Z_2, scope, vm, agents as T.Z_2, j5.a_2 { onDismiss() }).invoke(z.x_2.a, currentComposer, 0)
     }
 }
 
@@ -672,12 +675,12 @@ fun AppAuthorizationDialog(
     val context = LocalContext.current
     val busy = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    val texts = SiteConfig.resolveTexts(SiteConfig.texts.value)
+    val texts = FlagsLoader.pickLocalized(FlagsLoader.featureOverrides.value)
     Dialog(
         onDismissRequest = onDismissed,
         properties = DialogProperties(usePlatformDefaultWidth = false),
     ) {
-        AppAuthorizationContent(context, texts, error, onDismissed, scope, appId, onAccepted, busy)
+        ConsentScreenContent(context, texts, error as T.Z_2, onDismissed, scope, appId, onAccepted, busy as T.Z_2).invoke(currentComposer, 0)
     }
 }
 
@@ -1063,7 +1066,7 @@ fun LoginScreen(nav: NavHostController) {
                     Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                         Text(
                             text = localizedText("\u670d\u52a1\u6761\u6b3e", "Terms of Service"),
-                            modifier = Modifier.clickable { openTerms(context) },
+                            modifier = Modifier.clickable { LinkOpener(context, 1).invoke() },
                             color = Palette.accent,
                             fontSize = 12.sp,
                             textDecoration = TextDecoration.Underline,
@@ -1071,7 +1074,7 @@ fun LoginScreen(nav: NavHostController) {
                         Text(text = localizedText("\u4e0e", " and "), color = Palette.textMuted, fontSize = 12.sp)
                         Text(
                             text = localizedText("\u9690\u79c1\u653f\u7b56", "Privacy Policy"),
-                            modifier = Modifier.clickable { openPrivacy(context) },
+                            modifier = Modifier.clickable { LinkOpener(context, 2).invoke() },
                             color = Palette.accent,
                             fontSize = 12.sp,
                             textDecoration = TextDecoration.Underline,
@@ -1181,7 +1184,7 @@ fun NewExpertDialog(
     val prompt = remember { mutableStateOf("") }
     val busy = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    val draft = remember { mutableStateOf<ChatRow?>(null) }
+    val draft = remember { mutableStateOf<GeneratedExpert?>(null) }
     // Rebuilt on every recomposition in the current language.
     val examples = listOf(
         localized("\u5e2e\u6211\u76ef\u7ade\u54c1\u52a8\u6001\u3001\u6bcf\u5468\u51fa\u4e00\u4efd\u7b80\u62a5\u7684\u5206\u6790\u5e08", "An analyst who tracks competitors and writes a weekly brief"),
@@ -1190,9 +1193,9 @@ fun NewExpertDialog(
     )
     // A description needs at least four characters before it can be submitted.
     val canSubmit = countGraphemes(prompt.value.trim()) >= 4 && !busy.value
-    AppDialogs.showActionDialog(localized("\u65b0\u5efa\u4e13\u5bb6", "New expert"), localized("\u53d6\u6d88", "Cancel"), onDismiss) {
+    AppDialogs.showActionDialog(localized("\u65b0\u5efa\u4e13\u5bb6", "New expert"), localized("\u53d6\u6d88", "Cancel"), onDismiss, composableSlot {
         NewExpertForm(onDismiss, onOpen, draft, examples, canSubmit, scope, prompt, error, busy)
-    }
+    }, currentComposer as T.q_2, 0)
 }
 
 @Composable
@@ -1235,7 +1238,7 @@ fun ExpertCard(
 
 @Composable
 fun ChatActions(
-    expert: ChatRow,
+    expert: GeneratedExpert,
     onStart: () -> Unit,
     onRephrase: () -> Unit,
 ) {
@@ -1310,3 +1313,52 @@ fun MemberLabel(list: List<String>, index: Int, size: Float) {
         Spacer(Modifier.size(size.dp))
     }
 }
+
+/**
+ * The app's root: the screen background, and the navigation graph that D5.c_2 kind 9 registers,
+ * starting at "home". The home tab ("chats" or "moments") lives here; a tab that a deep link or a
+ * push asks for (TaskAppResolver.cachedAppsFlow) is copied into it by CopyStateCoroutine.
+ */
+@Composable
+fun AppRoot() {
+    val nav = androidx.navigation.compose.rememberNavController()
+    val homeTab = remember { mutableStateOf<String?>("chats") }
+    val requestedTab = TaskAppResolver.cachedAppsFlow.collectAsState()
+    LaunchedEffect(requestedTab.value) {
+        v5.A_2.t(this, null, null, CopyStateCoroutine(requestedTab as T.Z_2, homeTab as T.Z_2, null), 3)
+    }
+    Box(Modifier.fillMaxSize().background(Palette.screenBackground)) {
+        androidx.navigation.compose.NavHost(nav, "home") { D5.c_2(9, nav, homeTab).invoke(this) }
+    }
+}
+
+private val rootLambda: @Composable () -> Unit = { AppRoot() }
+
+/** What NativeActivity sets as the content of its ComposeView. */
+@JvmField val rootContent: b0.a_2 = rootLambda as b0.a_2
+
+/** Card content while the account is still loading: a centred busy ring. */
+@JvmField val loadingContent: b0.a_2 = composableSlot {
+    Box(Modifier.fillMaxWidth().padding(vertical = 12.dp), contentAlignment = Alignment.Center) {
+        ProgressIndicator()
+    }
+}
+
+/** Image slots of the moment images: a light placeholder while loading, a broken-image mark on error. */
+private val imageLoadingSlot: @Composable (Any?, Any?) -> Unit = { _, _ ->
+    Box(Modifier.fillMaxSize().background(Palette.avatarBackground), contentAlignment = Alignment.Center) {
+        ProgressIndicator(16.dp)
+    }
+}
+@JvmField val imageLoadingContent: b0.a_2 = imageLoadingSlot as b0.a_2
+
+private val imageErrorSlot: @Composable (Any?, Any?) -> Unit = { _, _ ->
+    Box(Modifier.fillMaxSize().background(Palette.avatarBackground), contentAlignment = Alignment.Center) {
+        Text(localized("\u56fe\u7247\u52a0\u8f7d\u5931\u8d25", "Image failed to load"), color = Palette.textMuted, fontSize = 11.sp)
+    }
+}
+@JvmField val imageErrorContent: b0.a_2 = imageErrorSlot as b0.a_2
+
+/** Labels of an own agent's menu (DropdownMenuContent): delete it, rename it. */
+@JvmField val composableSlot20: b0.a_2 = composableSlot { Text(localized("\u5220\u9664", "Delete")) }
+@JvmField val composableSlot21: b0.a_2 = composableSlot { Text(localized("\u91cd\u547d\u540d", "Rename")) }

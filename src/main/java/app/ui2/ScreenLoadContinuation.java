@@ -24,6 +24,6 @@ public final class ScreenLoadContinuation extends ContinuationImpl {
         // The sign bit marks a resumption. The null arguments are passed because the saved fields
         // carry the state instead.
         this.suspendState |= Integer.MIN_VALUE;
-        return ScreensKt.loadSchedules(null, null, null, null, null, this);
+        return SchedulesLoadKt.loadSchedules(null, null, null, null, null, this);
     }
 }

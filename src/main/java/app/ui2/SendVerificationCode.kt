@@ -1,8 +1,8 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import T.d0_2
-import k0.n_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
@@ -13,14 +13,14 @@ import java.util.concurrent.CancellationException
  */
 private suspend fun sendVerificationCode(
     viewModel: CaptchaController,
-    countdownTimer: n_2,
+    countdownTimer: FocusRequester,
     scope: CoroutineScope,
-    messageState: MutableState<String>,
-    methodState: MutableState<VerificationMethod>,
-    phoneCode: MutableState<String>,
+    messageState: MutableState<String?>,
+    methodState: MutableState<LoginMethod>,
+    phoneCode: MutableState<LoginRegion>,
     phoneNumber: MutableState<String>,
     emailState: MutableState<String>,
-    resendTimer: d0_2,
+    resendTimer: MutableIntState,
     loadingState: MutableState<Boolean>
 ) {
     try {
@@ -34,14 +34,14 @@ private suspend fun sendVerificationCode(
         val payload = hashMapOf<String, Any?>(
             "captcha_token" to token.token,
             "captcha_provider" to token.provider,
-            (if (methodState.value == VerificationMethod.Sms) "phone" else "email") to
-                if (methodState.value == VerificationMethod.Sms) {
+            (if (methodState.value == LoginMethod.Sms) "phone" else "email") to
+                if (methodState.value == LoginMethod.Sms) {
                     formatPhoneNumber(phoneCode, phoneNumber)
                 } else {
                     emailState.value.trim()
                 }
         )
-        val path = if (methodState.value == VerificationMethod.Sms) "/api/auth/sms/send" else "/api/auth/email/send"
+        val path = if (methodState.value == LoginMethod.Sms) "/api/auth/sms/send" else "/api/auth/email/send"
         try {
             ApiClient.postJson(path, payload)
         } catch (cancellation: CancellationException) {
@@ -51,7 +51,7 @@ private suspend fun sendVerificationCode(
             // error is shown.
             viewModel.triedProviders.clear()
             viewModel.resetRequested.value = false
-            viewModel.loadProvider(viewModel.provider)
+            viewModel.loadProvider(viewModel.getProvider())
             messageState.value = (error as? UserFacingException)?.displayMessage
                 ?: localized("发送失败, 请稍后再试", "Failed to send — try again later")
             return
@@ -59,18 +59,41 @@ private suspend fun sendVerificationCode(
         viewModel.resetRequested.value = true
         viewModel.setToken(null)
         // The resend timer starts at 60.
-        resendTimer.j(60)
+        resendTimer.intValue = 60
         // A failure here must not undo the successful send
         try {
-            countdownTimer.b()
+            countdownTimer.requestFocus()
         } catch (ignored: Exception) {
         }
-        scope.launch { runResendCountdown(resendTimer) }
+        scope.launch { countdownJob(resendTimer) }
     } finally {
         loadingState.value = false
     }
 }
 
-class SendVerificationCode(private val viewModel: CaptchaController, private val countdownTimer: n_2, private val scope: CoroutineScope, private val message: MutableState<String>, private val method: MutableState<VerificationMethod>, private val phoneCode: MutableState<String>, private val phoneNumber: MutableState<String>, private val email: MutableState<String>, private val resendTimer: d0_2, private val loading: MutableState<Boolean>, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class SendVerificationCode(private val viewModel: CaptchaController, private val countdownTimer: FocusRequester, private val scope: CoroutineScope, private val message: MutableState<String?>, private val method: MutableState<LoginMethod>, private val phoneCode: MutableState<LoginRegion>, private val phoneNumber: MutableState<String>, private val email: MutableState<String>, private val resendTimer: MutableIntState, private val loading: MutableState<Boolean>, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { sendVerificationCode(viewModel, countdownTimer, scope, message, method, phoneCode, phoneNumber, email, resendTimer, loading) }
+}
+
+/**
+ * The login screen's "Get code": the input check, then one send at a time and none during the
+ * resend countdown (as LaunchTask does for the compiled screen).
+ */
+fun requestLoginCode(
+    scope: CoroutineScope,
+    error: MutableState<String?>,
+    method: MutableState<LoginMethod>,
+    phone: MutableState<String>,
+    region: MutableState<LoginRegion>,
+    email: MutableState<String>,
+    sending: MutableState<Boolean>,
+    cooldown: MutableIntState,
+    captcha: CaptchaController,
+    codeFocus: FocusRequester,
+) {
+    error.value = null
+    if (validateLoginInput(method, phone, region, error, email) && !sending.value && cooldown.intValue <= 0) {
+        sending.value = true
+        scope.launch { sendVerificationCode(captcha, codeFocus, scope, error, method, region, phone, email, cooldown, sending) }
+    }
 }

@@ -129,9 +129,9 @@ public final class SerializerProvider implements j5.a_2 {
             case 13:
                 {
                     // Resets the shared list state to an empty list
-                    kotlinx.coroutines.flow.MutableStateFlow state = ListStore.items;
+                    kotlinx.coroutines.flow.MutableStateFlow state = AgentTaskRepository._tasks;
                     java.util.List empty = X4.t_2.k;
-                    // Throws NullPointerException if ListStore.items is null, before j is ever
+                    // Throws NullPointerException if AgentTaskRepository._tasks is null, before j is ever
                     // called.
                     state.getClass();
                     state.setValue(empty);
@@ -147,7 +147,7 @@ public final class SerializerProvider implements j5.a_2 {
                     // this block, so they never reach the caller.
                     try {
                         Context appContext = PocketApp.appContext;
-                        Context context = ContextHolder.requireContext();
+                        Context context = appContext;
                         B.f0_2 keyBuilder = new B.f0_2(context);
                         if (t.i_2.b(1) != 0) {
                             String message = "Unsupported scheme: ".concat("AES256_GCM");
@@ -160,12 +160,12 @@ public final class SerializerProvider implements j5.a_2 {
                         // Any exception while building the key or opening the store moves
                         // execution to the plain fallback.
                         A5.t_2 masterKey = keyBuilder.e();
-                        preferences = W2.b_2.a(ContextHolder.requireContext(), masterKey);
+                        preferences = W2.b_2.a(appContext, masterKey);
                     } catch (Exception e) {
                         Context appContext = PocketApp.appContext;
                         // Mode 0 is Context.MODE_PRIVATE, so the file can be read only by this
                         // app.
-                        preferences = ContextHolder.requireContext().getSharedPreferences("secure-fallback", 0);
+                        preferences = appContext.getSharedPreferences("secure-fallback", 0);
                     }
                     return preferences;
                 }

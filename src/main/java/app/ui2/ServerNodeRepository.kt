@@ -1,6 +1,9 @@
 package app.ui2
 
 import app.ui2.JsonExtensionsKt.getJsonArray
+import app.ui2.JsonExtensionsKt.getJsonString as getString
+import app.ui2.JsonExtensionsKt.getJsonInt as getInt
+import app.ui2.JsonExtensionsKt.getJsonDouble as getDouble
 import kotlinx.serialization.json.JsonObject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -22,7 +25,7 @@ object ServerNodeRepository {
    * first use of the object.
    */
   init {
-    AuthSession.cleanupHooks.add(CleanupHook { clear() })
+    AuthSession.cleanupHooks.add({ clear() })
       }
 
   private fun clear() {

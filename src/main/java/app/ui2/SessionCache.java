@@ -14,7 +14,7 @@ public abstract class SessionCache {
     public static final HashMap sessions = new HashMap();
 
     static {
-        AuthSession.cleanupHooks.add(new J5.o_2(22));
+        AuthSession.cleanupHooks.add(() -> { clearAll(); return kotlin.Unit.INSTANCE; });
     }
 
     /**

@@ -178,7 +178,7 @@ public final class SettingsContent implements j5.e_2 {
                     Object remembered = it2.N();
                     // Each row action is created once and then reused from the composer slot.
                     if (remembered == T.m_2.a) {
-                        remembered = new StateSetter(dataState, 1);
+                        remembered = new StateSetter2(dataState, 1);
                         it2.i0(remembered);
                     }
                     ScreensKt.LabeledRow(title, null, (j5.a_2) remembered, it2, 384, 2);
@@ -195,7 +195,7 @@ public final class SettingsContent implements j5.e_2 {
                             "Permanently delete your account and all data");
                     Object remembered = it3.N();
                     if (remembered == T.m_2.a) {
-                        remembered = new StateSetter(dataState, 25);
+                        remembered = new StateSetter2(dataState, 25);
                         it3.i0(remembered);
                     }
                     ScreensKt.LabeledRow(title, subtitle, (j5.a_2) remembered, it3, 384, 0);

@@ -23,6 +23,7 @@ public final class SkillListContent extends k5.k_2 implements j5.g_2 {
     public SkillListContent(List skills, Q2.A_2 onSkillSelected, T.Z_2 selectedSkill, 
                            ScheduleRepository navigator, T.Z_2 expandedState, 
                            T.Z_2 searchQuery, T.Z_2 sortOrder) {
+        super(4);
         this.skills = skills;
         this.onSkillSelected = onSkillSelected;
         this.selectedSkill = selectedSkill;
@@ -30,7 +31,6 @@ public final class SkillListContent extends k5.k_2 implements j5.g_2 {
         this.expandedState = expandedState;
         this.searchQuery = searchQuery;
         this.sortOrder = sortOrder;
-        super(4);
     }
 
     @Override
@@ -55,14 +55,14 @@ public final class SkillListContent extends k5.k_2 implements j5.g_2 {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.S();
         } else {
-            SkillUiModel skill = (SkillUiModel) this.skills.get(index);
+            ChatRow skill = (ChatRow) this.skills.get(index);
             composer.Y(-1494246575);
             f0.n_2 emptyModifier = f0.n_2.a;
-            // The background colour follows skill.isSelected(). This is separate from the
+            // The background colour follows skill.isPinned(). This is separate from the
             // selectedSkill state that decides whether the dropdown is open.
             f0.q_2 rowBackground = androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F),
-                skill.isSelected() ? AppColors.warningColor : m0.v_2.d,
+                skill.isPinned() ? AppColors.warningColor : m0.v_2.d,
                 m0.q_2.a
             );
             
@@ -291,7 +291,7 @@ public final class SkillListContent extends k5.k_2 implements j5.g_2 {
 
             // isSelected compares selectedId with skill.id. When no skill is selected, selectedId
             // is null.
-            SkillUiModel selectedSkillValue = (SkillUiModel) this.selectedSkill.getValue();
+            ChatRow selectedSkillValue = (ChatRow) this.selectedSkill.getValue();
             String selectedId = selectedSkillValue != null ? selectedSkillValue.id : null;
             boolean isSelected = k5.j.b(selectedId, skill.id);
 

@@ -32,7 +32,7 @@ class SkillsLoadJob(
             if (!AgentViewModel.isCurrentSession(fetchConnectors, fetchOfficialSkills, createWorkspace)) {
                 return
             }
-            fetchConnectors.pluginCatalog.value = fetchConnectors.pluginCatalog.value.withResources(
+            fetchConnectors.pluginCatalog.value = fetchConnectors.pluginCatalog.value.withSelection(
                 ResourceKind.Skill,
                 resources,
                 skills?.let { getJsonStringList(it, "skills") }.orEmpty()
@@ -45,8 +45,8 @@ class SkillsLoadJob(
             }
             val current = fetchConnectors.pluginCatalog.value
             // Keeps any resources already loaded and only adds Skill to the incomplete set.
-            fetchConnectors.pluginCatalog.value = current.copy(
-                incomplete = current.incomplete + ResourceKind.Skill
+            fetchConnectors.pluginCatalog.value = PluginSelection.copy(current, null, null, null, null, null, null,
+                current.incomplete + ResourceKind.Skill, 0x3F
             )
             userKey += localized("技能暂未完整加载", "Skills couldn't load completely")
         }

@@ -1,5 +1,6 @@
 package app.ui2
 
+import ai.eldebex.mobile.app.SkillsPage
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

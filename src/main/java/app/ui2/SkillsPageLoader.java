@@ -12,8 +12,8 @@ public final class SkillsPageLoader extends c5.i_2 implements j5.e_2 {
     public final String json;
 
     public SkillsPageLoader(String str, kotlin.coroutines.Continuation continuation) {
-        this.json = str;
         super(2, continuation);
+        this.json = str;
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class SlideNotesLayout implements j5.f_2 {
             // its speakerNotes is null, a fallback message is used, so the panel still appears.
             if ((Boolean) showNotesState.getValue()) {
                 Slide slide = notes;
-                if (slide == null || (notesText = slide.speakerNotes) == null) {
+                if (slide == null || (notesText = slide.notes) == null) {
                     notesText = ScreenHelpersKt.localized("\u8fd9\u4e00\u9875\u6ca1\u6709\u5907\u6ce8", "No notes on this slide");
                 }
             } else {
@@ -166,7 +166,7 @@ public final class SlideNotesLayout implements j5.f_2 {
                 it2 = new ProcessCoroutine(slideIndex, navState, selectedState, null);
                 $composer.i0(it2);
             }
-            z.o_2.a(y0.v_2.a(imageAction, unitA, (j5.e_2) it2), $composer, 0);
+            z.o_2.a(y0.v_2.a(imageAction, unitA, (kotlin.jvm.functions.Function2) it2), $composer, 0);
             f0.q_2 navArea = z.h0_2.a(1.0F).g(fillMaxHeight);
             // The same rule applies to the second zone.
             boolean navigation = $composer.d(slideIndex);
@@ -175,7 +175,7 @@ public final class SlideNotesLayout implements j5.f_2 {
                 it3 = new SyncStepJob(slideIndex, navState, selectedState, null);
                 $composer.i0(it3);
             }
-            z.o_2.a(y0.v_2.a(navArea, unitA, (j5.e_2) it3), $composer, 0);
+            z.o_2.a(y0.v_2.a(navArea, unitA, (kotlin.jvm.functions.Function2) it3), $composer, 0);
             $composer.q(true);
             MarkdownPatterns slideActions = this.slideActions;
             j5.c_2 onClose = this.onClose;
@@ -185,7 +185,7 @@ public final class SlideNotesLayout implements j5.f_2 {
             if (wide) {
                 $composer.Y(-104540453);
                 f0.q_2 imageAlign = boxScope.a(Companion, f0.b_2.o);
-                SlideScreens.SlidePager(listState, navState, selectedState, slideActions, slideIndex, scope, imageWidth, imageAlign, $composer, 0);
+                SlideScreens.presentationStage(listState, navState, selectedState, slideActions, slideIndex, scope, imageWidth, imageAlign, $composer, 0);
                 f0.q_2 closeAlign = boxScope.a(Companion, alignment);
                 // One spacing of 12 pads the close button and the controls and separates the
                 // controls from each other.
@@ -207,7 +207,7 @@ public final class SlideNotesLayout implements j5.f_2 {
                     A4.o_2.h(compositeKeyHash5, $composer, compositeKeyHash5, setCompositeKeyHash);
                 }
                 T.d_2.X($composer, setModifier, modifier3);
-                SlideScreens.CloseButton(onClose, navState, $composer);
+                SlideScreens.closeButton(onClose, navState, $composer);
                 $composer.q(true);
                 f0.q_2 controlPadding = androidx.compose.foundation.layout.a_2.h(boxScope.a(Companion, f0.b_2.m).g(fillMaxHeight), spacing);
                 f0.g_2 verticalAlignment = f0.b_2.y;
@@ -229,15 +229,15 @@ public final class SlideNotesLayout implements j5.f_2 {
                 T.d_2.X($composer, setModifier, controlPadding2);
                 // The fifth argument is true here and false in the tall layout. It is the only
                 // difference between the two SlideControls calls.
-                SlideScreens.SlideControls(slideActions, enabled, showNotesState, mutableValue, true, showExpandedSplit, $composer, 6);
+                SlideScreens.presentationToggles(slideActions, enabled, showNotesState, mutableValue, true, showExpandedSplit, $composer, 6);
                 z.c_2.b($composer, z.x_2.b(Companion));
-                SlideScreens.PageIndicator(slideIndex, navState, null, $composer, 0, 1);
+                SlideScreens.pageCounter(slideIndex, navState, null, $composer, 0, 1);
                 $composer.q(true);
                 if (notesText != null) {
                     $composer.Y(-103988436);
                     // Here notes take 92% of the image width and are at most 140 or 34% of
                     // maxHeight tall. A maxHeight of 400 gives 136.
-                    SlideScreens.NotesPanel(notesText, imageWidth * 0.92F, Math.min(140, 0.34F * maxHeight),
+                    SlideScreens.notesOverlay(notesText, imageWidth * 0.92F, Math.min(140, 0.34F * maxHeight),
                             androidx.compose.foundation.layout.a_2.l(boxScope.a(Companion, f0.b_2.r), 0.0F, 0.0F, 0.0F, 16, 7), $composer,
                             0);
                 } else {
@@ -285,28 +285,28 @@ public final class SlideNotesLayout implements j5.f_2 {
                     A4.o_2.h(compositeKeyHash8, $composer, compositeKeyHash8, setCompositeKeyHash);
                 }
                 T.d_2.X($composer, setModifier, mainPaddingModifier);
-                SlideScreens.CloseButton(onClose, navState, $composer);
-                String title = slideActions.title;
+                SlideScreens.closeButton(onClose, navState, $composer);
+                String title = slideActions.name;
                 f0.q_2 headerW = z.h0_2.a(1.0F);
                 long headerFont = a.a_2.A(14);
                 S0.k_2 headerWeight = S0.k_2.n;
                 P.Y0_2.b(title, headerW, m0.v_2.b(0.75F, m0.v_2.d), headerFont, null, headerWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, $composer, 200064, 3120, 120784);
-                SlideScreens.SlideControls(slideActions, enabled, showNotesState, mutableValue, false, showExpandedSplit, $composer, 6);
+                SlideScreens.presentationToggles(slideActions, enabled, showNotesState, mutableValue, false, showExpandedSplit, $composer, 6);
                 $composer.q(true);
                 z.c_2.b($composer, z.x_2.b(Companion));
-                SlideScreens.SlidePager(listState, navState, selectedState, slideActions, slideIndex, scope, imageWidth, null, $composer, 2);
+                SlideScreens.presentationStage(listState, navState, selectedState, slideActions, slideIndex, scope, imageWidth, null, $composer, 2);
                 z.c_2.b($composer, z.x_2.b(Companion));
                 if (notesText != null) {
                     $composer.Y(1515725040);
                     // Here notes use the full image width and notesMax, the same height subtracted
                     // when imageWidth was derived, so the image and notes share the height.
-                    SlideScreens.NotesPanel(notesText, imageWidth, notesMax, androidx.compose.foundation.layout.a_2.l(Companion, 0.0F, 0.0F, 0.0F, 8, 7), $composer, 3072);
+                    SlideScreens.notesOverlay(notesText, imageWidth, notesMax, androidx.compose.foundation.layout.a_2.l(Companion, 0.0F, 0.0F, 0.0F, 8, 7), $composer, 3072);
                 } else {
                     $composer.Y(-306495058);
                 }
                 $composer.q(false);
-                SlideScreens.PageIndicator(slideIndex, navState, androidx.compose.foundation.layout.a_2.l(Companion, 0.0F, 0.0F, 0.0F, horizontalPadding, 7), $composer, 6, 0);
+                SlideScreens.pageCounter(slideIndex, navState, androidx.compose.foundation.layout.a_2.l(Companion, 0.0F, 0.0F, 0.0F, horizontalPadding, 7), $composer, 6, 0);
                 $composer.q(true);
                 $composer.q(false);
             }

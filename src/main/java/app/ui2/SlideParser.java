@@ -18,7 +18,7 @@ public abstract class SlideParser {
         k5.j.g(text, "text");
         // The type must be exactly "slides". Empty text returns false without parsing; otherwise
         // parsing fills the cache as a side effect.
-        return type.equals("slides") && text.length() > 0 && !SlideParser.parseSlides(text).owner.slides.isEmpty();
+        return type.equals("slides") && text.length() > 0 && !SlideParser.parseSlides(text).owner.lines.isEmpty();
     }
 
     public static AttachmentSet parseSlides(String answer) {
@@ -226,7 +226,7 @@ public abstract class SlideParser {
                     // Separator lines are dropped from the body, and rows whose cells are all
                     // empty are discarded.
                     if (tableLines.size() >= 2) {
-                        G5.i_2 splitRow = new G5.i_2(26);
+                        TableRowSplitter splitRow = new TableRowSplitter();
                         Object firstLine = tableLines.get(0);
                         k5.j.f(firstLine, "get(...)");
                         List header = (List) splitRow.a(firstLine);

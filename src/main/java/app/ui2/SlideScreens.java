@@ -1261,7 +1261,7 @@ public abstract class SlideScreens {
                                 // Each row keeps its own cached divider lambda. It is rebuilt only
                                 // when slideScale changes.
                                 if (scaleChanged || cachedDivider == empty) {
-                                    cachedDivider = new G5.g_2(14, slideScale);
+                                    cachedDivider = new app.serial.CaptureLambda(14, slideScale);
                                     composer.i0(cachedDivider);
                                 }
                                 f0.q_2 dividedRow = androidx.compose.ui.draw.a_2.c(rowModifier, (j5.c_2) cachedDivider);
@@ -1523,7 +1523,7 @@ public abstract class SlideScreens {
                         m0.v_2.b(0.15F, accentAlt), m0.v_2.b(0.4F, accentAlt)), 17.0F * scale, 11.0F * scale);
                 z.b_2 flowSpacing = z.j.a;
                 z.H_2.a(flowCard, z.j.h(gap), z.j.g(gap), 0, 0, null,
-                        b0.b_2.b(-1145671743, new D5.b_2(7, flowPieces, slideScale), composer), composer, 1572864, 56);
+                        b0.b_2.b(-1145671743, new app.feed.FeedContentLambda(7, flowPieces, slideScale), composer), composer, 1572864, 56);
                 composer.q(false);
                 continue;
             }
@@ -1991,7 +1991,7 @@ public abstract class SlideScreens {
             int imageChanged = imageBits == 4 ? 1 : 0;
             Object cachedSemantics = composer.N();
             if (imageChanged != 0 || cachedSemantics == empty) {
-                cachedSemantics = new G5.g_2(13, image);
+                cachedSemantics = new app.serial.CaptureLambda(13, image);
                 composer.i0(cachedSemantics);
             }
             f0.q_2 boxModifier = L0.j.a(backgroundModifier, false, (j5.c_2) cachedSemantics);
@@ -2334,7 +2334,7 @@ public abstract class SlideScreens {
         boolean offsetChanged = composer.h(swipeOffset);
         Object cachedOffset = composer.N();
         if (offsetChanged || cachedOffset == empty) {
-            cachedOffset = new G5.g_2(12, swipeOffset);
+            cachedOffset = new app.serial.CaptureLambda(12, swipeOffset);
             composer.i0(cachedOffset);
         }
         // The stage is width by 9/16 of width, matching slidePage. A width of 800 gives 450.

@@ -62,7 +62,7 @@ public final class SpeechResultListener implements RecognitionListener {
         if (speechSession.marked) {
             return;
         }
-        kotlinx.coroutines.flow.MutableStateFlow mutableValue = speechSession.toastMsg;
+        kotlinx.coroutines.flow.MutableStateFlow mutableValue = speechSession.errorMessage;
         // 3: audio error, 8: recognizer busy, 9: missing microphone permission
         if (i != 3 && i != 8) {
             // Any other error code shows no message but still stops listening below.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
-import net.StreamRequest
+import okhttp3.Request
 import okhttp3.Call
 
 /**
@@ -18,8 +18,8 @@ import okhttp3.Call
  */
 internal class SseStreamReader(
     private val httpClient: Call,
-    private val request: StreamRequest,
-    private val session: ProducerScope<Any>,
+    private val request: Request,
+    private val session: ProducerScope<ChatItem>,
     private val allowRetry: Boolean,
 ) {
     suspend fun read() {
@@ -33,7 +33,7 @@ internal class SseStreamReader(
                     if (responseStatus !in 200..299) {
                         if (responseStatus == 401) {
                             val message = localized("请先登录", "Please sign in")
-                            session.send(StreamError(message))
+                            session.send(ErrorEvent(message))
                         } else if (responseStatus == 402) {
                             var message = localized("已达当前额度, 升级套餐后继续", "You've reached your limit — upgrade to continue")
                             var errorBody = ""
@@ -61,14 +61,14 @@ internal class SseStreamReader(
                                 }
                             } catch (ignored: Exception) {
                             }
-                            session.send(StreamError(message))
+                            session.send(ErrorEvent(message))
                         } else if (responseStatus == 428) {
-                            session.send(StreamSignal.PRECONDITION_REQUIRED)
+                            session.send(Markers.first)
                         } else if (allowRetry) {
-                            session.send(StreamSignal.RETRY)
+                            session.send(Markers.second)
                         } else {
                             val errorMessage = localized("服务异常 ($responseStatus)", "Service error ($responseStatus)")
-                            session.send(StreamError(errorMessage))
+                            session.send(ErrorEvent(errorMessage))
                         }
                         session.close()
                         return
@@ -89,7 +89,7 @@ internal class SseStreamReader(
                 // A stream that ended through a handled event, or a cancelled call, is not
                 // reported as a disconnect.
                 if (!finished && !httpClient.isCanceled()) {
-                    session.send(StreamSignal.DISCONNECTED)
+                    session.send(Markers.fourth)
                 }
             }
         } catch (ignored: Exception) {
@@ -121,7 +121,7 @@ internal class SseStreamReader(
                 // split across two reads is decoded only once its line is complete.
                 if (current == 10) {
                     // Every complete line counts as activity on the stream.
-                    session.send(StreamSignal.ALIVE)
+                    session.send(Markers.third)
                     var s = line.toString("UTF-8")
                     line.reset()
                     // Accepts CRLF line endings by dropping the trailing carriage return.
@@ -149,7 +149,7 @@ internal class SseStreamReader(
         // Data still pending at end of stream is dispatched even without a closing blank line.
         // This is skipped if an event already asked to stop.
         if (!finished && dataBuilder.length > 0) {
-            if (ApiClient2.dispatchEvent(session, eventName, dataBuilder.toString())) {
+            if (session.dispatchEvent(eventName, dataBuilder.toString())) {
                 finished = true
             }
         }
@@ -158,7 +158,7 @@ internal class SseStreamReader(
 
     private suspend fun processLine(
         dataBuilder: StringBuilder,
-        session: ProducerScope<Any>,
+        session: ProducerScope<ChatItem>,
         eventName: String,
         line: String,
     ): Boolean {
@@ -166,7 +166,7 @@ internal class SseStreamReader(
             // A blank line ends the event. The event name and data are cleared either way, so the
             // next event starts with an empty name unless it sends its own "event:" line.
             return if (dataBuilder.length > 0) {
-                val handled = ApiClient2.dispatchEvent(session, eventName, dataBuilder.toString())
+                val handled = session.dispatchEvent(eventName, dataBuilder.toString())
                 this.eventName = ""
                 dataBuilder.setLength(0)
                 handled

@@ -9,13 +9,19 @@ import kotlin.Unit;
  * 8, 11, 13 and 15 store null; kind 12 stores an empty string; kinds 4 and 9 flip the current
  * value. Any unlisted kind, including negatives, stores FALSE.
  */
-public final class StateSetter2 implements Function0 {
+public final class StateSetter2 implements j5.a_2 {
     public final int kind;
     public final Z_2 holder;
 
     public StateSetter2(Z_2 state, int i) {
         this.kind = i;
         this.holder = state;
+    }
+
+    // Callers hand it on typed j5.a_2 (the Function0 stand-in), whose h is the click.
+    @Override
+    public final Object h() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

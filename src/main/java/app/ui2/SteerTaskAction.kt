@@ -7,7 +7,7 @@ internal suspend fun steerTask(taskId: String, noteText: String, viewModel: Agen
     // -1, which gets the generic message.
     val statusCode = try {
         ApiClient.post(
-            "/api/agent/tasks/" + ChatTurnCache.urlEncode(taskId) + "/steer",
+            "/api/agent/tasks/" + AgentViewModel.urlEncode(taskId) + "/steer",
             mapOf("text" to noteText)
         )
         200

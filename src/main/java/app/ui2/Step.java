@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Wraps one obj, and equality compares obj.
  */
-public final class Step extends RewardsCompanion {
+public final class Step extends ChatItem {
     public final kotlinx.serialization.json.JsonObject obj;
 
     public Step(kotlinx.serialization.json.JsonObject obj) {

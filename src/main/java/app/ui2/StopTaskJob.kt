@@ -5,7 +5,7 @@ suspend fun stopTaskJob(taskId: String) {
     // Encoding or request failures are swallowed, so callers cannot tell whether the stop
     // succeeded.
     try {
-        val encoded = RemoteTextFetcher.urlEncode(taskId)
+        val encoded = AgentViewModel.urlEncode(taskId)
         ApiClient.post("/api/agent/tasks/${encoded}/stop", emptyMap<String, String>())
     } catch (e: Exception) {
         // 停止失败时忽略

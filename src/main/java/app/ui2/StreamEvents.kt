@@ -9,17 +9,17 @@ internal class StreamEvents(
     private val request: A3.d_2,
     private val streaming: Boolean
 ) {
-    suspend operator fun ProducerScope<String>.invoke() {
+    suspend operator fun ProducerScope<ChatItem>.invoke() {
         // Reads the event stream on IO and feeds the channel until it is closed.
         request.C("Accept", "text/event-stream")
         request.C("Content-Type", "application/json")
         val path = request.q()
-        val httpResponse = httpClient.b(path)
+        val httpResponse = streamClient.value.newCall(path)
         val scope = this
         // The reader runs in a child coroutine so this producer can suspend in awaitClose while
         // events arrive.
         launch(Dispatchers.IO) {
-            ReadEventStream(httpResponse, path, scope, streaming)()
+            SseStreamReader(httpResponse, path, scope, streaming).read()
         }
         // Closing or cancelling the channel cancels the HTTP response.
         awaitClose { httpResponse.cancel() }

@@ -14,7 +14,7 @@ private suspend fun submitRatingTask(msg: ChatMessage, value: Int, vm: AnswerAct
         )
     } catch (_: Exception) {
         // On failure, this task's pending rating entry is removed.
-        vm.ui.pendingRatings.remove(taskId)
+        vm.ui.ratings.remove(taskId)
         vm.showStatus(localized("评分没发出去", "Rating failed"))
     }
 }

@@ -36,14 +36,14 @@ public final class SubmitSearchCoroutine extends c5.i_2 implements j5.e_2 {
    public final Object l(Object result) {
       W4.a_2.e(result);
       // Reading the field makes sure ComposerBar is initialised.
-      F.d_2 shape = ai.eldebex.mobile.app.ComposerBar.DefaultTextStyle;
+      F.d_2 shape = ai.eldebex.mobile.app.ComposerBar.getCornerShape();
       String value = (String)this.queryState.getValue();
       // A null query leaves both selectedOwner and errorMessage untouched. An empty string is
       // still stored.
       if (value != null) {
          this.viewModel.selectedOwner.setValue(value);
          // The error is cleared only after the new owner value is set.
-         this.controller.errorMessage.i((Object)null);
+         this.controller.errorMessage.setValue(null);
       }
 
       return W4.A_2.a;

@@ -30,6 +30,6 @@ public final class Summary extends ChatItem {
 
     @Override
     public final String toString() {
-        return DataClassSupport.s(new StringBuilder("Summary(text="), this.text, ")");
+        return A4.o_2.finish(new StringBuilder("Summary(text="), this.text, ")");
     }
 }

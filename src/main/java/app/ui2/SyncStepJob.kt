@@ -2,13 +2,12 @@ package app.ui2
 
 import T.d0_2
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class SyncStepJob(
     private val mode: Int,
     private val source: d0_2,
-    private val target: MutableState<Any?>, cont: kotlin.coroutines.Continuation<*>?
+    private val target: T.Z_2, cont: kotlin.coroutines.Continuation<*>?
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(p1: PointerInputScope) = p1.run()
     /**

@@ -9,3 +9,7 @@ private suspend fun syncStoredValue(value: String, storedValue: MutableState<Str
     storedValue.value = value
     MomentSource.refresh()
 }
+
+class SyncStoredValue(private val value: String, private val storedValue: MutableState<String>, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { syncStoredValue(value, storedValue) }
+}

@@ -3,7 +3,7 @@ package app.ui2;
 import ai.eldebex.mobile.app.ExpertMomentsUi;
 import ai.eldebex.mobile.app.AppNavigation;
 import ai.eldebex.mobile.app.HomeScreenKt;
-import ai.eldebex.mobile.app.ProfileScreenKt;
+import ai.eldebex.mobile.app.AppScreensKt2;
 
 /**
  * One class serves three content lambdas, chosen by variant: 0 draws the chat-with-an-expert card,
@@ -120,16 +120,16 @@ public final class TabContentLambda implements j5.f_2 {
                             break;
                         case "me":
                             composer.Y(969362981);
-                            ProfileScreenKt.ProfileTab(navController,
+                            AppScreensKt2.accountScreen(navController,
                                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, BottomBarDefaults.height, 7),
                                     composer, 48);
                             composer.q(false);
                             break;
                         case "experts":
                             composer.Y(969355978);
-                            AppNavigation.ExpertsScreen(navController,
+                            ai.eldebex.mobile.app.ExpertScreensKt.ExpertScreen(navController,
                                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, BottomBarDefaults.height, 7),
-                                    false, composer, 48, 4);
+                                    composer, 0);
                             composer.q(false);
                             break;
                         default:

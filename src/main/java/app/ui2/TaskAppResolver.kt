@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject
  */
 object TaskAppResolver {
     /** The App of the task resolved last. */
-    val selectedApp = MutableStateFlow<SkillUiModel?>(null)
+    @JvmField val selectedApp = MutableStateFlow<ChatRow?>(null)
     @JvmField val cachedAppsFlow = MutableStateFlow<Any?>(null)
     val pendingFlow = MutableStateFlow<Any?>(null)
 
@@ -30,12 +30,12 @@ object TaskAppResolver {
         val task = getJsonObject(full, "task") ?: full
         // A missing and an empty app_id both fall back to "default".
         val appId = getJsonString(task, "app_id")?.ifEmpty { "default" } ?: "default"
-        val app = RosterRepository.roster.value.agents.firstOrNull { it.id == appId }
+        val app = RosterRepository.rosterItemsFlow.value.firstOrNull { it.id == appId }
             ?: run {
                 // Forced refresh at most once per call; if the App is still absent, selectedApp
                 // keeps its value.
                 RosterRepository.refreshFromServer(true)
-                RosterRepository.roster.value.agents.firstOrNull { it.id == appId }
+                RosterRepository.rosterItemsFlow.value.firstOrNull { it.id == appId }
             }
             ?: return
         selectedApp.value = app

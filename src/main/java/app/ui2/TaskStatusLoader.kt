@@ -2,7 +2,7 @@ package app.ui2
 
 class TaskStatusLoader(private val taskId: String) {
     /**
-     * Delegates to MediaUrlResolver with allowEmpty = true and returns its result unchanged.
+     * Delegates to MediaUrlResolver for the resized (w=1080) URL and returns its result unchanged.
      */
-    suspend fun run(): TaskMediaUrl = MediaUrlResolver.fetchMediaUrl(taskId, allowEmpty = true)
+    suspend fun run(): String? = MediaUrlResolver.fetchMediaUrl(taskId, resized = true)
 }

@@ -13,16 +13,16 @@ import kotlinx.coroutines.isActive
 internal suspend fun CoroutineScope.submitTask(
     viewModel: AgentViewModel,
     goal: String,
-    imageAttachments: List<ImageAttachment>,
+    imageAttachments: List<ImageAttachment2>,
     fileAttachments: List<FileAttachment>,
     refTasks: List<TaskRef>,
     videoAttachments: List<VideoAttachment>,
 ) {
     viewModel.loadAgentConfig()
     if (!viewModel.canSend()) {
-        // When sending is blocked, only the last two turns are kept and the unsent input is merged
-        // back so nothing typed is lost.
-        viewModel.turns.value = viewModel.turns.value.takeLast(2)
+        // When sending is blocked, the last two turns (the message and its empty reply, which send
+        // added) are dropped and the unsent input is merged back so nothing typed is lost.
+        viewModel.turns.value = viewModel.turns.value.dropLast(2)
         // A draft the user has typed since is not overwritten.
         if (viewModel.draft.value.isBlank()) viewModel.draft.value = goal
         // New items come first, so distinctBy keeps this call's copy over an existing one with the
@@ -30,8 +30,9 @@ internal suspend fun CoroutineScope.submitTask(
         viewModel.images.value = (imageAttachments + viewModel.images.value).distinctBy { it.id }
         viewModel.documents.value = (fileAttachments + viewModel.documents.value).distinctBy { it.id }
         viewModel.references.value = (refTasks + viewModel.references.value).distinctBy { it.id }
-        viewModel.videos.value = (videoAttachments + viewModel.videos.value).distinctBy { it.uuid }
+        viewModel.videos.value = (videoAttachments + viewModel.videos.value).distinctBy { it.id }
         viewModel.sending.value = false
+        viewModel.notice.value = localized("附件还在处理, 稍后再发", "Attachments are still loading — send again in a moment")
         return
     }
 
@@ -74,9 +75,9 @@ internal suspend fun CoroutineScope.submitTask(
     val catalog = viewModel.pluginCatalog.value
     // Throws IllegalStateException before anything is started, so incomplete explicit choices are
     // never sent.
-    check(!catalog.isIncomplete()) { "Plugin catalog is incomplete; retry before sending explicit choices" }
+    check(!catalog.hasPendingModes()) { "Plugin catalog is incomplete; retry before sending explicit choices" }
     ResourceKind.entries.forEach { kind ->
-        if (catalog.explicitIds(kind).isNotEmpty() || catalog.enabledIds(kind) != null) {
+        if ((catalog.modes[kind] as? Map<*, *>)?.values?.any { it != PluginMode.Auto } == true || catalog.enabledIds(kind) != null) {
             body.put(kind.key + "_ids", catalog.requiredIds(kind))
         }
     }
@@ -91,7 +92,7 @@ internal suspend fun CoroutineScope.submitTask(
         body.put("available_datasource_ids", dsIds)
     }
     catalog.datasets?.let { dss ->
-        val names = catalog.selectedDatasets.filter { n -> dss.any { it.name == n } }
+        val names = catalog.selectedDatasets.filter { n -> dss.any { (it as? RunDataset)?.name == n } }
         body.put("datasets", names)
     }
     if (refTasks.isNotEmpty()) body.put("ref_task_ids", refTasks.map { it.id })
@@ -100,7 +101,7 @@ internal suspend fun CoroutineScope.submitTask(
     )
     if (imageAttachments.isNotEmpty()) body.put("image_attachments",
         imageAttachments.map {
-            mapOf("name" to it.name, "data_url" to it.dataUrl)
+            mapOf("name" to it.name, "data_url" to it.dataURL)
         }
     )
     if (videoAttachments.isNotEmpty()) body.put("video_attachments",

@@ -40,7 +40,7 @@ public final class TextSubmitAction implements j5.c_2 {
                 // The field value is stored before its text is published, so both stay in step
                 // after each edit.
                 this.text.setValue(v);
-                this.state.draft.i(v.a.k);
+                this.state.draft.setValue(v.a.k);
                 return W4.A_2.a;
             }
         }

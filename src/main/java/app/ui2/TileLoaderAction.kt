@@ -1,15 +1,13 @@
 package app.ui2
 
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class TileLoaderAction(
     private val entryMap: EntryMap,
-    private val itemBounds: Array<Rect>,
-    private val selectionState: MutableState<Any?>,
-    private val menuState: MutableState<Any?>
+    private val itemBounds: Array<C0.r_2?>,
+    private val selectionState: T.Z_2,
+    private val menuState: T.Z_2
 ) : suspend (PointerInputScope) -> Unit {
     override suspend operator fun invoke(pointerScope: PointerInputScope) {
         val listContent = ListContentBuilder(entryMap, itemBounds, selectionState, menuState)

@@ -138,7 +138,7 @@ public abstract class TimelineUtils {
      * Timeline rows: child tool calls are grouped under their parent
      * top-level ask_expert call, everything else is a row of its own.
      */
-    public static ArrayList<ChatRow> buildRows(List<TimelineItem> items) {
+    public static ArrayList<Row> buildRows(List<TimelineItem> items) {
         // indices of top-level ask_expert calls (no parent)
         List<Integer> askIdx = new ArrayList<>();
         kotlin.ranges.IntRange indices = Q3.a_2.D(items);
@@ -153,10 +153,10 @@ public abstract class TimelineUtils {
         java.util.List noChildren = X4.t_2.k;
         if (askIdx.isEmpty()) {
             kotlin.ranges.IntRange all = Q3.a_2.D(items);
-            ArrayList<ChatRow> list = new ArrayList<>(X4.m_2.b0(all, 10));
+            ArrayList<Row> list = new ArrayList<>(X4.m_2.b0(all, 10));
             kotlin.collections.IntIterator it2 = all.iterator();
             while (it2.hasNext()) {
-                list.add(new ChatRow(it2.nextInt(), noChildren));
+                list.add(new Row(it2.nextInt(), noChildren));
             }
             return list;
         }
@@ -219,11 +219,11 @@ public abstract class TimelineUtils {
         }
         // Rows follow the timeline order of top-level items, and each anchor carries its collected
         // children.
-        ArrayList<ChatRow> out = new ArrayList<>(X4.m_2.b0(tops, 10));
+        ArrayList<Row> out = new ArrayList<>(X4.m_2.b0(tops, 10));
         for (Integer top : tops) {
             int i2 = top.intValue();
             List children = groups.get(i2);
-            out.add(new ChatRow(i2, children == null ? noChildren : children));
+            out.add(new Row(i2, children == null ? noChildren : children));
         }
         return out;
     }
@@ -343,10 +343,10 @@ public abstract class TimelineUtils {
      * into the row that follows them; items grouped under a row are skipped.
      */
     public static LinkedHashMap<Integer, Integer> mapItemsToRows(
-            int rowAnchor, List<TimelineItem> items, List<ChatRow> rows) {
+            int rowAnchor, List<TimelineItem> items, List<Row> rows) {
         // Grouped children neither start a row nor get absorbed into one.
         HashSet<Integer> rowChildren = new HashSet<>();
-        for (ChatRow row : rows) {
+        for (Row row : rows) {
             X4.q_2.e0(rowChildren, row.children);
         }
         var rm = new LinkedHashMap<Integer, Integer>();

@@ -24,7 +24,7 @@ public final class ToggleSelection implements Function0 {
     @Override
     public final Object invoke() {
         ChatHost chatHost = this.$host;
-        SearchViewModel searchViewModel = chatHost.search;
+        PanelState searchViewModel = chatHost.search;
         // Runs before the branch, so it happens for select and deselect alike.
         searchViewModel.scrollState.c(0, this.$key);
         boolean z = this.$selected;

@@ -2,10 +2,10 @@ package app.ui2;
 
 public final class ToggleVisibilityAction implements j5.a_2 {
     public final int kind;
-    public final ChatHost store;
+    public final AnswerActions store;
     public final ApprovalRecord item;
 
-    public ToggleVisibilityAction(ChatHost store, ApprovalRecord item, int kind) {
+    public ToggleVisibilityAction(AnswerActions store, ApprovalRecord item, int kind) {
         this.kind = kind;
         this.store = store;
         this.item = item;
@@ -17,10 +17,10 @@ public final class ToggleVisibilityAction implements j5.a_2 {
         // from the stored item.
         switch (this.kind) {
             case 0:
-                this.store.approvalHandler.respond(this.item.gateId, false);
+                this.store.vm.answerApproval(this.item.gateId, false);
                 return W4.A_2.a;
             default:
-                this.store.approvalHandler.respond(this.item.gateId, true);
+                this.store.vm.answerApproval(this.item.gateId, true);
                 return W4.A_2.a;
         }
     }

@@ -31,7 +31,7 @@ public final class UiCallback implements Function1 {
             case 0:
                 Function0 function0 = (Function0) obj;
                 Intrinsics.checkNotNullParameter(function0, "it");
-                if (AuthSession.isLoggedIn()) {
+                if (AuthSession.needsLogin()) {
                     Q2.A_2.k((Q2.A_2) obj2, "login", null, 6);
                 } else {
                     function0.invoke();

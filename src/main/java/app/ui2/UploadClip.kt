@@ -56,3 +56,7 @@ internal class UploadClip(
         }
     }
 }
+
+/** The bytes behind [uri] (a picked or captured clip or image), or null when it cannot be opened. */
+internal fun imageBytesOrNull(uri: Uri): ByteArray? =
+    ai.eldebex.mobile.app.PocketApp.appContext.contentResolver.openInputStream(uri)?.use { it.readBytes() }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun uploadImages(
   context: Context,
-  onComplete: () -> Unit,
+  onComplete: () -> Any?,
   isBusy: MutableState<Boolean>,
   errorMessage: MutableState<String?>,
   uris: MutableState<List<Uri>>,
@@ -30,7 +30,7 @@ suspend fun uploadImages(
       isUploading.value = true
       for (uri in uris.value) {
         // One image that fails to load aborts the whole post, so nothing is sent.
-        val bytes = withContext(Dispatchers.IO) { loadBitmapJob(context, uri) }
+        val bytes = withContext(Dispatchers.IO) { (LoadBitmapJob(context, uri, null) as suspend (kotlinx.coroutines.CoroutineScope) -> ByteArray?)(this) }
           ?: throw ServerException("图片编码失败", 0)
         images.add(MomentSource.uploadImage(bytes))
       }
@@ -52,6 +52,6 @@ suspend fun uploadImages(
   }
 }
 
-class UploadImagesJob(private val context: Context, private val onComplete: () -> Unit, private val isBusy: MutableState<Boolean>, private val errorMessage: MutableState<String?>, private val uris: MutableState<List<Uri>>, private val isUploading: MutableState<Boolean>, private val content: MutableState<String>, private val extra: MutableState<String>, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class UploadImagesJob(private val context: Context, private val onComplete: () -> Any?, private val isBusy: MutableState<Boolean>, private val errorMessage: MutableState<String?>, private val uris: MutableState<List<Uri>>, private val isUploading: MutableState<Boolean>, private val content: MutableState<String>, private val extra: MutableState<String>, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { uploadImages(context, onComplete, isBusy, errorMessage, uris, isUploading, content, extra) }
 }

@@ -182,7 +182,7 @@ public final class UsageHistoryContent implements j5.e_2 {
                         // seven dividers and one model gets none.
                         if (index > 0) {
                             composerInstance.Y(538520584);
-                            ScheduleStore.Divider(null, composerInstance, 0, 1);
+                            ScreensKt.Divider(null, composerInstance, 0, 1);
                         } else {
                             composerInstance.Y(-490600124);
                         }

@@ -3,9 +3,10 @@ package app.ui2;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Base class for errors shown to users. Each subclass maps to a localized message.
+ * Base class for errors shown to users. Each subclass maps to a localized message. Unchecked, as
+ * Kotlin code throws it, so the Java parsers and loaders may throw it too.
  */
-public abstract class UserFacingException extends Exception {
+public abstract class UserFacingException extends RuntimeException {
     public final String getDisplayMessage() {
         String localized;
         if (this instanceof DefaultState) {

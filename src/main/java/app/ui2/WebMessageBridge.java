@@ -14,6 +14,6 @@ public final class WebMessageBridge {
     public final void postMessage(String payload) {
         k5.j.g(payload, "payload");
         CaptchaController controller = this.controller;
-        controller.mainHandler.post(new A4.a_2(16, controller, payload));
+        controller.mainHandler.post(() -> controller.handleMessage(payload));
     }
 }

@@ -1,10 +1,14 @@
 package app.ui2
 
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.input.pointer.PointerInputScope
+
 class WorkflowJob(
-    private val clearFocus: ScopeProvider,
+    private val clearFocus: FocusManager,
 ) {
-    suspend fun run(scope: GestureScope) {
+    suspend fun run(scope: PointerInputScope) {
         // Suspends for as long as tap detection runs in this scope.
-        scope.detectTaps(onTap = FocusClearAction(clearFocus))
+        scope.detectTapGestures(onTap = FocusClearAction(clearFocus, 0))
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Jetpack Compose runtime state API (androidx.compose.runtime.State, MutableState,
-// IntState, MutableIntState, SnapshotMutationPolicy, mutableStateOf, mutableIntStateOf, the
-// getValue/setValue delegates). No snapshots: a state holds a plain value, and writing a different
-// value recomposes every live composition (T.Z_2, T.d0_2).
+// IntState, MutableIntState, FloatState, MutableFloatState, SnapshotMutationPolicy, mutableStateOf,
+// mutableIntStateOf, mutableFloatStateOf, the getValue/setValue delegates). No snapshots: a state
+// holds a plain value, and writing a different value recomposes every live composition (T.Z_2, T.d0_2).
 package androidx.compose.runtime
 
 import T.S_2
@@ -57,4 +57,36 @@ inline operator fun IntState.getValue(thisObj: Any?, property: KProperty<*>): In
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
     intValue = value
+}
+
+@Stable
+interface FloatState : State<Float> {
+    val floatValue: Float
+}
+
+@Stable
+interface MutableFloatState : FloatState, MutableState<Float> {
+    override var floatValue: Float
+}
+
+fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
+
+// As T.d0_2 for Int: a plain value; a different value recomposes every live composition.
+private class SnapshotMutableFloatStateImpl(initial: Float) : MutableFloatState {
+    @Volatile private var current = initial
+
+    override var floatValue: Float
+        get() = current
+        set(newValue) {
+            if (current != newValue) {
+                current = newValue
+                Recomposer.invalidateAll()
+            }
+        }
+
+    override var value: Float
+        get() = floatValue
+        set(newValue) {
+            floatValue = newValue
+        }
 }

@@ -3,4 +3,7 @@
 package androidx.compose.foundation.lazy;
 
 public class LazyListState {
+    /** animateScrollToItem(index): nothing is laid out, so there is nothing to scroll. */
+    public void animateScrollToItem(int index) {
+    }
 }

@@ -5,9 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
-import coroutines.CompositionScope;
-import effects.ComposeUnits;
-import material.BottomSheets;
+import kotlinx.coroutines.CoroutineScope;
 import Q2.A_2;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import T.S_2;
@@ -17,7 +15,7 @@ import app.ui2.AuthSession;
 import app.ui2.AuthState;
 import app.ui2.CameraPermissionCallback;
 import app.ui2.ComposeBlock2;
-import ui.ComposeRetry;
+import app.ui2.ComposeRetry;
 import app.ui2.ContentComposable;
 import app.ui2.ExpertBlocksLoader;
 import app.ui2.ExpertScreenContent;
@@ -76,7 +74,7 @@ public abstract class AccountSecurityScreenKt {
          // order, or a state will pick up another slot's value.
          Object remembered = composer.rememberedValue();
          S_2 empty = T.m_2.a;
-         CompositionScope scope = ((T.x_2)(remembered == empty ? ComposeUnits.remember(T.d_2.C(composer), composer) : remembered)).k;
+         CoroutineScope scope = ((T.x_2)(remembered == empty ? A4.o_2.b(T.d_2.C(composer), composer) : remembered)).k;
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object showBlocksSheetState = composer.rememberedValue();
          S_2 policy = S_2.p;
@@ -292,7 +290,7 @@ public abstract class AccountSecurityScreenKt {
          Object remembered = composer.rememberedValue();
          S_2 empty = T.m_2.a;
          // Remembered coroutine scope, passed to the sheet content.
-         CompositionScope scope = ((T.x_2)(remembered == empty ? ComposeUnits.remember(T.d_2.C(composer), composer) : remembered)).k;
+         CoroutineScope scope = ((T.x_2)(remembered == empty ? A4.o_2.b(T.d_2.C(composer), composer) : remembered)).k;
          Object blocksState = composer.rememberedValue();
          S_2 policy = S_2.p;
          if (blocksState == empty) {
@@ -316,8 +314,8 @@ public abstract class AccountSecurityScreenKt {
          }
 
          T.d_2.f(composer, (Function2)loader, unit);
-         BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, null, AppColors.brandColor, 0L, 0.0F, 0L, null, null, null,
-                 b0.b_2.b(-1000293569, new ComposeBlock2(onDismiss, loading, blocks, scope), composer),
+         P.ModalBottomSheetKt.a(onDismiss, null, null, 0.0F, null, AppColors.brandColor, 0L, 0.0F, 0L, null, null, null,
+                 b0.b_2.b(-1000293569, new ComposeBlock2((j5.a_2) onDismiss, loading, blocks, scope), composer),
                  composer, dirty & 0xe | 0x30000000, 384, 3550);
       }
 
@@ -358,7 +356,7 @@ public abstract class AccountSecurityScreenKt {
       if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, null, AppColors.brandColor, 0L, 0.0F, 0L, null, null, null,
+         P.ModalBottomSheetKt.a(onDismiss, null, null, 0.0F, null, AppColors.brandColor, 0L, 0.0F, 0L, null, null, null,
                  b0.b_2.b(1975346627, new ComposeBlock2(text, onTextChange, onConfirm, onDismiss, 0), composer),
                  composer, dirty >> 6 & 0xe | 0x30000000, 384, 3550);
       }

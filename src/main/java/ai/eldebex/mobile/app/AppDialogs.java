@@ -14,18 +14,18 @@ import app.ui2.AccountMessageContent;
 import app.ui2.ActionHandler;
 import app.ui2.AppColors;
 import app.ui2.CameraPermissionCallback;
-import common.CameraPickerDelegate;
+import app.ui2.PanelLayout;
 import app.ui2.CommentComposables;
 import app.ui2.ComposableTextFieldLambda;
 import app.ui2.ComposeAdapter;
 import app.ui2.ComposeBlock2;
 import app.ui2.ComposeDispatchLambda;
 import app.ui2.ContentComposable;
-import common.DismissComposable;
+import app.ui2.DismissComposable;
 import app.ui2.ExpertPanels;
 import app.ui2.GroupReplySheet;
-import common.LauncherAction;
-import common.MomentCommentLambda;
+import app.ui2.PermissionRequestAction;
+import app.ui2.ComposeActionLambda;
 import app.ui2.ScreenHelpersKt;
 import app.ui2.ScreensKt;
 import app.ui2.StateUpdater2;
@@ -35,28 +35,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import k0.FocusRequester;
 import kotlin.jvm.internal.Intrinsics;
-import m0.Color;
-import m0.SolidColor;
 import kotlin.text.StringsKt;
-import z.BoxKt;
-import G.BasicTextFieldKt;
-import G.KeyboardActions;
-import G.KeyboardOptions;
-import N0.TextStyle;
-import F.RoundedCornerShape;
-import F.RoundedCornerShapeKt;
-import f0.ComposedModifierKt;
-import f0.Modifier;
 import C0.H_2;
 import T.Z_2;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import P.ModalBottomSheetKt;
-import P.SheetState;
-import P.TextKt;
-import S0.FontWeight;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import java.util.List;
@@ -96,14 +80,14 @@ public abstract class AppDialogs {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.S();
         } else {
-            SheetState sheetState = ModalBottomSheetKt.f(6, 2, composer, true);
+            androidx.compose.material3.SheetState sheetState = P.T_2.f(6, 2, composer, true);
             long containerColor = AppColors.brandColor;
             float corner = 16;
             // `dirty >> 6 & 0xe` moves the `onClose` slot (bits 7–9) down to bits 1–3, the first
             // argument's slot in the sheet call. For example, 256 >> 6 = 4, so a "changed" mark
             // carries over.
-            ModalBottomSheetKt.a(onClose, null, sheetState, 0.0F, RoundedCornerShapeKt.b(corner, corner), containerColor, 0L, 0.0F, 0L, null, new ActionHandler(21), null,
-                    b0.b_2.b(904951130, new ComposeBlock2(content, onClose, closeLabel, title), composer), composer, dirty >> 6 & 0xe | 0x30000000, 384, 2506);
+            P.T_2.a(onClose, null, sheetState, 0.0F, F.e_2.b(corner, corner), containerColor, 0L, 0.0F, 0L, null, new ActionHandler(21), null,
+                    b0.b_2.b(904951130, new ComposeBlock2(content, onClose::invoke, closeLabel, title), composer), composer, dirty >> 6 & 0xe | 0x30000000, 384, 2506);
         }
         T.n0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
@@ -136,13 +120,13 @@ public abstract class AppDialogs {
             composer.S();
         } else {
             // Disabled items are drawn with a faded background
-            Modifier itemModifier = SizeKt.h(PaddingKt.j(androidx.compose.foundation.a_2.f(6,
-                    androidx.compose.foundation.a_2.b(f0.n_2.a, Color.b(enabled ? 1.0F : 0.45F, AppColors.errorColor), RoundedCornerShapeKt.a), onClick, null,
+            f0.q_2 itemModifier = SizeKt.h(PaddingKt.j(androidx.compose.foundation.a_2.f(6,
+                    androidx.compose.foundation.a_2.b(f0.n_2.a, m0.v_2.b(enabled ? 1.0F : 0.45F, AppColors.errorColor), F.e_2.a), onClick, null,
                     enabled), 18, 0.0F, 2), 36, 0.0F, 2);
-            H_2 measurePolicy = BoxKt.e(f0.b_2.o, false);
+            H_2 measurePolicy = z.o_2.e(f0.b_2.o, false);
             int compoundKeyHash = composer.P;
             T.j0_2 localMap = composer.m();
-            Modifier materialized = ComposedModifierKt.d(composer, itemModifier);
+            f0.q_2 materialized = f0.a_2.d(composer, itemModifier);
             E0.i_2 constructor = E0.j.b;
             composer.c0();
             if (composer.O) {
@@ -159,7 +143,7 @@ public abstract class AppDialogs {
                 A4.o_2.h(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             T.d_2.X(composer, E0.j.d, materialized);
-            TextKt.b(label, null, Color.d, a.a_2.A(14), null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            P.Y0_2.b(label, null, m0.v_2.d, a.a_2.A(14), null, S0.k_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, 0xe & dirty | 0x30d80, 3072, 122834);
             composer.q(true);
         }
@@ -174,8 +158,8 @@ public abstract class AppDialogs {
      * 4 for `modifier`, 8 for `placeholder`, up to 0x1000 for `focusRequester`. `value`,
      * `onValueChange` and `padding` have no default bit, so callers must always supply them.
      */
-    public static final void textField(String value, Function1 onValueChange, Modifier modifier, String placeholder, boolean singleLine, float height, long fontSize, float cornerRadius,
-            boolean bordered, z.b0_2 padding, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, FocusRequester focusRequester, T.q_2 composer, int changed, int changed1, int defaults) {
+    public static final void textField(String value, Function1 onValueChange, f0.q_2 modifier, String placeholder, boolean singleLine, float height, long fontSize, float cornerRadius,
+            boolean bordered, z.b0_2 padding, G.h0_2 keyboardOptions, G.g0_2 keyboardActions, k0.n_2 focusRequester, T.q_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.a0(1429340684);
@@ -189,7 +173,7 @@ public abstract class AppDialogs {
             dirty |= composer.h(onValueChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier modifierValue;
+        f0.q_2 modifierValue;
         // A defaulted parameter gets both bits of its slot (here 0x180), so the value is not
         // checked. Its real default is filled in further down.
         if (modifierDefault != 0) {
@@ -264,9 +248,9 @@ public abstract class AppDialogs {
             dirty1 |= composer.f(focusRequester) ? 256 : 128;
         }
         String placeholderValue;
-        KeyboardOptions keyboardOptionsValue;
-        FocusRequester focusRequesterValue;
-        KeyboardActions keyboardActionsValue;
+        G.h0_2 keyboardOptionsValue;
+        k0.n_2 focusRequesterValue;
+        G.g0_2 keyboardActionsValue;
         // Skip test over ten slots in `dirty` (0x12492492 = 306783378) and three in `dirty1`
         // (146). Every slot must read 2.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.C()) {
@@ -303,12 +287,12 @@ public abstract class AppDialogs {
                 bordered = true;
             }
             if (keyboardOptionsDefault != 0) {
-                keyboardOptionsValue = KeyboardOptions.g;
+                keyboardOptionsValue = G.h0_2.g;
             } else {
                 keyboardOptionsValue = keyboardOptions;
             }
             if (keyboardActionsDefault != 0) {
-                keyboardActionsValue = KeyboardActions.g;
+                keyboardActionsValue = G.g0_2.g;
             } else {
                 keyboardActionsValue = keyboardActions;
             }
@@ -318,18 +302,18 @@ public abstract class AppDialogs {
             } else {
                 focusRequesterValue = focusRequester;
             }
-            RoundedCornerShape shape = RoundedCornerShapeKt.a(cornerRadius);
-            Modifier fieldModifier = androidx.compose.foundation.a_2.b(SizeKt.h(SizeKt.d(modifierValue,
-                    1.0F), height, 0.0F, 2), Color.d, shape);
+            F.d_2 shape = F.e_2.a(cornerRadius);
+            f0.q_2 fieldModifier = androidx.compose.foundation.a_2.b(SizeKt.h(SizeKt.d(modifierValue,
+                    1.0F), height, 0.0F, 2), m0.v_2.d, shape);
             if (bordered) {
                 // The border is layered over the filled background using the same corner shape, so
                 // both follow one outline.
                 fieldModifier = s5.a_2.b(1, AppColors.secondaryTextColor, fieldModifier, shape);
             }
-            Modifier focusedModifier = focusRequesterValue != null ? FocusRequesterModifierKt.a(fieldModifier, focusRequesterValue) : fieldModifier;
+            f0.q_2 focusedModifier = focusRequesterValue != null ? FocusRequesterModifierKt.a(fieldModifier, focusRequesterValue) : fieldModifier;
             long textColor = AppColors.mutedColor;
-            TextStyle textStyle = new TextStyle(textColor, fontSize, null, null, null, 0L, 0, 0L, null, null, 16777212);
-            SolidColor cursorBrush = new SolidColor(AppColors.errorColor);
+            N0.J_2 textStyle = new N0.J_2(textColor, fontSize, null, null, null, 0L, 0, 0L, null, null, 16777212);
+            m0.S_2 cursorBrush = new m0.S_2(AppColors.errorColor);
             // The decoration box receives `padding`, `singleLine`, the current text, the
             // placeholder and the font size.
             b0.a_2 decorationBox = b0.b_2.b(1170244617, new AccountMessageContent(padding, singleLine, value, placeholderValue, fontSize), composer);
@@ -339,12 +323,12 @@ public abstract class AppDialogs {
             // slot from bits 13–15 to 25–27. For example, a `dirty1` of 4 becomes 4 << 18 =
             // 0x100000.
             int shifted = dirty1 << 18;
-            BasicTextFieldKt.b(value, onValueChange, focusedModifier, false, false, textStyle, keyboardOptionsValue, keyboardActionsValue, singleLine, 0, 0, null, null, null, cursorBrush, decorationBox, composer,
+            G.l_2.b(value, onValueChange, focusedModifier, false, false, textStyle, keyboardOptionsValue, keyboardActionsValue, singleLine, 0, 0, null, null, null, cursorBrush, decorationBox, composer,
                     dirty & 0x7e | 0x380000 & shifted | shifted & 0x1c00000 | dirty << 12 & 0xe000000, 196608, 15896);
         }
         T.n0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableTextFieldLambda(value, onValueChange, modifierValue, placeholderValue, singleLine, height, fontSize, cornerRadius, bordered, padding,
+            recomposeScope.d = new ComposableTextFieldLambda(value, onValueChange::invoke, modifierValue, placeholderValue, singleLine, height, fontSize, cornerRadius, bordered, padding,
                     keyboardOptionsValue, keyboardActionsValue, focusRequesterValue, changed, changed1, defaults);
         }
     }
@@ -408,10 +392,10 @@ public abstract class AppDialogs {
             Z_2 errorState = (Z_2) rememberedError;
             Object rememberedRequester = composer.N();
             if (rememberedRequester == empty) {
-                rememberedRequester = new FocusRequester();
+                rememberedRequester = new k0.n_2();
                 composer.i0(rememberedRequester);
             }
-            FocusRequester focusRequester = (FocusRequester) rememberedRequester;
+            k0.n_2 focusRequester = (k0.n_2) rememberedRequester;
             Unit unit = Unit.INSTANCE;
             Object rememberedEffect = composer.N();
             // The effect block is created once and receives the remembered focus requester. It is
@@ -430,7 +414,7 @@ public abstract class AppDialogs {
         }
         T.n0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new MomentCommentLambda(moment, commentValue, onDismiss, changed, defaults, 1);
+            recomposeScope.d = new ComposeActionLambda(moment, commentValue, onDismiss, changed, defaults, 1);
         }
     }
 
@@ -505,7 +489,7 @@ public abstract class AppDialogs {
                 rememberedOnCaptured = new StateUpdater2(imagesState, 25);
                 composer.i0(rememberedOnCaptured);
             }
-            CameraPickerDelegate cameraPicker = ScreensKt.rememberCameraPicker((Function1) rememberedOnCaptured, null, composer, 6, 2);
+            PanelLayout cameraPicker = ScreensKt.rememberCameraPicker((Function1) rememberedOnCaptured, null, composer, 6, 2);
             Object rememberedPrompt = composer.N();
             if (rememberedPrompt == empty) {
                 rememberedPrompt = T.d_2.P(Boolean.FALSE, policy);
@@ -516,7 +500,7 @@ public abstract class AppDialogs {
             boolean canPost = StringsKt.trim((String) textState.getValue()).toString().length() > 0 && !(Boolean) sendingState.getValue();
             showActionDialog(ScreenHelpersKt.localized("发动态", "New post"), ScreenHelpersKt.localized("关闭", "Close"), onDismiss,
                     b0.b_2.b(-1794234694,
-                    new CommentComposables(textState, imagesState, visibilityState, errorState, cameraPicker, launcher, canPost, coroutineScope, context, onDismiss, showCameraPrompt, expandedState, sendingState), composer), composer,
+                    new CommentComposables(textState, imagesState, visibilityState, errorState, cameraPicker, launcher, canPost, coroutineScope, context, (j5.a_2) onDismiss, showCameraPrompt, expandedState, sendingState), composer), composer,
                     dirty << 6 & 0x380 | 0xc00);
             // The camera permission prompt is composed only while `showCameraPrompt` is true. Both
             // branches open a group under different keys, and both are closed by the shared call
@@ -524,13 +508,13 @@ public abstract class AppDialogs {
             if ((Boolean) showCameraPrompt.getValue()) {
                 composer.Y(617746200);
                 String promptTitle = ScreenHelpersKt.localized("拍照", "Take photo");
-                CameraPermissionCallback permissionCallback = cameraPicker.permissionCallback;
+                CameraPermissionCallback permissionCallback = cameraPicker.primary;
                 boolean launcherChanged = composer.h(launcher);
                 Object rememberedConfirm = composer.N();
                 // The confirm action is rebuilt whenever the launcher check reports a change, so
                 // it never holds an earlier launcher.
                 if (launcherChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new LauncherAction(launcher, 1);
+                    rememberedConfirm = new PermissionRequestAction(launcher, 1);
                     composer.i0(rememberedConfirm);
                 }
                 Function0 onConfirm = (Function0) rememberedConfirm;
@@ -625,11 +609,11 @@ public abstract class AppDialogs {
         } else {
             boolean isSelected = Intrinsics.areEqual(selected, value);
             f0.n_2 baseModifier = f0.n_2.a;
-            long background = isSelected ? AppColors.errorColor : Color.d;
-            RoundedCornerShape shape = RoundedCornerShapeKt.a;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(baseModifier, background, shape);
+            long background = isSelected ? AppColors.errorColor : m0.v_2.d;
+            F.d_2 shape = F.e_2.a;
+            f0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(baseModifier, background, shape);
             float borderWidth = 1;
-            Modifier borderedModifier = s5.a_2.b(borderWidth, isSelected ? Color.g : AppColors.secondaryTextColor, backgroundModifier, shape);
+            f0.q_2 borderedModifier = s5.a_2.b(borderWidth, isSelected ? m0.v_2.g : AppColors.secondaryTextColor, backgroundModifier, shape);
             // The remembered click action is rebuilt when the `value` slot reads 4 or the
             // `onSelect` slot reads 2048 (4 << 9). This keeps the action from calling an old
             // callback or reporting an old value.
@@ -639,12 +623,12 @@ public abstract class AppDialogs {
                 rememberedClick = new DispatchedAction(11, onSelect, value);
                 composer.i0(rememberedClick);
             }
-            Modifier rowModifier = SizeKt.h(PaddingKt.j(androidx.compose.foundation.a_2.f(7,
+            f0.q_2 rowModifier = SizeKt.h(PaddingKt.j(androidx.compose.foundation.a_2.f(7,
                     borderedModifier, (Function0) rememberedClick, null, false), 14, 0.0F, 2), 32, 0.0F, 2);
-            H_2 measurePolicy = BoxKt.e(f0.b_2.o, false);
+            H_2 measurePolicy = z.o_2.e(f0.b_2.o, false);
             int compoundKeyHash = composer.P;
             T.j0_2 localMap = composer.m();
-            Modifier materialized = ComposedModifierKt.d(composer, rowModifier);
+            f0.q_2 materialized = f0.a_2.d(composer, rowModifier);
             E0.i_2 constructor = E0.j.b;
             composer.c0();
             if (composer.O) {
@@ -660,9 +644,9 @@ public abstract class AppDialogs {
             }
             T.d_2.X(composer, E0.j.d, materialized);
             long fontSize = a.a_2.A(13);
-            FontWeight fontWeight = FontWeight.n;
+            S0.k_2 fontWeight = S0.k_2.n;
             // `dirty >> 3 & 0xe` moves the `label` slot into the text call's first slot.
-            TextKt.b(label, null, isSelected ? Color.d : AppColors.mutedColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            P.Y0_2.b(label, null, isSelected ? m0.v_2.d : AppColors.mutedColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             composer.q(true);
         }

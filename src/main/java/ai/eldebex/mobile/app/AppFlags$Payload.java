@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import lambdas.SerializerLambda;
+import app.ui2.SerializerLambda;
 
 /**
  * Holds the flag payload. All ten properties are optional and nullable, so an empty object decodes
@@ -43,13 +43,13 @@ public final class AppFlags$Payload {
             null,
     };
     public final Boolean social;
-    public final List guideModes;
-    public final Map storePrices;
-    public final Map consentCopy;
-    public final Map paywallLegal;
-    public final Map toolLabels;
-    public final List loginMethods;
-    public final Map answerMenu;
+    public final List<String> guideModes;
+    public final Map<String, kotlinx.serialization.json.JsonObject> storePrices;
+    public final Map<String, kotlinx.serialization.json.JsonObject> consentCopy;
+    public final Map<String, kotlinx.serialization.json.JsonObject> paywallLegal;
+    public final Map<String, Map<String, String>> toolLabels;
+    public final List<String> loginMethods;
+    public final Map<String, kotlinx.serialization.json.JsonObject> answerMenu;
     public final Integer historyExpandLast;
     public final String region;
 

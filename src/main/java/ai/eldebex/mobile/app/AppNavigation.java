@@ -184,8 +184,8 @@ public abstract class AppNavigation {
       if (topBarDefault != 0) {
         showTopBar = false;
       }
-      T.Z_2 rosterState = T.d_2.x(RosterStore.roster, composer);
-      T.Z_2 chatsState = T.d_2.x(RosterStore.chats, composer);
+      T.Z_2 rosterState = T.d_2.x(RosterRepository.roster, composer);
+      T.Z_2 chatsState = T.d_2.x(RosterRepository.rosterItemsFlow, composer);
       T.Z_2 sessionsState = T.d_2.x(RosterStore.sessions, composer);
       T.S0_2 authState = T.d_2.x(AuthSession.state, composer);
       Object remembered = composer.N();
@@ -266,7 +266,7 @@ public abstract class AppNavigation {
       Me me;
       String userId;
       // A signed-out state, or a SignedIn without me or id, gives the empty userId.
-      if (signedIn == null || (me = signedIn.me) == null || (userId = me.id) == null) {
+      if (signedIn == null || (me = signedIn.me) == null || (userId = me.user) == null) {
         userId = "";
       }
       Object lastUserValue = composer.N();
@@ -727,7 +727,7 @@ public abstract class AppNavigation {
       return;
     }
     AuthSession session = AuthSession.INSTANCE;
-    if (AuthSession.isLoggedIn()) {
+    if (AuthSession.needsLogin()) {
       Q2.A_2.k(nav, "login", null, 6);
     } else {
       error.setValue(ScreenHelpersKt.localized(

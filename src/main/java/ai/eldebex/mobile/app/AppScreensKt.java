@@ -8,19 +8,19 @@ import app.ui2.AccountSettingsContent;
 import app.ui2.AppColors;
 import app.ui2.AuthSession;
 import app.ui2.AuthState;
-import ui.AuthStateEffect;
+import app.ui2.StartupSyncJob;
 import app.ui2.ComposableRestartAction;
 import app.ui2.DelayedDraftClear;
-import ui.DualStateContent;
+import app.ui2.ScreenContentLambda3;
 import app.ui2.GroupCardContent;
-import ui.InviteFriendsContent;
+import app.ui2.ReferralContent2;
 import app.ui2.NavigateAction;
 import app.ui2.RefreshSessionJob;
 import app.ui2.ScreenActionLambda;
 import app.ui2.ScreenContent3;
 import app.ui2.ScreenHelpersKt;
 import app.ui2.ScreensKt;
-import ui.StringPairRestartAction;
+import app.ui2.SectionContent;
 import app.ui2.WarmupTask;
 
 public abstract class AppScreensKt {
@@ -68,9 +68,9 @@ public abstract class AppScreensKt {
         }
         if ((i2 & 3) != 2 || !composer.C()) {
             T.Z_2 inviteInfoState = T.d_2.x(GrowthRepository.referralMe, composer);
-            T.Z_2 inviteesState = T.d_2.x(GrowthRepository.invitees, composer);
+            T.Z_2 inviteesState = T.d_2.x(GrowthRepository.leaderboard, composer);
             T.S0_2 authState = T.d_2.x(AuthSession.state, composer);
-            boolean zIsLoggedIn = AuthSession.isLoggedIn();
+            boolean zIsLoggedIn = AuthSession.needsLogin();
             Object objRememberedValue = composer.N();
             T.S_2 empty = T.m_2.a;
             kotlinx.coroutines.CoroutineScope scope = ((T.x_2) (objRememberedValue == empty ? A4.o_2.b(T.d_2.C(composer), composer) : objRememberedValue)).k;
@@ -109,11 +109,12 @@ public abstract class AppScreensKt {
             if (objRememberedValue6 == empty) {
                 // The effect object is built once. The current auth state value is passed to it as
                 // the key.
-                objRememberedValue6 = new AuthStateEffect(2, null);
+                objRememberedValue6 = new StartupSyncJob();
                 composer.i0(objRememberedValue6);
             }
-            T.d_2.f(composer, (j5.e_2) objRememberedValue6, authValue);
-            ScreensKt.NavSection(nav, ScreenHelpersKt.localized("邀请好友", "Invite friends"), b0.b_2.b(-1093186785, new InviteFriendsContent(focusManager, zIsLoggedIn, inviteInfoState, nav, clipboardManager, errorState, context, scope, codeInput, submitting, messageText, inviteesState), composer), composer, (i2 & 14) | 384);
+            T.d_2.f(composer, (kotlin.jvm.functions.Function2) objRememberedValue6, authValue);
+            // The short (sign-in) layout is for guests: the flag handed on is "needs login".
+            ScreensKt.NavSection(nav, ScreenHelpersKt.localized("邀请好友", "Invite friends"), b0.b_2.b(-1093186785, new ReferralContent2(zIsLoggedIn, inviteInfoState, nav, clipboardManager, errorState, context, scope, codeInput, submitting, messageText, inviteesState), composer), composer, (i2 & 14) | 384);
         } else {
             composer.S();
         }
@@ -141,8 +142,8 @@ public abstract class AppScreensKt {
         }
         if ((i2 & 3) != 2 || !composer.C()) {
             T.Z_2 levelState = T.d_2.x(GrowthRepository.level, composer);
-            T.Z_2 creditsState = T.d_2.x(GrowthRepository.credits, composer);
-            boolean zIsLoggedIn = AuthSession.isLoggedIn();
+            T.Z_2 creditsState = T.d_2.x(GrowthRepository.tasks, composer);
+            boolean zIsLoggedIn = AuthSession.needsLogin();
             Object objRememberedValue = composer.N();
             T.S_2 empty = T.m_2.a;
             kotlinx.coroutines.CoroutineScope scope = ((T.x_2) (objRememberedValue == empty ? A4.o_2.b(T.d_2.C(composer), composer) : objRememberedValue)).k;
@@ -161,7 +162,7 @@ public abstract class AppScreensKt {
                 objRememberedValue3 = new RefreshSessionJob(zIsLoggedIn, null);
                 composer.i0(objRememberedValue3);
             }
-            T.d_2.f(composer, (j5.e_2) objRememberedValue3, boolValueOf);
+            T.d_2.f(composer, (kotlin.jvm.functions.Function2) objRememberedValue3, boolValueOf);
             // The current string is the effect key, so each new value reaches DelayedDraftClear,
             // which holds the same state.
             String str = (String) mutableValue.getValue();
@@ -170,7 +171,7 @@ public abstract class AppScreensKt {
                 objRememberedValue4 = new DelayedDraftClear(mutableValue, null);
                 composer.i0(objRememberedValue4);
             }
-            T.d_2.f(composer, (j5.e_2) objRememberedValue4, str);
+            T.d_2.f(composer, (kotlin.jvm.functions.Function2) objRememberedValue4, str);
             // The click action is rebuilt when nav changes, so a tap never navigates through an
             // outdated nav.
             boolean navChanged = composer.h(nav);
@@ -202,7 +203,7 @@ public abstract class AppScreensKt {
         }
         if ((i2 & 3) != 2 || !composer.C()) {
             T.Z_2 levelState = T.d_2.x(GrowthRepository.level, composer);
-            T.Z_2 creditsState = T.d_2.x(GrowthRepository.credits, composer);
+            T.Z_2 creditsState = T.d_2.x(GrowthRepository.tasks, composer);
             kotlin.Unit unit = W4.A_2.a;
             // WarmupTask is created once. Its key is the same constant object on every pass, so
             // recomposition alone never supplies a new key.
@@ -211,8 +212,8 @@ public abstract class AppScreensKt {
                 objRememberedValue = new WarmupTask(2, null);
                 composer.i0(objRememberedValue);
             }
-            T.d_2.f(composer, (j5.e_2) objRememberedValue, unit);
-            ScreensKt.NavSection(nav, ScreenHelpersKt.localized("账号等级", "Account level"), b0.b_2.b(2121082946, new DualStateContent(0, levelState, creditsState), composer), composer, (i2 & 14) | 384);
+            T.d_2.f(composer, (kotlin.jvm.functions.Function2) objRememberedValue, unit);
+            ScreensKt.NavSection(nav, ScreenHelpersKt.localized("账号等级", "Account level"), b0.b_2.b(2121082946, new ScreenContentLambda3(0, levelState, creditsState), composer), composer, (i2 & 14) | 384);
         } else {
             composer.S();
         }
@@ -274,7 +275,7 @@ public abstract class AppScreensKt {
         }
         T.n0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new StringPairRestartAction(i, 1, k, v);
+            recomposeScope.d = new SectionContent(i, 1, k, v);
         }
     }
 
@@ -299,7 +300,7 @@ public abstract class AppScreensKt {
             Integer num2 = group.done;
             // Missing done and running counts are treated as 0.
             int iIntValue2 = num2 != null ? num2.intValue() : 0;
-            Integer num3 = group.runningCount;
+            Integer num3 = group.rewardEach;
             ScreensKt.IconBadge(null, 18, b0.b_2.b(834414353, new GroupCardContent(iIntValue2, iIntValue, num3 != null ? num3.intValue() : 0, group), composer), composer, 432, 1);
         } else {
             composer.S();

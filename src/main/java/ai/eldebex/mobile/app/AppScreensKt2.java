@@ -6,55 +6,56 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+// The pull-to-refresh box; the app's own R (resources) would hide the package R.
+import R.j;
 
-import actions.BoxPowerAction;
-import toggles.BoxKeepAwakeToggle;
-import ui.AccountBadgeContent;
+import app.json.DispatchedAction;
+import app.ui2.ScreenContent3;
+import app.ui2.AccountMessageContent;
 import app.ui2.AccountScreenContent;
-import ui.AiConsentCardContent;
+import app.ui2.ComputerPanel;
+import app.ui2.AiConsentCardContent;
 import app.ui2.AppColors;
 import app.ui2.AuthSession;
 import app.ui2.AuthState;
 import app.ui2.ComposeAdapter;
+import app.ui2.ComposableRestartFlagAction;
 import app.ui2.ComposeBlock;
 import app.ui2.ComposeDispatchLambda;
 import app.ui2.ContentComposable;
 import app.ui2.DashedBorderDrawer;
 import app.ui2.DelayedRefreshTask;
-import ui.DeleteAccountAction;
-import ui.DeleteAccountContent;
-import ui.DeleteAccountEntry;
+import app.ui2.DeleteAccountAction;
+import app.ui2.AccountSettingsContent;
+import app.ui2.SettingsContent;
 import app.ui2.EmptyState;
-import ui.GuestStateEffect;
-import ui.HintAutoDismissEffect;
-import ui.HintBannerRecompose;
-import ui.KeyValueRecompose;
+import app.ui2.GuestStateEffect;
+import app.ui2.HintAutoDismissEffect;
+import app.ui2.ActionDispatcher;
+import app.ui2.SectionContent;
 import app.ui2.LinkOpener;
-import ui.Loading;
-import ui.MeCallbacksRecompose;
-import ui.MeRecompose;
-import ui.NavClickLambda;
-import ui.NavModifierRecompose;
+import app.ui2.DefaultNone;
+import app.ui2.DispatchLambda;
+import app.ui2.MeSectionContent;
+import app.ui2.NavigateAction;
+import app.ui2.SwitchLambda;
 import app.ui2.PermissionState;
 import app.ui2.PushManager;
 import app.ui2.PushTokenStateJob;
 import app.ui2.RefreshContentLambda;
-import ui.ScopedStateAction;
+import app.ui2.ScopedLauncher;
 import app.ui2.ScreenHelpersKt;
-import ui.ScreenRecompose;
+import app.ui2.ScreenActionLambda;
 import app.ui2.ScreenRenderer;
 import app.ui2.ScreensKt;
 import ui.SettingsCardContent;
 import app.ui2.SignedIn;
 import app.ui2.SkillFilterAction;
-import ui.StateSetter;
+import app.ui2.StateSetter2;
 import app.ui2.StorageLocation;
-import ui.SwitchRecompose;
+import app.ui2.DispatchingComposable;
 import app.ui2.TaskNotificationToggle;
 import app.ui2.TextFieldComposable;
-import ui.TextInputFieldRecompose;
-import ui.TextModifierRecompose;
-import ui.TextRecompose;
 import app.ui2.TimedBinding;
 import app.ui2.ToggleAction;
 
@@ -117,7 +118,7 @@ public abstract class AppScreensKt2 {
         // every parameter check from the start.
         T.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MeCallbacksRecompose(me, onGrant, onWithdraw, changed, 8);
+            scope.d = new DispatchLambda(me, onGrant, onWithdraw, changed, 8);
         }
     }
 
@@ -283,7 +284,7 @@ public abstract class AppScreensKt2 {
             boolean invalid = scopeChanged | boxBits == 4;
             Object onAction = composer.N();
             if (invalid || onAction == empty) {
-                onAction = new BoxPowerAction(9, coroutineScope, box);
+                onAction = new DispatchedAction(9, coroutineScope, box);
                 composer.i0(onAction);
             }
             actionButton(action, idle, (j5.a_2) onAction, composer, 0);
@@ -338,7 +339,7 @@ public abstract class AppScreensKt2 {
             boolean toggleInvalid = composer.h(coroutineScope) | boxBits == 4;
             Object onToggle = composer.N();
             if (toggleInvalid || onToggle == empty) {
-                onToggle = new BoxKeepAwakeToggle(8, coroutineScope, box);
+                onToggle = new D5.c_2(8, coroutineScope, box);
                 composer.i0(onToggle);
             }
             settingSwitch(keepAwake, switchEnabled, (j5.c_2) onToggle, composer, 0, 0);
@@ -361,8 +362,8 @@ public abstract class AppScreensKt2 {
             T.Z_2 errorState = T.d_2.x(BoxStatusManager.errorMessageState, composer);
             T.S0_2 noticeState = T.d_2.x(BoxStatusManager.loadingState, composer);
             T.S0_2 selectionState = T.d_2.x(ComputerChoiceStore.workspaceId, composer);
-            T.Z_2 boxIdsState = T.d_2.x(ComputerChoiceStore.boxIds, composer);
-            T.S0_2 locationState = T.d_2.x(ComputerChoiceStore.location, composer);
+            T.Z_2 boxIdsState = T.d_2.x(ComputerChoiceStore.nodes, composer);
+            T.S0_2 locationState = T.d_2.x(ComputerChoiceStore.locationOverride, composer);
             Object remembered = composer.N();
             T.S_2 empty = T.m_2.a;
             kotlinx.coroutines.CoroutineScope coroutineScope = ((T.x_2) (remembered == empty ? A4.o_2.b(T.d_2.C(composer), composer)
@@ -445,7 +446,7 @@ public abstract class AppScreensKt2 {
                 A4.o_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.X(composer, E0.j.d, materialized);
-            ScreensKt.card(null, 0, b0.b_2.b(-203897484, new ScreenRenderer(selectedLocation, coroutineScope, boxesState,
+            ScreensKt.card(null, 0, b0.b_2.b(-203897484, new ComputerPanel(selectedLocation, coroutineScope, boxesState,
                     statusState, errorState, boxIdsState), composer), composer, 432, 1);
             // A null notice draws nothing. Otherwise it spans the full width in ORANGE below the
             // card.
@@ -464,7 +465,7 @@ public abstract class AppScreensKt2 {
         }
         T.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRecompose(changed, 2);
+            scope.d = new ComposeBlock(changed, 2);
         }
     }
 
@@ -536,7 +537,7 @@ public abstract class AppScreensKt2 {
         }
         T.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextModifierRecompose(text, usedModifier, changed, defaults, 1);
+            scope.d = new ScreenRenderer(text, usedModifier, changed, defaults, 1);
         }
     }
 
@@ -553,7 +554,7 @@ public abstract class AppScreensKt2 {
         } else {
             String account;
             // A missing me or account gives an empty account string.
-            if (me == null || (account = me.account) == null) {
+            if (me == null || (account = me.user) == null) {
                 account = "";
             }
             Object remembered = composer.N();
@@ -599,20 +600,20 @@ public abstract class AppScreensKt2 {
                     && !(Boolean) deleting.getValue();
             if (!(Boolean) expanded.getValue()) {
                 composer.Y(52588954);
-                ScreensKt.card(null, 0, b0.b_2.b(-480677455, new DeleteAccountEntry(expanded, 2), composer), composer,
+                ScreensKt.card(null, 0, b0.b_2.b(-480677455, new SettingsContent(expanded, 2), composer), composer,
                         432, 1);
                 composer.q(false);
                 // This early-return path registers its own lambda, because the registration at the
                 // end of the method is never reached.
                 T.n0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new MeRecompose(me, changed, 0);
+                    scope.d = new MeSectionContent(me, changed, 0);
                 }
                 return;
             }
             composer.Y(25624875);
             composer.q(false);
-            DeleteAccountContent content = new DeleteAccountContent(account, confirmed, confirmText, showConfirm,
+            AccountSettingsContent content = new AccountSettingsContent(account, confirmed, confirmText, showConfirm,
                     deleting, error);
             ScreensKt.card(null, 16, b0.b_2.b(-1236261610, content, composer), composer, 432, 1);
             if ((Boolean) showConfirm.getValue()) {
@@ -635,7 +636,7 @@ public abstract class AppScreensKt2 {
                 Object onDismiss = composer.N();
                 // The dismiss setter captures only showConfirm, so it is created once.
                 if (onDismiss == empty) {
-                    onDismiss = new StateSetter(showConfirm, 21);
+                    onDismiss = new StateSetter2(showConfirm, 21);
                     composer.i0(onDismiss);
                 }
                 ExpertScreensKt.ConfirmDialog(title, message, confirmLabel, true, confirmAction, (j5.a_2) onDismiss,
@@ -647,7 +648,7 @@ public abstract class AppScreensKt2 {
         }
         T.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MeRecompose(me, changed, 1);
+            scope.d = new MeSectionContent(me, changed, 1);
         }
     }
 
@@ -684,7 +685,7 @@ public abstract class AppScreensKt2 {
         }
         T.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeBlock(navigator, changed, 6);
+            scope.d = new ScreenActionLambda(navigator, changed, 6);
         }
     }
 
@@ -698,12 +699,12 @@ public abstract class AppScreensKt2 {
         }
         T.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeBlock(navigator, changed, 8);
+            scope.d = new ScreenActionLambda(navigator, changed, 8);
         }
     }
 
     /**
-     * Picks the header. While Loading it shows the loading card. For EmptyState or a guest account
+     * Picks the header. While EmptyState it shows the loading card. For DefaultNone or a guest account
      * it shows the sign-in prompt, and otherwise the account badge. Any other AuthState subtype
      * throws A5.y_2.
      */
@@ -720,11 +721,11 @@ public abstract class AppScreensKt2 {
         }
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.S();
-        } else if (authState instanceof Loading) {
+        } else if (authState instanceof EmptyState) {
             composer.Y(-1598503492);
             ScreensKt.card(null, 20, ScreenHelpersKt.loadingContent, composer, 432, 1);
             composer.q(false);
-        } else if (authState instanceof EmptyState) {
+        } else if (authState instanceof DefaultNone) {
             composer.Y(-1298467810);
             signInPrompt(navigator, composer, dirty & 0xe);
             composer.q(false);
@@ -791,7 +792,7 @@ public abstract class AppScreensKt2 {
         }
         T.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SwitchRecompose(checked, enabled, onChange, changed, defaults);
+            scope.d = new ToggleAction(checked, enabled, onChange, changed, defaults);
         }
     }
 
@@ -844,7 +845,7 @@ public abstract class AppScreensKt2 {
         }
         T.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new KeyValueRecompose(changed, 2, key, value);
+            scope.d = new SectionContent(changed, 2, key, value);
         }
     }
 
@@ -946,7 +947,7 @@ public abstract class AppScreensKt2 {
         }
         T.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRecompose(changed, 3);
+            scope.d = new ComposeBlock(changed, 3);
         }
     }
 
@@ -974,7 +975,7 @@ public abstract class AppScreensKt2 {
             composer.S();
         } else {
             T.Z_2 authState = T.d_2.x(AuthSession.state, composer);
-            // me is set only for SignedIn. Loading and EmptyState leave it null for the content
+            // me is set only for SignedIn. EmptyState and DefaultNone leave it null for the content
             // below.
             AuthState current = (AuthState) authState.getValue();
             SignedIn signedIn;
@@ -985,15 +986,15 @@ public abstract class AppScreensKt2 {
             }
             Me me = signedIn != null ? signedIn.me : null;
             AuthState state = (AuthState) authState.getValue();
-            // guest is true for EmptyState, the account's own flag for SignedIn, and false while
-            // Loading. Any other AuthState subtype throws A5.y_2.
+            // guest is true for DefaultNone, the account's own flag for SignedIn, and false while
+            // EmptyState. Any other AuthState subtype throws A5.y_2.
             boolean guest;
-            if (state instanceof EmptyState) {
+            if (state instanceof DefaultNone) {
                 guest = true;
             } else if (state instanceof SignedIn) {
                 guest = ((SignedIn) state).me.isGuest();
             } else {
-                if (!(state instanceof Loading)) {
+                if (!(state instanceof EmptyState)) {
                     throw new A5.y_2();
                 }
                 guest = false;
@@ -1035,7 +1036,7 @@ public abstract class AppScreensKt2 {
                 refreshEffect = new DelayedRefreshTask(2, null);
                 composer.i0(refreshEffect);
             }
-            T.d_2.f(composer, (j5.e_2) refreshEffect, unit);
+            T.d_2.f(composer, (kotlin.jvm.functions.Function2) refreshEffect, unit);
             Boolean guestKey = guest;
             // The guest effect is keyed on guest and rebuilt when guest flips. A sign-in or
             // sign-out therefore restarts it with the new value.
@@ -1045,13 +1046,13 @@ public abstract class AppScreensKt2 {
                 guestEffect = new GuestStateEffect(guest, null);
                 composer.i0(guestEffect);
             }
-            T.d_2.f(composer, (j5.e_2) guestEffect, guestKey);
+            T.d_2.f(composer, (kotlin.jvm.functions.Function2) guestEffect, guestKey);
             Object pushEffect = composer.N();
             if (pushEffect == empty) {
                 pushEffect = new PushTokenStateJob(2, null);
                 composer.i0(pushEffect);
             }
-            T.d_2.f(composer, (j5.e_2) pushEffect, unit);
+            T.d_2.f(composer, (kotlin.jvm.functions.Function2) pushEffect, unit);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             f0.q_2 screenModifier = androidx.compose.foundation.a_2.b(modifier.g(fillMaxSize), AppColors.background,
                     m0.q_2.a);
@@ -1107,10 +1108,10 @@ public abstract class AppScreensKt2 {
             boolean scopeChanged = composer.h(coroutineScope);
             Object onRefresh = composer.N();
             if (scopeChanged || onRefresh == empty) {
-                onRefresh = new ScopedStateAction(coroutineScope, refreshing, 3);
+                onRefresh = new ScopedLauncher(coroutineScope, refreshing, 3);
                 composer.i0(onRefresh);
             }
-            R.j.a(isRefreshing, (j5.a_2) onRefresh, fillMaxSize, null, null, null,
+            j.a(isRefreshing, (j5.a_2) onRefresh, fillMaxSize, null, null, null,
                     b0.b_2.b(793142002, new RefreshContentLambda(navigator, guest, me, authState, withdrawDialog,
                             loginSheet, signOutDialog), composer), composer, 1573248);
             composer.q(true);
@@ -1121,13 +1122,13 @@ public abstract class AppScreensKt2 {
                 composer.Y(-425564530);
                 Object onClose = composer.N();
                 if (onClose == empty) {
-                    onClose = new StateSetter(loginSheet, 22);
+                    onClose = new StateSetter2(loginSheet, 22);
                     composer.i0(onClose);
                 }
                 j5.a_2 closeAction = (j5.a_2) onClose;
                 Object onDone = composer.N();
                 if (onDone == empty) {
-                    onDone = new StateSetter(loginSheet, 24);
+                    onDone = new StateSetter2(loginSheet, 24);
                     composer.i0(onDone);
                 }
                 ScreenHelpersKt.loginSheet("", closeAction, (j5.a_2) onDone, composer, 438);
@@ -1147,13 +1148,13 @@ public abstract class AppScreensKt2 {
                 boolean withdrawScopeChanged = composer.h(coroutineScope);
                 Object onWithdraw = composer.N();
                 if (withdrawScopeChanged || onWithdraw == empty) {
-                    onWithdraw = new ScopedStateAction(coroutineScope, withdrawDialog, 4);
+                    onWithdraw = new ScopedLauncher(coroutineScope, withdrawDialog, 4);
                     composer.i0(onWithdraw);
                 }
                 j5.a_2 withdrawAction = (j5.a_2) onWithdraw;
                 Object onDismiss = composer.N();
                 if (onDismiss == empty) {
-                    onDismiss = new StateSetter(withdrawDialog, 26);
+                    onDismiss = new StateSetter2(withdrawDialog, 26);
                     composer.i0(onDismiss);
                 }
                 ExpertScreensKt.ConfirmDialog(withdrawTitle, withdrawMessage, withdrawLabel, true, withdrawAction,
@@ -1171,13 +1172,13 @@ public abstract class AppScreensKt2 {
                 boolean signOutScopeChanged = composer.h(coroutineScope);
                 Object onSignOut = composer.N();
                 if (signOutScopeChanged || onSignOut == empty) {
-                    onSignOut = new ScopedStateAction(coroutineScope, signOutDialog, 5);
+                    onSignOut = new ScopedLauncher(coroutineScope, signOutDialog, 5);
                     composer.i0(onSignOut);
                 }
                 j5.a_2 signOutAction = (j5.a_2) onSignOut;
                 Object onDismiss = composer.N();
                 if (onDismiss == empty) {
-                    onDismiss = new StateSetter(signOutDialog, 27);
+                    onDismiss = new StateSetter2(signOutDialog, 27);
                     composer.i0(onDismiss);
                 }
                 ExpertScreensKt.ConfirmDialog(signOutTitle, signOutMessage, signOutLabel, true, signOutAction,
@@ -1189,7 +1190,7 @@ public abstract class AppScreensKt2 {
         }
         T.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NavModifierRecompose(navigator, modifier, changed, 1);
+            scope.d = new SwitchLambda(navigator, modifier, changed, 1);
         }
     }
 
@@ -1214,7 +1215,7 @@ public abstract class AppScreensKt2 {
         }
         T.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRecompose(changed, 1);
+            scope.d = new ComposeBlock(changed, 1);
         }
     }
 
@@ -1249,7 +1250,7 @@ public abstract class AppScreensKt2 {
         }
         T.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextModifierRecompose(text, usedModifier, changed, defaults, 0);
+            scope.d = new ScreenRenderer(text, usedModifier, changed, defaults, 0);
         }
     }
 
@@ -1302,7 +1303,7 @@ public abstract class AppScreensKt2 {
         }
         T.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleAction(changed, 0, onClick, text, enabled);
+            scope.d = new ComposeDispatchLambda(changed, 0, onClick, text, enabled);
         }
     }
 
@@ -1326,7 +1327,7 @@ public abstract class AppScreensKt2 {
         }
         T.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextRecompose(changed, 2, text);
+            scope.d = new DispatchingComposable(changed, 2, text);
         }
     }
 
@@ -1485,13 +1486,13 @@ public abstract class AppScreensKt2 {
             G.l_2.b(value, onChange, fieldModifier, false, false,
                     new N0.J_2(textColor, fontSize, null, usedFontFamily, null, 0L, 0, 0L, null, null, 16777180),
                     usedKeyboardOptions, null, singleLine, 0, 0, null, null, null, new m0.S_2(AppColors.cursor),
-                    b0.b_2.b(1304578009, new TextFieldComposable(singleLine, value, placeholder, fontSize,
+                    b0.b_2.b(1304578009, new AccountMessageContent(singleLine, value, placeholder, fontSize,
                             usedFontFamily), composer), composer, 0x38007e & dirty | dirty << 9 & 0xe000000,
                     196608, 16024);
         }
         T.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextInputFieldRecompose(value, onChange, placeholder, usedModifier, minHeight, singleLine,
+            scope.d = new TextFieldComposable(value, onChange, placeholder, usedModifier, minHeight, singleLine,
                     usedKeyboardOptions, fontSize, usedFontFamily, background, bordered, cornerRadius,
                     verticalPadding, changed, changed1, defaults);
         }
@@ -1711,7 +1712,7 @@ public abstract class AppScreensKt2 {
         }
         T.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeDispatchLambda(navigator, isGuest, changed, 1);
+            scope.d = new ComposableRestartFlagAction(navigator, isGuest, changed, 1);
         }
     }
 
@@ -1735,11 +1736,11 @@ public abstract class AppScreensKt2 {
             boolean navigatorChanged = composer.h(navigator);
             Object onClick = composer.N();
             if (navigatorChanged || onClick == T.m_2.a) {
-                onClick = new NavClickLambda(navigator, 7);
+                onClick = new NavigateAction(navigator, 7);
                 composer.i0(onClick);
             }
             ScreensKt.card(androidx.compose.foundation.a_2.f(7, companion, (j5.a_2) onClick, null, false), padding,
-                    b0.b_2.b(670692533, new AccountBadgeContent(2, me), composer), composer, 432, 0);
+                    b0.b_2.b(670692533, new ScreenContent3(2, me), composer), composer, 432, 0);
         }
         T.n0_2 scope = composer.u();
         if (scope != null) {
@@ -1816,7 +1817,7 @@ public abstract class AppScreensKt2 {
             if (message == null) {
                 T.n0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new HintBannerRecompose(message, onDone, changed, 1);
+                    scope.d = new ActionDispatcher(message, onDone, changed, 1);
                 }
                 return;
             }
@@ -1828,7 +1829,7 @@ public abstract class AppScreensKt2 {
                 effect = new HintAutoDismissEffect(onDone, null);
                 composer.i0(effect);
             }
-            j5.e_2 dismissEffect = (j5.e_2) effect;
+            kotlin.jvm.functions.Function2 dismissEffect = (kotlin.jvm.functions.Function2) effect;
             // Moves message's group from 0x70 down to 0xe, the first-argument slot of the text
             // call.
             int messageBits = dirty >> 3 & 0xe;
@@ -1864,7 +1865,7 @@ public abstract class AppScreensKt2 {
         }
         T.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HintBannerRecompose(message, onDone, changed, 2);
+            scope.d = new ActionDispatcher(message, onDone, changed, 2);
         }
     }
 
@@ -1878,7 +1879,7 @@ public abstract class AppScreensKt2 {
         }
         T.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeBlock(navigator, changed, 7);
+            scope.d = new ScreenActionLambda(navigator, changed, 7);
         }
     }
 }

@@ -10,11 +10,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import lambdas.LazyInitializer;
+import app.ui2.SerializerLambda;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import lang.Serializable2;
+import W4.c_2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -76,7 +76,7 @@ public final class BoxStatus {
      */
     public static final Lazy[] typeSerializers = {
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(16)), null
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(16)), null
         };
 
     /**
@@ -221,7 +221,7 @@ public final class BoxStatus {
                     + ", lastActive=" + this.lastActive + ")";
         }
 
-        @Serializable2
+        @c_2
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE;
             public static final int $stable;
@@ -395,7 +395,7 @@ public final class BoxStatus {
         }
     }
 
-    @Serializable2
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

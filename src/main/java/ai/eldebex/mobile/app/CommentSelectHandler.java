@@ -10,7 +10,7 @@ import T.Z_2;
  * Records the chosen comment with its moment as a pair, replacing any earlier selection in the
  * shared state.
  */
-public final class CommentSelectHandler implements Function1 {
+public final class CommentSelectHandler implements j5.c_2 {
     public final Moment moment;
     public final Z_2 commentState;
 
@@ -20,7 +20,7 @@ public final class CommentSelectHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         Moment.Comment comment = (Moment.Comment) obj;
         Intrinsics.checkNotNullParameter(comment, "c");
         Pair pair = new Pair(this.moment, comment);

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import lambdas.SerializerSupplier;
+import app.ui2.SerializerLambda;
 
 /**
  * Page wrapper holding the node list. nodes is null when the key is absent.
@@ -31,7 +31,7 @@ public final class ComputerChoice$NodesPage {
      * may each build one, but a single result is kept. Slot 0 is read by childSerializers,
      * deserialize and serialize alike.
      */
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(28))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(28))};
     public final List nodes;
 
     /**

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lambdas.SerializerSupplier;
+import app.ui2.SerializerLambda;
 
 /**
  * Pairs a raw string with its node list. Both elements are required on the wire.
@@ -30,7 +30,7 @@ public final class ComputerChoice$Snapshot {
      * Slot 0 is null because raw uses the plain string serializer. Only slot 1, for nodes, needs a
      * lazy serializer, and slot positions mirror the element indexes.
      */
-    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(29))};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(29))};
     public final List nodes;
     public final String raw;
 

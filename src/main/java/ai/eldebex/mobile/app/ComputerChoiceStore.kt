@@ -6,6 +6,7 @@ import app.ui2.JsonExtensionsKt.getJsonObject
 import app.ui2.ApiClient
 import app.ui2.DataParseException
 import app.ui2.AuthSession
+import app.ui2.StorageLocation
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,6 +27,9 @@ object ComputerChoiceStore {
 
     private val nodesState = MutableStateFlow(emptyList<`ComputerChoice$LocalNode`>())
     @JvmField val nodes: StateFlow<List<`ComputerChoice$LocalNode`>> = nodesState.asStateFlow()
+
+    /** The location last picked on the storage settings (ResolveBoxAndSend); it wins over the one workspaceId implies. */
+    @JvmField val locationOverride = MutableStateFlow<StorageLocation?>(null)
 
     private val selectedAgentState = MutableStateFlow<String?>(null)
     val selectedAgentId: StateFlow<String?> = selectedAgentState.asStateFlow()
@@ -60,6 +64,7 @@ object ComputerChoiceStore {
     fun clear() {
         workspaceIdState.value = null
         nodesState.value = emptyList()
+        locationOverride.value = null
         selectedAgentState.value = null
         settings = JsonObject(emptyMap())
         settingsLoaded = false

@@ -4,9 +4,8 @@ import android.net.Uri;
 
 import app.ui2.AppColors;
 import app.ui2.ComposeAdapter;
-import common.EditExpertContent;
-import common.LocaleText;
-import common.RestartGroupLambda;
+import app.ui2.PersonaEditor;
+import app.ui2.ScreenHelpersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -135,20 +134,20 @@ public abstract class ExpertDialogsKt {
             }
             T.d_2.f(composer, (Function2) loader, strId);
             // Saving needs four things: loading finished, no save in progress, a name non-empty
-            // after s5.p_2.d0, and a description whose LocaleText.measureLength is at least 20. A
+            // after s5.p_2.d0, and a description whose countGraphemes is at least 20. A
             // description measuring 19 keeps canSave false.
             boolean canSave = (Boolean) loadedState.getValue() && !(Boolean) savingState.getValue()
                     && s5.p_2.d0((String) nameState.getValue()).toString().length() > 0
-                    && LocaleText.measureLength(s5.p_2.d0((String) descriptionState.getValue()).toString()) >= 20;
-            AppDialogs.showActionDialog(LocaleText.pick("编辑专家", "Edit expert"), LocaleText.pick("取消", "Cancel"), function0,
-                    b0.b_2.b(668191061, new EditExpertContent(canSave, function0, coroutineScope, strEncode, nameState, titleState, avatarState, descriptionState, advancedState, modelState, promptState, confirmState, errorState, savingState, examplesState),
+                    && ScreenHelpersKt.countGraphemes(s5.p_2.d0((String) descriptionState.getValue()).toString()) >= 20;
+            AppDialogs.showActionDialog(ScreenHelpersKt.localized("编辑专家", "Edit expert"), ScreenHelpersKt.localized("取消", "Cancel"), function0,
+                    b0.b_2.b(668191061, new PersonaEditor(canSave, function0, coroutineScope, strEncode, nameState, titleState, avatarState, descriptionState, advancedState, modelState, promptState, confirmState, errorState, savingState, examplesState),
                     composer), composer, i7 << 3 & 0x380 | 0xc00);
         }
         T.n0_2 scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
             // The restart lambda gets the caller's i5, not the computed i7, so the flags are
             // derived afresh on restart.
-            scopeUpdateScope.d = new RestartGroupLambda(i5, 10, agentApp, function0);
+            scopeUpdateScope.d = new ComposeAdapter(i5, 10, agentApp, function0);
         }
     }
 

@@ -10,26 +10,28 @@ import app.ui2.AuthSession;
 import app.ui2.AuthState;
 import app.ui2.ChatRow;
 import app.ui2.ClearAfterDelayJob;
-import app.ui2.CommentAction;
+import app.ui2.ActionSuspendLambda;
 import app.ui2.CommentComposables;
 import app.ui2.DispatchingComposable;
 import app.ui2.EmptyState;
-import app.ui2.InitialLoadEffect;
+import app.ui2.AwaitEmptyListCoroutine;
 import app.ui2.MomentCardContent;
 import app.ui2.MomentContent;
 import app.ui2.ResetStateAction;
-import app.ui2.ScopedStateAction;
+import app.ui2.ScopedLauncher;
 import app.ui2.ScreenContent;
 import app.ui2.ScreenHelpersKt;
 import app.ui2.ScreensKt;
 import app.ui2.SelectMomentJob;
-import app.ui2.Semantics0;
+import app.ui2.UiComponents;
 import app.ui2.SignedIn;
-import app.ui2.SwipeDragHandler;
+import app.ui2.ContentLambda;
 import app.ui2.SwitchLambda;
-import app.ui2.UserIdSyncEffect;
+import app.ui2.SyncStoredValue;
 
 import java.util.Iterator;
+// R.j (PullToRefreshBox) by import: the generated ai.eldebex.mobile.app.R obscures the package R here.
+import R.j;
 import java.util.List;
 
 /**
@@ -307,7 +309,7 @@ public abstract class ExpertMomentsUi {
                 boolean clickChanged = ($dirty & 0xe000) == 16384 | ($dirty & 0x1c00) == 2048 | $composer.f(c);
                 Object clickAction = $composer.N();
                 if (clickChanged || clickAction == empty) {
-                    clickAction = new CommentAction(onUserClick, onCommentLike, c, 11);
+                    clickAction = new ActionSuspendLambda(onUserClick, onCommentLike, c, 11);
                     $composer.i0(clickAction);
                 }
                 P.Y0_2.c(annotatedText, androidx.compose.foundation.a_2.f(7, textModifier, (j5.a_2) clickAction, null,
@@ -327,7 +329,7 @@ public abstract class ExpertMomentsUi {
                                 | (($dirty & 0x70) == 32 || ($dirty & 0x40) != 0 && $composer.h(m));
                         Object askAction = $composer.N();
                         if (askChanged || askAction == empty) {
-                            askAction = new CommentAction(nav, c, m, 12);
+                            askAction = new ActionSuspendLambda(nav, c, m, 12);
                             $composer.i0(askAction);
                         }
                         f0.q_2 askModifier = androidx.compose.foundation.layout.a_2.i(
@@ -381,7 +383,7 @@ public abstract class ExpertMomentsUi {
                     $composer.Y(1091524970);
                     // The 24-wide target is also labelled for accessibility, because the visible
                     // glyph alone says nothing to a screen reader.
-                    f0.q_2 deleteTarget = Semantics0.semantics(
+                    f0.q_2 deleteTarget = UiComponents.withLabel(
                             androidx.compose.foundation.layout.c_2.l(modifierCompanion, 24),
                             ScreenHelpersKt.localized("\u5220\u9664\u8bc4\u8bba", "Delete comment"));
                     // The delete action captures the coroutine scope, the moment and the comment,
@@ -390,7 +392,7 @@ public abstract class ExpertMomentsUi {
                             | (($dirty & 0x70) == 32 || ($dirty & 0x40) != 0 && $composer.h(m)) | $composer.f(c);
                     Object deleteAction = $composer.N();
                     if (deleteChanged || deleteAction == empty) {
-                        deleteAction = new CommentAction(scope, m, c, 14);
+                        deleteAction = new ActionSuspendLambda(scope, m, c, 14);
                         $composer.i0(deleteAction);
                     }
                     f0.q_2 deleteModifier = androidx.compose.foundation.a_2.f(7, deleteTarget,
@@ -427,12 +429,12 @@ public abstract class ExpertMomentsUi {
         if (restartScope != null) {
             // The restart scope holds all five arguments and the caller's $changed, so a re-run
             // repeats the same comparisons.
-            restartScope.d = new SwitchLambda(nav, m, comments, onUserClick, onCommentLike, $changed, 2);
+            restartScope.d = new ContentLambda(nav, m, comments, onUserClick, onCommentLike, $changed, 2);
         }
     }
 
     /**
-     * Wraps a moment card in ConfirmBar and forwards all the callbacks to MomentCardContent, which
+     * Wraps a moment card in ScreensKt.card and forwards all the callbacks to MomentCardContent, which
      * also receives the remembered scope and loading flag.
      */
     public static final void showMomentContent(Q2.A_2 nav, Moment m, boolean revealed, boolean canReorder,
@@ -490,7 +492,7 @@ public abstract class ExpertMomentsUi {
             if (canReorder) {
                 cardModifier = s5.a_2.b(2, m0.q_2.d(4285357008L), cardModifier, F.e_2.a(AppColors.spacingLarge));
             }
-            ScreensKt.ConfirmBar(cardModifier, 16, b0.b_2.b(1322388118, new MomentCardContent(m, nav, revealed,
+            ScreensKt.card(cardModifier, 16, b0.b_2.b(1322388118, new MomentCardContent(m, nav, revealed,
                     onDragStart, onDragEnd, scope, showLoading, onReport, onPhotoPick, onDelete), $composer),
                     $composer, 432, 0);
         }
@@ -661,12 +663,12 @@ public abstract class ExpertMomentsUi {
             kotlin.Unit unit = W4.A_2.a;
             Object initialLoad = $composer.N();
             if (initialLoad == empty) {
-                initialLoad = new InitialLoadEffect(2, null);
+                initialLoad = new AwaitEmptyListCoroutine();
                 $composer.i0(initialLoad);
             }
             // Keyed on a constant, so the initial load runs once while this screen stays in
             // composition.
-            T.d_2.f($composer, (j5.e_2) initialLoad, unit);
+            T.d_2.f($composer, (kotlin.jvm.functions.Function2) initialLoad, unit);
             AuthState latestAuthState = (AuthState) currentAuthState$delegate.getValue();
             SignedIn signedIn;
             if (latestAuthState instanceof SignedIn) {
@@ -684,7 +686,7 @@ public abstract class ExpertMomentsUi {
             Object rememberedUser = $composer.N();
             if (rememberedUser == empty) {
                 // Only the first value seeds this state. Later users reach it through
-                // UserIdSyncEffect, which restarts whenever currentUser changes.
+                // SyncStoredValue, which restarts whenever currentUser changes.
                 rememberedUser = T.d_2.P(currentUser, policy);
                 $composer.i0(rememberedUser);
             }
@@ -692,10 +694,10 @@ public abstract class ExpertMomentsUi {
             boolean userChanged = $composer.f(currentUser);
             Object syncUser = $composer.N();
             if (userChanged || syncUser == empty) {
-                syncUser = new UserIdSyncEffect(currentUser, latestUserEmail, null);
+                syncUser = new SyncStoredValue(currentUser, latestUserEmail, null);
                 $composer.i0(syncUser);
             }
-            T.d_2.f($composer, (j5.e_2) syncUser, currentUser);
+            T.d_2.f($composer, (kotlin.jvm.functions.Function2) syncUser, currentUser);
             // Number of list items placed before the moments
             int unreadCount = (isGuest ? 1 : 0) + 1 + ((String) deleteMoment$delegate.getValue() != null ? 1 : 0)
                     + ((String) errorMessage$delegate.getValue() != null ? 1 : 0);
@@ -713,7 +715,7 @@ public abstract class ExpertMomentsUi {
             }
             // Keyed on the selected id and the list size, so a new selection or a longer or
             // shorter feed restarts the job.
-            T.d_2.g(selectedMomentId, momentCount, (j5.e_2) selectJob, $composer);
+            T.d_2.g(selectedMomentId, momentCount, (kotlin.jvm.functions.Function2) selectJob, $composer);
             String deleteCommentValue = (String) deleteComment$delegate.getValue();
             Object clearJob = $composer.N();
             if (clearJob == empty) {
@@ -722,7 +724,7 @@ public abstract class ExpertMomentsUi {
             }
             // The job is created once but the effect is keyed on the current value. Every new
             // pending comment deletion restarts the delay.
-            T.d_2.f($composer, (j5.e_2) clearJob, deleteCommentValue);
+            T.d_2.f($composer, (kotlin.jvm.functions.Function2) clearJob, deleteCommentValue);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The caller's modifier comes first, then fill-max-size and the background, so caller
             // constraints apply before the fill.
@@ -753,10 +755,10 @@ public abstract class ExpertMomentsUi {
             // Rebuilt only when the scope changes. The action captures nothing else that can
             // change.
             if (scopeChanged || sheetAction == empty) {
-                sheetAction = new ScopedStateAction(scope, showPhotoSheet$delegate, 6);
+                sheetAction = new ScopedLauncher(scope, showPhotoSheet$delegate, 6);
                 $composer.i0(sheetAction);
             }
-            R.j.a(showPhotoSheet, (j5.a_2) sheetAction, fillMaxSize, null, null, null,
+            j.a(showPhotoSheet, (j5.a_2) sheetAction, fillMaxSize, null, null, null,
                     b0.b_2.b(793128184, new CommentComposables(listState, nav, isGuest, errorMessage$delegate,
                             moments$delegate, latestPostId$delegate, isLoading$delegate, showNewPost$delegate,
                             deleteMoment$delegate, deleteComment$delegate, replyMoment$delegate,
@@ -774,7 +776,7 @@ public abstract class ExpertMomentsUi {
                     dismissNewPost = new ResetStateAction(showNewPost$delegate, 17);
                     $composer.i0(dismissNewPost);
                 }
-                UiComponentsDialogs.newPostDialog((j5.a_2) dismissNewPost, $composer, 6);
+                AppDialogs.newPostDialog((j5.a_2) dismissNewPost, $composer, 6);
             } else {
                 $composer.Y(-232045606);
             }
@@ -793,7 +795,7 @@ public abstract class ExpertMomentsUi {
                 }
                 j5.a_2 onDismiss = (j5.a_2) dismissReply;
                 MomentCompanion momentCompanion = Moment.Companion;
-                UiComponentsDialogs.replyDialog(replyTarget, null, onDismiss, $composer, 392, 2);
+                AppDialogs.replyDialog(replyTarget, null, onDismiss, $composer, 392, 2);
             }
             $composer.q(false);
             // The reply-to-comment state holds a pair: k is the moment and l is the comment being
@@ -812,7 +814,7 @@ public abstract class ExpertMomentsUi {
                 }
                 j5.a_2 onDismiss = (j5.a_2) dismissCommentReply;
                 MomentCompanion momentCompanion = Moment.Companion;
-                UiComponentsDialogs.replyDialog(replyTargetMoment, replyTargetComment, onDismiss, $composer, 392, 0);
+                AppDialogs.replyDialog(replyTargetMoment, replyTargetComment, onDismiss, $composer, 392, 0);
             }
             $composer.q(false);
             Moment reportTarget = (Moment) reportMoment$delegate.getValue();
@@ -827,13 +829,13 @@ public abstract class ExpertMomentsUi {
                 }
                 j5.a_2 onDismiss = (j5.a_2) dismissReport;
                 MomentCompanion momentCompanion = Moment.Companion;
-                UiComponentsDialogs.reportDialog(reportTarget, onDismiss, $composer, 56);
+                AppDialogs.reportDialog(reportTarget, onDismiss, $composer, 56);
             }
             $composer.q(false);
         }
         T.n0_2 restartScope = $composer.u();
         if (restartScope != null) {
-            restartScope.d = new SwipeDragHandler(nav, modifier, $changed, 2);
+            restartScope.d = new SwitchLambda(nav, modifier, $changed, 2);
         }
     }
 

@@ -31,7 +31,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui2.ApiClient
-import app.ui2.AppColors
+import app.ui2.Palette
 import app.ui2.AuthSession
 import app.ui2.SignedIn
 import app.ui2.DefaultNone
@@ -71,20 +71,20 @@ fun ExpertScreen(nav: NavHostController, modifier: Modifier) {
     val errorMessage = remember { mutableStateOf<String?>(null) }
     // Non-forced refresh on first composition.
     LaunchedEffect(Unit) { RosterRepository.refreshFromServer(false) }
-    val hasSeveral = roster.value.size > 1
+    val hasSeveral = roster.value.presets.size > 1
     // Keyed on hasSeveral, so it reruns only when that flag flips, refreshing again once the
     // roster grows past one entry.
     LaunchedEffect(hasSeveral) {
         if (hasSeveral) RosterRepository.refreshFromServer(false)
     }
-    Column(modifier.fillMaxSize().background(AppColors.background)) {
+    Column(modifier.fillMaxSize().background(Palette.background)) {
         Row(
             Modifier.fillMaxWidth().padding(start = 16.dp, top = 6.dp, end = 16.dp, bottom = 10.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
                 localized("口袋专家AI", "Pocket Expert AI"),
-                color = AppColors.textPrimary,
+                color = Palette.textPrimary,
                 fontSize = 21.sp,
                 fontWeight = FontWeight.Bold
             )
@@ -96,7 +96,7 @@ fun ExpertScreen(nav: NavHostController, modifier: Modifier) {
             // guest users, upgrade otherwise.
             Box(
                 Modifier
-                    .background(AppColors.primary, RoundedCornerShape(10.dp))
+                    .background(Palette.primary, RoundedCornerShape(10.dp))
                     .clickable { nav.navigate(if (needsSignIn) "login" else "upgrade") }
                     .padding(horizontal = 14.dp, vertical = 8.dp)
             ) {

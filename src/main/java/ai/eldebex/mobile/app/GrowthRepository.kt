@@ -22,9 +22,9 @@ object GrowthRepository {
     @JvmField val referralMe: StateFlow<ReferralSummary?> = _referralMe.asStateFlow()
     @JvmField val _unusedState = MutableStateFlow<Any?>(null)
     @JvmField val _tasks = MutableStateFlow<List<TaskGroups.Group>>(emptyList())
-    val tasks: StateFlow<List<TaskGroups.Group>> = _tasks.asStateFlow()
-    @JvmField val _leaderboard = MutableStateFlow<List<Leaderboard.Item>?>(null)
-    val leaderboard: StateFlow<List<Leaderboard.Item>?> = _leaderboard.asStateFlow()
+    @JvmField val tasks: StateFlow<List<TaskGroups.Group>> = _tasks.asStateFlow()
+    @JvmField val _leaderboard = MutableStateFlow<Leaderboard?>(null)
+    @JvmField val leaderboard: StateFlow<Leaderboard?> = _leaderboard.asStateFlow()
     private val _busy = MutableStateFlow(false)
 
     /**
@@ -142,9 +142,10 @@ object GrowthRepository {
     suspend fun refreshLeaderboard() {
         try {
             val body = ApiClient.getCached("/api/referral/leaderboard")
-            // Not written to disk; null means not loaded yet, unlike an empty list.
+            // Not written to disk; null means not loaded yet. The server sends the whole board
+            // (month, top, items, me, rewards), which the screen reads.
             _leaderboard.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
-                PrettyJson.decodeFromString(ListSerializer(Leaderboard.Item.Companion.serializer()), body)
+                PrettyJson.decodeFromString(Leaderboard.Companion.serializer(), body) as Leaderboard
             }
         } catch (_: Exception) {
         }

@@ -45,7 +45,7 @@ public final class MemberOpenAction implements j5.a_2 {
             AppNavigation.openChat(this.nav, chat);
         } else {
             AuthSession session = AuthSession.instance;
-            if (AuthSession.isLoggedIn()) {
+            if (AuthSession.needsLogin()) {
                 Q2.A_2.k(this.nav, "login", null, 6);
             }
         }

@@ -20,6 +20,6 @@ public final class MomentCommentContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks a resumption, so addComment restores its state from
         // this object rather than from the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.source.addComment(null, null, this);
+        return this.source.addComment(null, null, null, this);
     }
 }

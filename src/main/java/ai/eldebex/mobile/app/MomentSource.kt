@@ -160,7 +160,6 @@ object MomentSource {
         }
     }
 
-    @Throws(ServerException::class)
     suspend fun uploadImage(data: ByteArray): String {
         val response = ApiClient.uploadFile("/api/expert-moments/image", data, "photo.jpg", "image/jpeg")
         val root = ApiClient.parseJsonObject(response)

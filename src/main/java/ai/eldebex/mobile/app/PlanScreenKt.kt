@@ -50,14 +50,16 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui2.ApiClient
-import common.AppDivider
+import app.ui2.Divider
 import app.ui2.BillingStrings
-import common.Catalog
+import app.ui2.Catalog
 import app.ui2.PaywallPack
 import app.ui2.PaywallLegal
-import common.LoadingSpinner
+import app.ui2.ProgressIndicator
+import app.ui2.SegmentedTabs
+import app.ui2.collectAppStatusJob
 import ai.eldebex.mobile.app.EntitlementTexts_androidKt.planNote
-import common.Palette
+import app.ui2.Palette
 import app.ui2.PaywallSub
 import app.ui2.CookieStore
 import app.ui2.ProductListing
@@ -156,7 +158,7 @@ fun PlanScreen(nav: NavHostController) {
     // Keyed on retryCount, so this runs once on entry and again each time the retry link
     // increments the counter.
     LaunchedEffect(retryCount) {
-        loadPrices(paywallSubs, paywallPacks, billingUnavailable, priceDetails)
+        collectAppStatusJob(paywallSubs, paywallPacks, billingUnavailable, priceDetails)
     }
 
     Box(
@@ -195,7 +197,7 @@ fun PlanScreen(nav: NavHostController) {
                     fontWeight = FontWeight.Bold,
                 )
             }
-            AppDivider()
+            Divider()
 
             Column(
                 modifier = Modifier
@@ -218,7 +220,7 @@ fun PlanScreen(nav: NavHostController) {
                 )
 
                 SegmentedTabs(
-                    listOf("monthly" to billingStrings.monthly, "yearly" to billingStrings.yearly),
+                    listOf("monthly" to billingStrings.monthly(), "yearly" to billingStrings.yearly()),
                     if (isYearly) "yearly" else "monthly",
                     Modifier.fillMaxWidth(),
                 ) { isYearly = it == "yearly" }
@@ -238,7 +240,7 @@ fun PlanScreen(nav: NavHostController) {
                         )
                         Spacer(Modifier.width(8.dp))
                         Text(
-                            billingStrings.retry,
+                            billingStrings.retry(),
                             modifier = Modifier.clickable { retryCount++ },
                             color = Palette.text,
                             fontSize = 13.sp,
@@ -295,14 +297,14 @@ fun PlanScreen(nav: NavHostController) {
                                     fontSize = 14.sp,
                                 )
                                 Text(
-                                    if (isYearly) billingStrings.perYear else billingStrings.perMonth,
+                                    if (isYearly) billingStrings.perYear() else billingStrings.perMonth(),
                                     color = Palette.textMuted,
                                     fontSize = 10.sp,
                                 )
                             }
                             Spacer(Modifier.width(12.dp))
                             PlanActionButton(
-                                if (isCurrent) billingStrings.current else billingStrings.subscribe,
+                                if (isCurrent) billingStrings.current() else billingStrings.subscribe(),
                                 !isCurrent && !busy.value,
                             ) {
                                 startPurchase(scope, busy, context, entitlements, errorMessage, priceDetails, sub.id)
@@ -389,7 +391,7 @@ fun PlanScreen(nav: NavHostController) {
                     verticalArrangement = Arrangement.spacedBy(10.dp),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    LoadingSpinner()
+                    ProgressIndicator()
                     Text(
                         localized("\u6b63\u5728\u4e0e Google Play \u6c9f\u901a\u2026", "Talking to Google Play\u2026"),
                         color = Palette.textMuted,
@@ -518,7 +520,7 @@ fun startPurchase(
     scope.launch {
         try {
             // The Activity may be null when none is found in the wrapper chain, and the price is
-            // null until loadPrices has delivered details for this product. Both are passed
+            // null until collectAppStatusJob has delivered details for this product. Both are passed
             // through unchanged.
             PurchaseFlow(productId, context, entitlements, errorMessage, priceDetails, busy)()
             // Runs only when the purchase call returns normally, so the plan and credit figures

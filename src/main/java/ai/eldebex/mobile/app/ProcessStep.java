@@ -72,7 +72,7 @@ public final class ProcessStep {
             } else {
                 FlagsLoader loader = FlagsLoader.INSTANCE;
                 // Labels delivered remotely take precedence over the bundled ones.
-                String override = (String) FlagsLoader.toLabelMap((Map) ((kotlinx.coroutines.flow.MutableStateFlow) FlagsLoader.labelsFlow.k).getValue()).get(label);
+                String override = (String) loader.pickLocalized(loader.getFeatureOverridesFlow().getValue()).get(label);
                 // An empty override is ignored, and the bundled tables are used instead.
                 if (override != null) {
                     if (override.length() > 0) {

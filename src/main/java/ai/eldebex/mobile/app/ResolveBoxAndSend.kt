@@ -7,7 +7,7 @@ class ResolveBoxAndSend(private val location: StorageLocation, private val boxes
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         val boxList = boxes.value
         // Set before any early return, so the location stays selected even with no target.
-        ComputerChoiceStore.selectedLocation.value = location
+        ComputerChoiceStore.locationOverride.value = location
         // An empty string means nothing was found. Only Cloud returns early on it; other locations
         // still pass it on.
         val target = when (location.ordinal) {

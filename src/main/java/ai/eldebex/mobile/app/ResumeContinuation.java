@@ -6,9 +6,9 @@ public final class ResumeContinuation extends ContinuationImpl {
     public Moment L$0;
     public int label;
     public Object result;
-    public final LlmMomentSource this$0;
+    public final MomentSource this$0;
 
-    public ResumeContinuation(LlmMomentSource llmMomentSource, ContinuationImpl continuation) {
+    public ResumeContinuation(MomentSource llmMomentSource, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = llmMomentSource;
     }
@@ -17,6 +17,6 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(null, null, null, this);
+        return this.this$0.addComment(null, null, null, this);
     }
 }

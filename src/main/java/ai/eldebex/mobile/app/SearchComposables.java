@@ -3,7 +3,7 @@ package ai.eldebex.mobile.app;
 import app.ui2.CookieStore;
 import androidx.compose.foundation.layout.FillElement;
 
-import actions.ItemClickAction;
+import app.json.DispatchedAction;
 
 import app.ui2.AppColors;
 import app.ui2.ScreenHelpersKt;
@@ -22,7 +22,7 @@ import app.ui2.ScreenContent2;
 import app.ui2.ScreenContentLambda;
 import app.ui2.SessionCache;
 import ui.ThreeArgRestart;
-import ui.TwoArgRestart;
+import app.ui2.ComposeAdapter;
 import app.ui2.ValueUpdateAction;
 
 import java.net.URLEncoder;
@@ -807,7 +807,7 @@ public abstract class SearchComposables {
         }
         T.n0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new TwoArgRestart(changed, 19, row, onClick);
+            recomposeScope.d = new ComposeAdapter(changed, 19, row, onClick);
         }
     }
 
@@ -1011,7 +1011,7 @@ public abstract class SearchComposables {
                 boolean invalid = (dirtyAll & 0x70) == 32 | composer.f(item);
                 Object rememberedClick = composer.N();
                 if (invalid || rememberedClick == T.m_2.a) {
-                    rememberedClick = new ItemClickAction(19, onItemClick, item);
+                    rememberedClick = new DispatchedAction(19, onItemClick, item);
                     composer.i0(rememberedClick);
                 }
                 f0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(7,
@@ -1065,7 +1065,7 @@ public abstract class SearchComposables {
         }
         T.n0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new TwoArgRestart(changed, 18, list, onItemClick);
+            recomposeScope.d = new ComposeAdapter(changed, 18, list, onItemClick);
         }
     }
 

@@ -66,6 +66,10 @@ public final class TimelineItem {
 		this(k, n, (mask & 4) != 0 ? "" : text, (mask & 8) != 0 ? "" : tool, (mask & 0x10) != 0 ? "" : speaker, (mask & 0x20) != 0 ? "" : kind, (mask & 0x40) != 0 ? null : parent, (mask & 0x80) != 0 ? "" : reason);
 	}
 
+	public final boolean isAnswer() {
+		return k5.j.b(this.itemType, "answer");
+	}
+
 	public final boolean isDeliverable() {
 		return k5.j.b(this.itemType, "deliverable");
 	}

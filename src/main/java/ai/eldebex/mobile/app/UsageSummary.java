@@ -73,7 +73,7 @@ public final class UsageSummary {
 
   /** The aggregate totals; each field is nullable. */
   public static final class Total {
-    public static final TotalCompanion Companion = new TotalCompanion();
+    public static final UsageTotalCompanion Companion = new UsageTotalCompanion();
     public final Integer tasks;
     public final Long tokens;
     public final Integer llmCalls;
@@ -277,7 +277,7 @@ public final class UsageSummary {
 
   /** One model's task count and token total. */
   public static final class ByModel {
-    public static final ByModelCompanion Companion = new ByModelCompanion();
+    public static final UsageByModelCompanion Companion = new UsageByModelCompanion();
     public final String model;
     public final Integer tasks;
     public final Long tokens;

@@ -1,0 +1,198 @@
+@file:JvmName("ComposerBar")
+@file:JvmMultifileClass
+
+package ai.eldebex.mobile.app
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.ui2.AgentViewModel
+import app.ui2.AppColors
+import app.ui2.ApprovalRecord
+import app.ui2.AskUser2
+import app.ui2.ChatMessage
+import app.ui2.ChatRow
+import app.ui2.MarkdownBlock
+import app.ui2.Palette
+import app.ui2.SessionCache
+import app.ui2.localized
+
+/** The corner shape of the chat's cards and bubbles. */
+val cornerShape: F.d_2 = F.d_2(12f, 12f, 12f, 12f)
+
+/** The stroke (dp) of a timeline step's ring. */
+const val actionMinWidth: Float = 1.5f
+
+/** The ring's outer diameter (dp). */
+const val strokeWidth: Float = 10f
+
+/** True when the answer menu offers [key] ("share", "export_docx" ...): [state] holds the offered keys. */
+fun hasAction(state: MutableState<*>, key: String): Boolean = when (val offered = state.value) {
+    is Collection<*> -> key in offered
+    is Map<*, *> -> offered[key] == true
+    else -> false
+}
+
+/** One entry of an answer menu; [color] is a packed Color, 0 for the default text colour. */
+@Composable
+fun MenuItem(label: String, color: Long = 0L, onClick: () -> Unit) {
+    Text(
+        label,
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+        color = if (color == 0L) Palette.textPrimary else Color(color.toULong()),
+    )
+}
+
+/**
+ * The chat with the expert [row] (route chat/{id}): its past turns, the run streaming in, the
+ * question or approval a run waits for, and the composer. A chat opened with a waiting message
+ * (the row's pendingDraft, from a new task) sends it once.
+ */
+@Composable
+fun MainRoute(nav: NavHostController, row: ChatRow) {
+    val vm = remember(row.id) { SessionCache.sessionFor(row.id) }
+    val turns by vm.turns.collectAsState()
+    val notice by vm.notice.collectAsState()
+    val feedback by vm.feedback.collectAsState()
+    LaunchedEffect(vm) {
+        vm.restoreTurns()
+        val waiting = row.pendingDraft
+        if (!waiting.isNullOrBlank() && vm.turns.value.isEmpty() && !vm.sending.value) {
+            if (!row.pendingGuideMode.isNullOrEmpty()) {
+                vm.agentConfig.value = app.ui2.RunOptions.copy(vm.agentConfig.value, row.pendingGuideMode, null, null, null, 14)
+            }
+            vm.draft.value = waiting
+            vm.send()
+        }
+    }
+    Column(Modifier.fillMaxSize().background(Palette.screenBackground)) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp)) {
+            TextButton(onClick = { nav.popBackStack() }) { Text(localized("返回", "Back")) }
+            Text(row.name ?: row.id, Modifier.padding(start = 8.dp, top = 12.dp), color = Palette.textStrong, fontWeight = FontWeight.Bold)
+        }
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 12.dp)) {
+            if (turns.isEmpty()) {
+                Text(localized("有什么可以帮你?", "What can I help with?"), Modifier.padding(vertical = 24.dp), color = Palette.textMuted)
+            }
+            for (turn in turns) TurnView(vm, turn)
+        }
+        val message = feedback ?: notice
+        if (!message.isNullOrEmpty()) {
+            Text(message, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), color = Palette.errorText)
+        }
+        ChatInput(vm)
+    }
+}
+
+/** One turn: the user's message, or the reply with its progress, question or approval, and answer. */
+@Composable
+internal fun TurnView(vm: AgentViewModel, turn: ChatMessage) {
+    if (turn.isUser) {
+        Row(Modifier.fillMaxWidth().padding(start = 48.dp, top = 6.dp, bottom = 6.dp)) {
+            Text(turn.text, Modifier.background(Palette.accentSoft, RoundedCornerShape(12.dp)).padding(horizontal = 12.dp, vertical = 8.dp), color = Palette.textPrimary)
+        }
+        return
+    }
+    Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+        for (step in turn.steps) {
+            if (step is ProcessStep) Text("· " + step.getDisplayLabel(), color = Palette.textMuted)
+        }
+        if (turn.streaming && turn.statusLine.isNotEmpty()) Text(turn.statusLine, color = Palette.textMuted)
+        if (turn.text.isNotEmpty()) MarkdownBlock(turn.text)
+        else if (turn.streaming) Text(localized("思考中…", "Thinking…"), color = Palette.textMuted)
+        turn.askUser?.let { QuestionCard(vm, it) }
+        turn.approval?.let { ApprovalCard(vm, it) }
+        turn.failed?.let { Text(it, color = Palette.errorText) }
+        if (turn.stopped) Text(localized("已停止", "Stopped"), color = Palette.textMuted)
+        if (!turn.streaming) {
+            for (s in turn.suggestions) {
+                if (s is String) Text(s, Modifier.clickable { vm.draft.value = s; vm.send() }.padding(vertical = 4.dp), color = Palette.accent)
+            }
+        }
+    }
+}
+
+/** A run's question: its options, each answering it; answered once. */
+@Composable
+internal fun QuestionCard(vm: AgentViewModel, ask: AskUser2) {
+    Column(Modifier.fillMaxWidth().background(Color(AppColors.cardColor.toULong()), RoundedCornerShape(12.dp)).padding(12.dp)) {
+        Text(ask.question, color = Palette.textStrong)
+        if (!ask.answered) {
+            for (option in ask.options) {
+                if (option is String) TextButton(onClick = { vm.answerQuestion(ask.gateId, option) }) { Text(option) }
+            }
+        } else {
+            Text(localized("已回答", "Answered"), color = Palette.textMuted)
+        }
+    }
+}
+
+/** A run's request for approval: allow or deny, once. */
+@Composable
+internal fun ApprovalCard(vm: AgentViewModel, gate: ApprovalRecord) {
+    Column(Modifier.fillMaxWidth().background(Color(AppColors.cardColor.toULong()), RoundedCornerShape(12.dp)).padding(12.dp)) {
+        Text(gate.summary.ifEmpty { gate.tool }, color = Palette.textStrong)
+        val decided = gate.decided
+        if (decided == null) {
+            Row {
+                TextButton(onClick = { vm.answerApproval(gate.gateId, true) }) { Text(localized("允许", "Allow")) }
+                TextButton(onClick = { vm.answerApproval(gate.gateId, false) }) { Text(localized("拒绝", "Deny")) }
+            }
+        } else {
+            Text(if (decided == "allow") localized("已允许", "Allowed") else localized("已拒绝", "Denied"), color = Palette.textMuted)
+        }
+    }
+}
+
+/** The composer: the draft, the attachments waiting, and Send (or Stop while a run streams). */
+@Composable
+internal fun ChatInput(vm: AgentViewModel) {
+    val draft by vm.draft.collectAsState()
+    val sending by vm.sending.collectAsState()
+    val images by vm.images.collectAsState()
+    val documents by vm.documents.collectAsState()
+    val videos by vm.videos.collectAsState()
+    Column(Modifier.fillMaxWidth().padding(8.dp)) {
+        val attached = images.map { it.name } + documents.map { it.name } + videos.map { it.name }
+        for (name in attached) Text("📎 $name", color = Palette.textMuted)
+        Row(Modifier.fillMaxWidth()) {
+            Box(Modifier.fillMaxWidth().padding(8.dp)) {
+                BasicTextField(draft, { vm.draft.value = it }) { inner ->
+                    if (draft.isEmpty()) Text(localized("输入消息…", "Message…"), color = Palette.textMuted)
+                    inner()
+                }
+            }
+            if (sending) {
+                // ActionRunner 0 stops the run: its stream, and the task on the server.
+                val stop = remember(vm) { app.ui2.ActionRunner(vm, 0) }
+                TextButton(onClick = { stop.h() }) { Text(localized("停止", "Stop")) }
+                // While a run streams, a typed message goes to it as a note.
+                if (draft.isNotBlank()) TextButton(onClick = { vm.steer() }) { Text(localized("补充", "Add note")) }
+            } else {
+                TextButton(onClick = { vm.send() }) { Text(localized("发送", "Send")) }
+            }
+        }
+    }
+}
