@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity:activity ActivityResultContracts (obfuscated h.a_2, one class for several
 // contracts, picked by kind): 2 PickVisualMedia (PickVisualMediaRequest, or a String[] of mime types for
 // OpenDocument, -> Uri or null), 3 RequestPermission (String -> Boolean), 4 PickMultipleVisualMedia
-// (PickVisualMediaRequest -> List<Uri>).
+// (PickVisualMediaRequest -> List<Uri>), 5 TakePicture (Uri to write -> Boolean), 6 the same asking for the
+// front camera.
 package h;
 
 import android.content.ClipData;
@@ -30,6 +31,11 @@ public final class a_2 {
     }
 
     public Intent createIntent(Context context, Object input) {
+        if (kind >= 5) {
+            return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input)
+                    .putExtra("android.intent.extras.CAMERA_FACING", kind == 6 ? 1 : 0)
+                    .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        }
         if (input instanceof String[]) {
             String[] types = (String[]) input;
             return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
@@ -44,6 +50,7 @@ public final class a_2 {
     }
 
     public Object parseResult(int resultCode, Intent data) {
+        if (kind >= 5) return resultCode == android.app.Activity.RESULT_OK;
         boolean ok = resultCode == android.app.Activity.RESULT_OK && data != null;
         if (kind == 4) {
             if (!ok) return Collections.emptyList();

@@ -68,12 +68,12 @@ public final class c_2 implements Function1 {
             case 1:
                 {
                     Z0.j position = (Z0.j) o;
-                    AnswerActions actions = (AnswerActions) l;
+                    androidx.compose.foundation.ScrollState scroll = (androidx.compose.foundation.ScrollState) l;
                     // x coordinate sits in the upper 32 bits of the packed value
                     int offset = (int) (position.a >> 32) - ((Z0.b_2) m).R(32);
                     // The target is x minus R(32) of the m capture; if x is 200 and R(32) returns
-                    // 64, j receives 136.
-                    actions.scroll.n.j(offset);
+                    // 64, the scroll value becomes 136.
+                    scroll.setValue(offset);
                     return Unit.INSTANCE;
                 }
             case 2:

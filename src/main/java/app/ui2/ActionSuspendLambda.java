@@ -74,8 +74,8 @@ public final class ActionSuspendLambda implements Function0 {
                 case 2:
                     RunPlugin plugin = (RunPlugin) this.first;
                     String pid = plugin.id;
-                    KntParsed parsed = (KntParsed) this.second;
-                    parsed.setRequirement((ResourceKind) this.third, pid, SendMode.Auto);
+                    AgentViewModel parsed = (AgentViewModel) this.second;
+                    new ModeClickAction(parsed, (ResourceKind) this.third, plugin, PluginMode.Auto).h();
                     return Unit.INSTANCE;
                 case 3:
                     ((AnswerActions) this.second).vm.answerQuestion(((AskUser2) this.first).gateId, (String) this.third);
@@ -200,8 +200,8 @@ public final class ActionSuspendLambda implements Function0 {
                     // cachedState (the row the chat route opens) is set and the cache prepared before navigating, because the
                     // route itself carries only the id.
                     ScreenHelpersKt.cachedState = seeded;
-                    HashMap sessionCache = ChatSessionCache.entries;
-                    ChatSessionCache.prepare(seeded.id);
+                    HashMap sessionCache = SessionCache.sessions;
+                    SessionCache.sessionFor(seeded.id);
                     // Example: id "a/b c" becomes "chat/a%2Fb+c", so the id cannot split the
                     // route. URLEncoder's checked exception is the one sneakyThrow passes through.
                     String route = "chat/" + URLEncoder.encode(seeded.id, "UTF-8");
@@ -271,7 +271,7 @@ public final class ActionSuspendLambda implements Function0 {
                 case 21:
                     T.Z_2 selectState = (T.Z_2) this.first;
                     Q2.A_2 selectNav = (Q2.A_2) this.second;
-                    ai.eldebex.mobile.app.ChatSelectEffect.chatSelectEffect((String) this.third, selectState, selectNav);
+                    ai.eldebex.mobile.app.SearchComposables.openDefaultChat((String) this.third, selectState, selectNav);
                     return Unit.INSTANCE;
                 case 22:
                     String taskAgentId = ((AgentTask) this.second).appId;
@@ -307,13 +307,13 @@ public final class ActionSuspendLambda implements Function0 {
                     }
                     // Nothing opens when neither the task's skill nor "default" is in the list.
                     if (target != null) {
-                        ai.eldebex.mobile.app.ChatSelectEffect.openChat((Q2.A_2) this.third, target);
+                        ai.eldebex.mobile.app.SearchComposables.openChat((Q2.A_2) this.third, target);
                     }
                     return Unit.INSTANCE;
                 default:
                     ((T.d0_2) this.third).j(-1);
                     kotlin.Pair payload = (kotlin.Pair) this.first;
-                    IntroPlanLauncher launcher = new IntroPlanLauncher(payload, null, 5);
+                    ResourceLoader launcher = new ResourceLoader(payload, null, 5);
                     ((SyncController) this.second).runAsync(launcher);
                     return Unit.INSTANCE;
             }

@@ -435,3 +435,13 @@ fun ChatMessage.copy(
     steering: List<*> = this.steering,
 ): ChatMessage = ChatMessage(role, text, id, steps, fromHistory, suggestions, failed, stopped, streaming, taskId, createdAt, askUser,
     approval, stepsBrief, statusLine, summary, outputKind, timeline, steering)
+
+/** Sends [code] as the next turn, in place of the draft. */
+fun AgentViewModel.submitCode(code: String) {
+    draft.value = code
+    send()
+}
+
+/** The answer of task [taskId] (GET /api/agent/tasks/{id}), or null while it has none. */
+suspend fun AgentViewModel.Companion.fetchTaskAnswer(taskId: String): String? =
+    getJsonString(ApiClient.getJson("/api/agent/tasks/" + urlEncode(taskId)), "answer")

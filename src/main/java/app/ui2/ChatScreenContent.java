@@ -60,7 +60,7 @@ public final class ChatScreenContent implements j5.g_2 {
             A4.o_2.h(compositeKey, composer, compositeKey, setKey);
         }
         T.d_2.X(composer, E0.j.d, materialized);
-        ScreensKt.ChipList((String) routeState.getValue(), b0.b_2.b(1815531816, new TabContentLambda(onSelect, 2), composer), composer, 48);
+        ScreensKt.ChipList((String) routeState.getValue(), (kotlin.jvm.functions.Function3) b0.b_2.b(1815531816, new TabContentLambda(onSelect, 2), composer), composer, 48);
         composer.q(true);
         return W4.A_2.a;
     }

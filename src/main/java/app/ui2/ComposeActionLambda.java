@@ -48,7 +48,7 @@ public final class ComposeActionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Here number is passed unchanged and secondNumber gets bit 0 set. The other
                 // branches do the reverse.
-                ComposerBar.ProcessStatusSection((ChatHost) this.first, (String) this.second, (ProcessStatus) this.third, this.number, (T.q_2) obj, T.d_2.b0(this.secondNumber | 1));
+                ComposerBar.ProcessStatusSection((AnswerActions) this.first, (String) this.second, (ai.eldebex.mobile.app.ProcessStep) this.third, this.number, (T.q_2) obj, T.d_2.b0(this.secondNumber | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();

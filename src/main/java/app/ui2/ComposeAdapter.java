@@ -64,7 +64,7 @@ public final class ComposeAdapter implements j5.e_2 {
                 java.lang.Integer $changed$new = (java.lang.Integer) $changed;
                 $changed$new.intValue();
                 final int l = T.d_2.b0(argCount | 1);
-                UiComponents.ConfirmDialog((RememberDraft) this.first, (j5.c_2) this.second, (T.q_2) $composer, l);
+                ScreensKt.RememberDraftDialog((RememberDraft) this.first, (j5.c_2) this.second, (T.q_2) $composer, l);
                 return W4.A_2.a;
             }
             case 2: {
@@ -73,7 +73,7 @@ public final class ComposeAdapter implements j5.e_2 {
                 final int l = T.d_2.b0(argCount | 1);
                 ScreenHelpersKt.ManagedDialog(
                     (AgentViewModel) this.first,
-                    (j5.a_2) this.second,
+                    (kotlin.jvm.functions.Function0) this.second,
                     (T.q_2) $composer,
                     l);
                 return W4.A_2.a;
@@ -219,8 +219,8 @@ public final class ComposeAdapter implements j5.e_2 {
                 java.lang.Integer $changed$new = (java.lang.Integer) $changed;
                 $changed$new.intValue();
                 final int l = T.d_2.b0(argCount | 1);
-                ScreenHelpersKt.NewExpertDialog((j5.c_2) this.first,
-                    (j5.a_2) this.second, (T.q_2) $composer, l);
+                ScreenHelpersKt.NewExpertDialog((kotlin.jvm.functions.Function1) this.first,
+                    (kotlin.jvm.functions.Function0) this.second, (T.q_2) $composer, l);
                 return W4.A_2.a;
             }
             case 17: {

@@ -375,7 +375,7 @@ public final class ComposeBlock2 implements j5.f_2 {
                                             jSp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                             3072, 0, 131056);
                                     composer2.q(true);
-                                    ScreensKt.SectionDivider(PaddingKt.l(modifierCompanion2, padding, 0.0F, 0.0F, 0.0F, 14), composer2, 6,
+                                    ScreensKt.Divider(PaddingKt.l(modifierCompanion2, padding, 0.0F, 0.0F, 0.0F, 14), composer2, 6,
                                             0);
                                 }
                                 // Closes the groups opened for the list column and the loop. This
@@ -597,7 +597,7 @@ public final class ComposeBlock2 implements j5.f_2 {
                         P.Y0_2.b((String) this.extra, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer5, 199680, 0, 131024);
                         composer5.q(true);
-                        ScreensKt.SectionDivider(null, composer5, 0, 1);
+                        ScreensKt.Divider(null, composer5, 0, 1);
                         // The sheet body in primary is invoked directly with the column scope and
                         // changed flags of 6.
                         Integer changedFlags = 6;

@@ -22,7 +22,7 @@ public final class ComposeDispatchLambda implements j5.e_2 {
         switch (kind) {
             case 0 -> ai.eldebex.mobile.app.AppScreensKt2.actionButton(label, flag, onClick, composer, T.d_2.b0(flags | 1));
             case 1 -> ai.eldebex.mobile.app.AppDialogs.menuItem(label, flag, onClick, composer, T.d_2.b0(flags | 1));
-            case 2 -> ai.eldebex.mobile.app.PlanScreenKt.PlanActionButton(label, flag, onClick, composer, T.d_2.b0(flags | 1));
+            case 2 -> ai.eldebex.mobile.app.PlanScreenKt.PlanActionButton(label, flag, (kotlin.jvm.functions.Function0) onClick, composer, T.d_2.b0(flags | 1));
             default -> ai.eldebex.mobile.app.SettingsKt.SettingsItem(label, flag, onClick, composer, T.d_2.b0(flags | 1));
         }
         return W4.A_2.a;

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import ai.eldebex.mobile.app.AppDialogs;
-import ai.eldebex.mobile.app.InputDialogs;
-import ai.eldebex.mobile.app.SingleSelectionList;
+import ai.eldebex.mobile.app.AccountSecurityScreenKt;
+import ai.eldebex.mobile.app.AppScreensKt2;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class ContentComposable implements j5.e_2 {
                     // The incoming changed value is only unboxed and is otherwise ignored. The
                     // flags come from the stored changed value with bit 0 forced on.
                     int flags = T.d_2.b0(changed | 1);
-                    InputDialogs.TextInputDialog(this.text, (j5.c_2) this.valueArg, (j5.a_2) this.firstArg, (j5.a_2) this.secondArg, composer, flags);
+                    AccountSecurityScreenKt.TextInputSheet(this.text, (j5.c_2) this.valueArg, (j5.a_2) this.firstArg, (j5.a_2) this.secondArg, composer, flags);
                     return W4.A_2.a;
                 }
             case 1:
@@ -55,7 +55,7 @@ public final class ContentComposable implements j5.e_2 {
                     List options = (List) this.firstArg;
                     f0.q_2 modifier = (f0.q_2) this.secondArg;
                     j5.c_2 onSelect = (j5.c_2) this.valueArg;
-                    SingleSelectionList.SelectionList(options, this.text, modifier, onSelect, composer, flags);
+                    AppScreensKt2.selectionList(options, this.text, modifier, onSelect, composer, flags);
                     return W4.A_2.a;
                 }
             case 2:

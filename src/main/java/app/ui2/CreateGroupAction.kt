@@ -4,7 +4,7 @@ import app.ui2.JsonExtensionsKt.getJsonString
 import app.ui2.JsonExtensionsKt.getJsonObject
 import androidx.compose.runtime.MutableState
 /** 创建群主动作：POST /api/agent/groups → 关闭面板 → 选中。 */
-private suspend fun CreateGroupPanel(
+internal suspend fun CreateGroupPanel(
     apps: List<GroupCandidate>,
     onDismiss: () -> Unit,
     onCreated: (ChatRow) -> Unit,
@@ -50,5 +50,21 @@ private suspend fun CreateGroupPanel(
             ?: localized("操作失败", "Failed")
     } finally {
         loading.value = false
+    }
+}
+
+/** The create action of the group sheet (LaunchAction2 kind 0) as a job: runs CreateGroupPanel. */
+class CreateGroupJob(
+    private val apps: List<GroupCandidate>,
+    private val onDismiss: () -> Any?,
+    private val onCreated: (ChatRow) -> Any?,
+    private val loading: MutableState<Boolean>,
+    private val name: MutableState<String>,
+    private val memberIds: MutableState<List<String>>,
+    private val error: MutableState<String?>,
+    cont: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
+        CreateGroupPanel(apps, { onDismiss() }, { onCreated(it) }, loading, name, memberIds, error)
     }
 }

@@ -8,6 +8,6 @@ class DelayedMediaSetup(private val activity: Activity, private val task: String
     override suspend operator fun invoke(scope: CoroutineScope): Any? {
         val action = RunActivityAction(activity, task)
         // 600000 ms is 10 minutes. On timeout this returns null instead of throwing.
-        return withTimeoutOrNull(600000L, action)
+        return withTimeoutOrNull(600000L) { action.run() }
     }
 }

@@ -186,7 +186,7 @@ public final class GroupReplySheet implements Function3 {
                             A4.o_2.h(i6, composer, i6, uiNodeSetter);
                         }
                         T.d_2.X(composer, setModifier, materialized3);
-                        ScreenHelpersKt.UserAvatar(groupCandidate.avatarUrl, groupCandidate.avatarFallback, 36, true, null, composer, 3456, 16);
+                        ScreenHelpersKt.UserAvatar(groupCandidate.avatar, groupCandidate.emoji, 36, true, null, composer, 3456, 16);
                         // Weight 1 makes the name take the width left over, which keeps the avatar
                         // and the indicator at their own sizes.
                         P.Y0_2.b(groupCandidate.name, z.h0_2.a(1.0F), AppColors.mutedColor, a.a_2.A(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
@@ -226,7 +226,7 @@ public final class GroupReplySheet implements Function3 {
                         composer.q(false);
                         composer.q(true);
                         composer.q(true);
-                        ScheduleStore.render(null, composer, 0, 1);
+                        ScreensKt.Divider(null, composer, 0, 1);
                     }
                     // This closes the loop group and then the scrollable list column.
                     composer.q(false);

@@ -37,6 +37,18 @@ public final class LaunchAction2 implements j5.a_2 {
         this.extra = extra;
     }
 
+    public LaunchAction2(kotlinx.coroutines.CoroutineScope scope, ArrayList data, kotlin.jvm.functions.Function0 arg, kotlin.jvm.functions.Function1 extra, T.Z_2 loading, T.Z_2 message, T.Z_2 status, T.Z_2 result) {
+        this.kind = 0;
+        this.scope = scope;
+        this.data = data;
+        this.arg = arg;
+        this.extra = extra;
+        this.loading = loading;
+        this.message = message;
+        this.status = status;
+        this.result = result;
+    }
+
     @Override
     public final Object h() {
         switch (this.kind) {
@@ -45,11 +57,11 @@ public final class LaunchAction2 implements j5.a_2 {
                     ArrayList data = (ArrayList) this.data;
                     T.Z_2 status = this.status;
                     T.Z_2 result = this.result;
-                    j5.a_2 arg = (j5.a_2) this.arg;
-                    j5.c_2 extra = (j5.c_2) this.extra;
+                    kotlin.jvm.functions.Function0 arg = (kotlin.jvm.functions.Function0) this.arg;
+                    kotlin.jvm.functions.Function1 extra = (kotlin.jvm.functions.Function1) this.extra;
                     T.Z_2 loading = this.loading;
                     T.Z_2 message = this.message;
-                    ScheduleSheetKt$CreateGroupControl$18$1$1 task = new ScheduleSheetKt$CreateGroupControl$18$1$1(data, arg, extra, loading, message,
+                    CreateGroupJob task = new CreateGroupJob(data, arg, extra, loading, message,
                             status, result, null);
                     v5.A_2.t(this.scope, null, null, task, 3);
                     return W4.A_2.a;

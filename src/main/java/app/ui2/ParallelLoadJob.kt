@@ -13,7 +13,7 @@ class ParallelLoadJob(
         // All four loads start together; tasks and weekly results are applied only after sync and
         // clear finish.
         val sync = async { RunSyncOnce().run() }
-        val clear = async { ClearCoroutine().run() }
+        val clear = async { ActivateService().run() }
         val tasks = async { TaskListFetcher().run() }
         val weeklyTop = async { FetchWeeklyTop().run() }
         sync.join()

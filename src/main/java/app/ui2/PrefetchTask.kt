@@ -2,5 +2,5 @@ package app.ui2
 
 private suspend fun prefetchTask() {
     // Any exception from prefetch is dropped, so callers never see it.
-    try { StartupLoader.prefetch() } catch (_: Exception) {}
+    try { warmupTask() } catch (_: Exception) {}
 }

@@ -44,7 +44,7 @@ public final class ProfileContent implements Function2 {
      * This constructor sets kind 0. The fields hold the types their names suggest, as case 0
      * expects.
      */
-    public ProfileContent(ProfileController controller, e.g_2 launcher, Me profile, T.Z_2 pickState, T.Z_2 uploadingState, T.Z_2 nicknameDialogState, T.Z_2 nicknameDraftState, T.Z_2 errorState, T.Z_2 identitiesState) {
+    public ProfileContent(PanelLayout controller, e.g_2 launcher, Me profile, T.Z_2 pickState, T.Z_2 uploadingState, T.Z_2 nicknameDialogState, T.Z_2 nicknameDraftState, T.Z_2 errorState, T.Z_2 identitiesState) {
         this.kind = 0;
         this.controller = controller;
         this.launcher = launcher;
@@ -95,7 +95,7 @@ public final class ProfileContent implements Function2 {
                     E0.h_2 setModifier = E0.j.d;
                     T.d_2.X(composer, setModifier, materialized);
                     f0.q_2 formatted = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                    ProfileController profileController = (ProfileController) this.controller;
+                    PanelLayout profileController = (PanelLayout) this.controller;
                     boolean controllerChanged = composer.f(profileController);
                     e.g_2 pickLauncher = (e.g_2) this.launcher;
                     boolean changed = controllerChanged | composer.h(pickLauncher);
@@ -137,7 +137,7 @@ public final class ProfileContent implements Function2 {
                     // them closes it. Dropping either Y call would leave the groups unbalanced.
                     if ((Boolean) this.uploadingState.getValue()) {
                         composer.Y(1969048105);
-                        CommonWidgets.Spinner(dp16, 0L, composer, 6, 2);
+                        ScreensKt.ProgressIndicator(dp16, 0L, composer, 6, 2);
                         z.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, 8));
                     } else {
                         composer.Y(1962804953);
@@ -186,10 +186,10 @@ public final class ProfileContent implements Function2 {
                     }
                     float dp8 = 8;
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, dp8));
-                    CommonWidgets.Chevron(0L, composer, 0);
+                    ScreensKt.Chevron(0L, composer, 0);
                     // Closes the avatar row opened after rowMeasure.
                     composer.q(true);
-                    CommonWidgets.Divider(null, composer, 0, 1);
+                    ScreensKt.Divider(null, composer, 0, 1);
                     f0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                     boolean profileChanged = composer.h(me);
                     Object rememberedEdit = composer.N();
@@ -230,9 +230,9 @@ public final class ProfileContent implements Function2 {
                     long textSecondary = AppColors.textSecondary;
                     P.Y0_2.b(nickname, z.h0_2.a(1.0F), textSecondary, nicknameSize, null, null, null, 0L, null, new Y0.g_2(6), 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120304);
                     z.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, dp8));
-                    CommonWidgets.Chevron(0L, composer, 0);
+                    ScreensKt.Chevron(0L, composer, 0);
                     composer.q(true);
-                    CommonWidgets.Divider(null, composer, 0, 1);
+                    ScreensKt.Divider(null, composer, 0, 1);
                     String errorMessage = (String) this.errorState.getValue();
                     if (errorMessage == null) {
                         composer.Y(1911244854);
@@ -271,7 +271,7 @@ public final class ProfileContent implements Function2 {
                         composer.q(false);
                     } else {
                         composer.Y(1911528009);
-                        CommonWidgets.Divider(null, composer, 0, 1);
+                        ScreensKt.Divider(null, composer, 0, 1);
                         ProfileScreenKt.InfoRow(ScreenHelpersKt.localized("团队", "Team"), teamValue, composer, 0);
                         composer.q(false);
                     }

@@ -9,6 +9,6 @@ class RefreshLauncher(
     // Collects the flow until the coroutine is cancelled
     suspend fun CoroutineScope.launchRefresh() {
         // Returns only when the flow completes or the coroutine is cancelled.
-        appComponent.g.a.collect(F0.u1_2(4, refreshScope))
+        appComponent.g.a.collect { refreshScope.clearFocus() }
     }
 }

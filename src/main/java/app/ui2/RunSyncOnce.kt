@@ -6,3 +6,7 @@ package app.ui2
 private suspend fun runSyncOnce() {
     MiniFlagsRepository.fetchFlags()
 }
+
+class RunSyncOnce {
+    suspend fun run() = runSyncOnce()
+}

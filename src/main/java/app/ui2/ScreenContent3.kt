@@ -6,11 +6,17 @@ import ai.eldebex.mobile.app.UsageSummary
 import ai.eldebex.mobile.app.UsageCreditsKt.formatCount
 import ai.eldebex.mobile.app.AppScreensKt2.keyValueRow
 import java.util.Locale
+import app.ui2.CompiledCalls.UserAvatar
+import app.ui2.CompiledCalls.LabelText
+import app.ui2.CompiledCalls.AvatarStack
+import app.ui2.CompiledCalls.Divider
+import app.ui2.CompiledCalls.SmallSpinner
 
 /**
  * Draws one of six UI blocks chosen by kind. Any other kind instead folds one coroutine context
- * element into a running count. The payload must match the kind: Leaderboard for 0, CountryCode
- * for 1, Me for 2, GeneratedExpert for 3, ExpertRow for 4, UsageSummary.Total for 5, and z5.s_2
+ * element into a running count. The payload must match the kind: Leaderboard for 0, LoginRegion
+ * for 1, Me for 2, GeneratedExpert for 3, ChatRow for 4, UsageSummary.Total for 5, and the
+ * collector's CoroutineContext
  * otherwise. Any other type makes the cast throw ClassCastException. For kinds 0 to 5, p1 is the
  * composer and p2 an Int. In the fold, p1 is the count and p2 the element.
  */
@@ -105,7 +111,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                             "Top " + topCount + " get a month of " + plan + "; the rest of the top " + rewardedCount + " get " + credits
                             + " credits. Settled on the 1st."), null, secondaryColor, a.a_2.z(12.5), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
-                    val items = leaderboard.items
+                    val items = leaderboard.items as List<Leaderboard.Item>
                     // An empty list shows an invitation prompt instead of rows. The own-standing
                     // line below is still drawn either way.
                     if (items.isEmpty()) {
@@ -207,7 +213,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                 if (((p2 as Int) and 3) == 2 && composer.C()) {
                     composer.S()
                 } else {
-                    val country = payload as CountryCode
+                    val country = payload as LoginRegion
                     // With dialCode 44 this gives "+44" and two spaces, then the name in the
                     // current language.
                     val s = "+" + country.dialCode + "  " + localized(country.zhName, country.enName)
@@ -308,7 +314,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                     T.d_2.X(composer, setModifier, columnNodeModifier)
                     // The name falls back to user and then to an empty string, so the text call
                     // never gets null.
-                    val displayName = me.name ?: me.user ?: ""
+                    val displayName = me.displayName ?: me.user ?: ""
                     val nameSize = a.a_2.z(16.5)
                     val nameWeight = S0.k_2.p
                     P.Y0_2.b(displayName, null, AppColors.textPrimary, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
@@ -328,7 +334,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                     composer.q(false)
                     composer.q(true)
                     // Plan badge, "free" when no plan is known
-                    var plan = me.quota?.plan?.id ?: "free"
+                    var plan = me.quota?.plan?.tier ?: "free"
                     when (plan) {
                         "max" -> plan = "Max"
                         "pro" -> plan = "Pro"
@@ -393,11 +399,11 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                     T.d_2.X(composer, setModifier, headerModifier)
                     val row = expert.row
                     val avatar = row.avatar
-                    val initial = row.initial
+                    val initial = row.emoji
                     val smallSpacing = 4f
                     val avatarShape = F.e_2.a
                     val shadowModifier = U5.l_2.F(modifier, smallSpacing, avatarShape, false, m0.q_2.c(694118284), m0.q_2.c(694118284))
-                    UserAvatar(avatar, initial, 64, true, s5.a_2.b(3f, m0.v_2.d, shadowModifier, avatarShape), composer, 3456, 0)
+                    UserAvatar(avatar, initial, 64, true, s5.b(3f, m0.v_2.d, shadowModifier, avatarShape), composer, 3456, 0)
                     // Details column
                     val detailsPolicy = z.u_2.a(z.j.g(smallSpacing), start, composer, 6)
                     val detailsKeyHash = composer.P
@@ -456,7 +462,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                     }
                     // Outside Chinese, the English department is used only when it is non-empty;
                     // otherwise the Chinese one is shown. If both are empty, the badge is hidden.
-                    val department = if (!isChinese() && expert.departmentEn.length > 0) expert.departmentEn else expert.department
+                    val department = if (!isChineseLocale() && expert.departmentEn.length > 0) expert.departmentEn else expert.department
                     if (department.length > 0) {
                         composer.Y(343736398)
                         LabelText(department, AppColors.accent, AppColors.accentSoft, composer, 0)
@@ -466,9 +472,9 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                     composer.q(false)
                     composer.q(true)
                     composer.q(true)
-                    if (expert.intro.length > 0) {
+                    if (expert.description.length > 0) {
                         composer.Y(505151664)
-                        P.Y0_2.b(expert.intro, null, primaryColor, a.a_2.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        P.Y0_2.b(expert.description, null, primaryColor, a.a_2.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058)
                         composer.q(false)
                     } else {
@@ -476,14 +482,14 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                         composer.q(false)
                     }
                     // AvatarStack is given the capabilities only when there is at least one.
-                    if (expert.capabilities.isNotEmpty()) {
+                    if ((expert.capabilities as List<*>).isNotEmpty()) {
                         composer.Y(-953532684)
-                        AvatarStack(expert.capabilities, composer, 0)
+                        AvatarStack(expert.capabilities as List<String>, composer, 0)
                     } else {
                         composer.Y(496308170)
                     }
                     composer.q(false)
-                    if (expert.examples.isNotEmpty()) {
+                    if ((expert.examples as List<*>).isNotEmpty()) {
                         // Example questions column
                         composer.Y(505340144)
                         val examplesPolicy = z.u_2.a(z.j.g(6f), start, composer, 6)
@@ -507,7 +513,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                         P.Y0_2.b(heading, null, AppColors.textSecondary, headingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131058)
                         composer.Y(1453231574)
-                        for (example in expert.examples) {
+                        for (example in expert.examples as List<String>) {
                             // Each example is drawn as its own line, prefixed with "· ".
                             val line = TextOutlines.concatStrings("\u00b7 ", example)
                             val lineSize = a.a_2.A(13)
@@ -565,7 +571,7 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                 if (((p2 as Int) and 3) == 2 && composer.C()) {
                     composer.S()
                 } else {
-                    P.Y0_2.b((payload as ExpertRow).name, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    P.Y0_2.b((payload as ChatRow).name, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 384, 0, 131066)
                 }
                 Unit
@@ -604,10 +610,10 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
                     Divider(null, composer, 0, 1)
                     val tokens = total.tokens
                     // The "Token" label is the same in both languages.
-                    keyValueRow("Token", formatCount(tokens ?: 0L), composer, 6)
+                    keyValueRow("Token", formatCount((tokens ?: 0L).toDouble()), composer, 6)
                     Divider(null, composer, 0, 1)
                     val modelCallsLabel = localized("\u6a21\u578b\u8c03\u7528", "Model calls")
-                    val modelCalls = total.modelCalls
+                    val modelCalls = total.llmCalls
                     keyValueRow(modelCallsLabel, (modelCalls ?: 0).toString(), composer, 0)
                     Divider(null, composer, 0, 1)
                     val toolCallsLabel = localized("\u5de5\u5177\u8c03\u7528", "Tool calls")
@@ -620,27 +626,27 @@ class ScreenContent3(val kind: Int, val payload: Any?) : Function2<Any?, Any?, A
             else -> {
                 // Flow context check: counts matching context elements, MIN_VALUE on a mismatch
                 var count = p1 as Int
-                val element = p2 as a5.f_2
+                val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
-                val collectElement = (payload as z5.s_2).o.z(key)
+                val collectElement = (payload as kotlin.coroutines.CoroutineContext)[key]
                 // For the Job key, plain identity is not enough. The emitting job's parent chain
                 // is walked to see whether it leads back to the collector's job.
-                if (key === v5.v_2.l) {
-                    val collectJob = collectElement as v5.c0_2?
-                    var job: v5.c0_2? = element as v5.c0_2
+                if (key === kotlinx.coroutines.Job) {
+                    val collectJob = collectElement as kotlinx.coroutines.Job?
+                    var job: kotlinx.coroutines.Job? = element as kotlinx.coroutines.Job
                     while (true) {
                         if (job == null) {
                             break
                         }
                         // The walk stops at the collector's job or at the first job that is not
-                        // A5.q_2. Only A5.q_2 jobs are followed up through their parent handle. A
-                        // job without a handle ends the walk as null.
-                        if (job === collectJob || job !is A5.q_2) {
+                        // a ScopeCoroutine. Only ScopeCoroutine jobs are followed up through their parent. A
+                        // job without a parent ends the walk as null.
+                        if (job === collectJob || !Class.forName("kotlinx.coroutines.internal.ScopeCoroutine").isInstance(job)) {
                             break
                         }
-                        val handle = v5.j0_2.l.get(job) as v5.n_2?
+                        val handle = job.parent
                         if (handle != null) {
-                            job = handle.parent
+                            job = handle
                             continue
                         }
                         job = null

@@ -1362,3 +1362,57 @@ private val imageErrorSlot: @Composable (Any?, Any?) -> Unit = { _, _ ->
 /** Labels of an own agent's menu (DropdownMenuContent): delete it, rename it. */
 @JvmField val composableSlot20: b0.a_2 = composableSlot { Text(localized("\u5220\u9664", "Delete")) }
 @JvmField val composableSlot21: b0.a_2 = composableSlot { Text(localized("\u91cd\u547d\u540d", "Rename")) }
+
+/** The close mark of an icon button (a settings row's clear action). */
+@JvmField val iconButtonContent: b0.a_2 = composableSlot { Text("\u00d7", color = Palette.textMuted, fontSize = 20.sp) }
+
+/**
+ * The sign-in prompt over the "me" screen: the message (a default one when empty), a sign-in
+ * button (onSignIn) and a cancel text; dismissing the sheet calls onDismiss.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun loginSheet(message: String, onDismiss: () -> Any?, onSignIn: () -> Any?) {
+    ModalBottomSheet(
+        onDismissRequest = { onDismiss() },
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+        shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
+        containerColor = Palette.sheetBackground,
+    ) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 16.dp)) {
+            Text(
+                message.ifEmpty { localized("\u767b\u5f55\u540e\u7ee7\u7eed", "Sign in to continue") },
+                color = Palette.textStrong,
+                fontSize = 16.sp,
+                fontWeight = FontWeight.SemiBold,
+            )
+            Spacer(Modifier.height(16.dp))
+            ClickableCard(localized("\u767b\u5f55", "Sign in"), null, false, onSignIn)
+            Text(
+                localized("\u53d6\u6d88", "Cancel"),
+                modifier = Modifier.fillMaxWidth().clickable { onDismiss() }.padding(vertical = 12.dp),
+                color = Palette.textSecondary,
+                fontSize = 14.sp,
+                textAlign = androidx.compose.ui.text.style.TextAlign.Center,
+            )
+        }
+    }
+}
+
+/** Items of the comment composer's menu (CommentComposables): upload the chosen images, post. */
+@JvmField val composableSlot33: b0.a_2 = composableSlot { Text(localized("\u4e0a\u4f20\u56fe\u7247", "Upload images")) }
+@JvmField val composableSlot34: b0.a_2 = composableSlot { Text("\u2191", color = Palette.textSecondary) }
+@JvmField val composableSlot35: b0.a_2 = composableSlot { Text(localized("\u53d1\u5e03", "Post")) }
+@JvmField val composableSlot36: b0.a_2 = composableSlot { Text("\u2713", color = Palette.textSecondary) }
+
+/** Items of an image's menu (ComposeBlock2 kind 4): save it to the photos, share it. */
+@JvmField val primaryItemText: b0.a_2 = composableSlot { Text(localized("\u4fdd\u5b58\u56fe\u7247", "Save image")) }
+@JvmField val primaryItemIcon: b0.a_2 = composableSlot { Text("\u2193", color = Palette.textSecondary) }
+@JvmField val secondaryItemText: b0.a_2 = composableSlot { Text(localized("\u5206\u4eab", "Share")) }
+@JvmField val secondaryItemIcon: b0.a_2 = composableSlot { Text("\u2197", color = Palette.textSecondary) }
+
+/** Items of a moment's menu (ExpertPanels): delete an own one, report another's, message its author, cancel. */
+@JvmField val ownMomentItemLabel: b0.a_2 = composableSlot { Text(localized("\u5220\u9664", "Delete")) }
+@JvmField val otherMomentItemLabel: b0.a_2 = composableSlot { Text(localized("\u4e3e\u62a5", "Report")) }
+@JvmField val userMomentItemLabel: b0.a_2 = composableSlot { Text(localized("\u79c1\u4fe1", "Message")) }
+@JvmField val commonMomentItemLabel: b0.a_2 = composableSlot { Text(localized("\u53d6\u6d88", "Cancel")) }

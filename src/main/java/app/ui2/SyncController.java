@@ -30,7 +30,7 @@ public final class SyncController {
      * Starts [block] unless a run is already in progress: marks busy and clears the
      * previous error and result.
      */
-    public final void runSync(kotlin.jvm.functions.Function1 block) {
+    public final void runSync(kotlin.Function block) {
         // A call made while a run is busy is dropped, not queued.
         if ((Boolean) this.busy$delegate.getValue()) {
             return;
@@ -56,7 +56,7 @@ public final class SyncController {
     /**
      * Same state handling as runSync; the run also receives its start time.
      */
-    public final void runAsync(kotlin.jvm.functions.Function1 block) {
+    public final void runAsync(kotlin.Function block) {
         if ((Boolean) this.busy$delegate.getValue()) {
             return;
         }

@@ -36,7 +36,7 @@ public final class TabContentLambda implements j5.f_2 {
                     float vertical = 14;
                     f0.q_2 card = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(padded,
                             0.0F, 8, 0.0F, vertical, 5), 1.0F);
-                    float radius = AppTheme.cornerRadius;
+                    float radius = AppColors.spacingLarge;
                     f0.q_2 background = androidx.compose.foundation.a_2.b(U5.l_2.G(card, 2, F.e_2.a(radius), 0L, 0L, 24),
                             m0.v_2.d, F.e_2.a(radius));
                     Q2.A_2 navController = this.navController;
@@ -78,7 +78,7 @@ public final class TabContentLambda implements j5.f_2 {
                     String label = "\uff0b ".concat(ScreenHelpersKt.localized("与专家对话", "Chat with an expert"));
                     long fontSize = a.a_2.A(16);
                     S0.k_2 fontWeight = S0.k_2.o;
-                    P.Y0_2.b(label, null, AppTheme.onSurface, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    P.Y0_2.b(label, null, AppColors.text, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131026);
                     composer.q(true);
                 }
@@ -92,7 +92,7 @@ public final class TabContentLambda implements j5.f_2 {
                 } else {
                     // The AccountScreenContent in variant 4 is passed through b0.b_2.b under the
                     // fixed key 490514794. Keep that key unchanged so it matches across passes.
-                    IconBadgeKt.IconBadge(null, 14, b0.b_2.b(490514794, new AccountScreenContent(this.navController, 4), composer),
+                    ScreensKt.IconBadge(null, 14, b0.b_2.b(490514794, new AccountScreenContent(this.navController, 4), composer),
                             composer, 432, 1);
                 }
                 return W4.A_2.a;

@@ -10,4 +10,6 @@ public abstract class ThemeColors {
     public static final long errorBackground = m0.q_2.d(4293190365L);
     public static final long accentLight = m0.q_2.d(4286331629L);
     public static final long accentDark = m0.q_2.d(4279310375L);
+    /** Amber of the "always-on" tag on a cloud PC card. */
+    public static final long highlightColor = m0.q_2.d(4294286859L);
 }

@@ -184,6 +184,12 @@ public abstract class UiComponents {
 
     public static final f0.q_2 decorated(f0.q_2 modifier) {
         k5.j.g(modifier, "<this>");
-        return f0.a_2.b(modifier, new ModifierFactory(1));
+        return f0.a_2.b(modifier, new ComposableFactory(1));
+    }
+
+    /** A semantics node of its own that sets no properties: the block's inner semantics stay out of its parent's. */
+    public static final f0.q_2 withSemanticsHidden(f0.q_2 modifier) {
+        k5.j.g(modifier, "<this>");
+        return L0.j.a(modifier, false, (j5.c_2) props -> W4.A_2.a);
     }
 }

@@ -18,3 +18,20 @@ private suspend fun warmUpTask() {
     // Runs the default cache's backoff routine; failures reach the caller.
     ChatTurnCache.DEFAULT.runWithBackoff()
 }
+
+/**
+ * The warm-up (growth level, then tasks) tried up to three times, 1 s and then 2 s apart; the last
+ * failure reaches the caller.
+ */
+private suspend fun ChatTurnCache.runWithBackoff() {
+    for (wait in longArrayOf(1_000L, 2_000L)) {
+        try {
+            return warmupTask()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (_: Exception) {
+            kotlinx.coroutines.delay(wait)
+        }
+    }
+    warmupTask()
+}

@@ -21,4 +21,9 @@ public final class WavesExportSheets {
         String plain = MarkdownPatterns.BOLD_PATTERN.d(text, "$1");
         return MarkdownPatterns.INLINE_CODE_PATTERN.d(plain, "$1").trim();
     }
+
+    /** The photo source sheet (ScreensKt.PhotoSourceSheet): camera row with label, library, cancel. */
+    public static void PhotoSourceSheet(String label, j5.a_2 onCancel, j5.a_2 onCamera, j5.a_2 onPick, T.q_2 composer, int changed) {
+        ScreensKt.PhotoSourceSheet(label, onCancel, onCamera, onPick, composer, changed);
+    }
 }

@@ -191,7 +191,7 @@ public abstract class AccountSecurityScreenKt {
                composer.updateRememberedValue(onDismiss);
             }
 
-            ScreensKt.PhotoSourceSheet(title, permission, pickAction, (Function0)onDismiss, composer, 3072);
+            ScreensKt.cameraPermissionPrompt(title, permission, pickAction, (Function0)onDismiss, composer, 3072);
             composer.q(false);
          } else {
             composer.startReplaceableGroup(1861113899);
@@ -210,7 +210,7 @@ public abstract class AccountSecurityScreenKt {
          T.d_2.f(composer, (Function2)loader, unit);
          // dirty & 0xe forwards nav's change bits to the callee's first parameter.
          ScreensKt.NavSection(nav, ScreenHelpersKt.localized("账户与安全", "Account & Security"),
-                 b0.b_2.b(-1579091755,
+                 (kotlin.jvm.functions.Function3) b0.b_2.b(-1579091755,
                  new ExpertScreenContent(loading, identities, loadFailed, loadError, cameraPicker, launcher, me, showPhotoSource, busy, inputText, showTextInput, message, showBlocksSheet), composer),
                  composer, dirty & 0xe | 0x180);
          if ((Boolean)showBlocksSheet.getValue()) {

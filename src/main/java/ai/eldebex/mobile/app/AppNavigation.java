@@ -11,9 +11,7 @@ import app.ui2.DeleteAgentAction;
 import app.ui2.ExpertsContent;
 import app.ui2.ExpertsScreenRestart;
 import app.ui2.GroupCandidate;
-import app.ui2.LabeledActionRestart;
 import app.ui2.NewGroupContent;
-import app.ui2.NewGroupDialogRestart;
 import app.ui2.ProfileCardRestart;
 import app.ui2.ScreenHelpersKt;
 import app.ui2.ScreensKt;
@@ -21,7 +19,6 @@ import app.ui2.SessionCache;
 import app.ui2.SignedIn;
 import app.ui2.StateInitializer;
 import app.ui2.StateResetAction;
-import app.ui2.StringArgRestart;
 import app.ui2.TextPairContent;
 import app.ui2.UserChangeJob;
 import app.ui2.WarmUpJob;
@@ -145,7 +142,7 @@ public abstract class AppNavigation {
     }
     T.n0_2 recomposeScope = composer.u();
     if (recomposeScope != null) {
-      recomposeScope.d = new LabeledActionRestart(count, label, onClick, changed, 1);
+      recomposeScope.d = (j5.e_2) (c, ch) -> { BadgeCard(count, label, onClick, (T.q_2) c, T.d_2.b0(changed | 1)); return W4.A_2.a; };
     }
   }
 
@@ -186,7 +183,7 @@ public abstract class AppNavigation {
       }
       T.Z_2 rosterState = T.d_2.x(RosterRepository.roster, composer);
       T.Z_2 chatsState = T.d_2.x(RosterRepository.rosterItemsFlow, composer);
-      T.Z_2 sessionsState = T.d_2.x(RosterStore.sessions, composer);
+      T.Z_2 sessionsState = T.d_2.x(RosterRepository.rosterItemsFlow, composer);
       T.S0_2 authState = T.d_2.x(AuthSession.state, composer);
       Object remembered = composer.N();
       T.S_2 emptyValue = T.m_2.a;
@@ -285,17 +282,17 @@ public abstract class AppNavigation {
       }
       T.d_2.f(composer, (j5.e_2) userJob, userId);
       // Agents that are not expert groups
-      Iterable allApps = ((Roster) rosterState.getValue()).apps;
+      Iterable allApps = ((Roster) rosterState.getValue()).agents;
       ArrayList mine = new ArrayList<>();
       for (Object item : allApps) {
-        if (!k5.j.b(((Roster.AgentApp) item).category, "\u4e13\u5bb6\u7fa4")) {
+        if (!k5.j.b(((Roster.AgentApp) item).industry, "\u4e13\u5bb6\u7fa4")) {
           mine.add(item);
         }
       }
-      Iterable teamSource = ((Roster) rosterState.getValue()).apps;
+      Iterable teamSource = ((Roster) rosterState.getValue()).agents;
       ArrayList teamApps = new ArrayList<>();
       for (Object item : teamSource) {
-        if (k5.j.b(((Roster.AgentApp) item).team, Boolean.TRUE)) {
+        if (k5.j.b(((Roster.AgentApp) item).listed, Boolean.TRUE)) {
           teamApps.add(item);
         }
       }
@@ -307,7 +304,7 @@ public abstract class AppNavigation {
       Iterator presets = ((Roster) rosterState.getValue()).presets.iterator();
       while (presets.hasNext()) {
         Roster.Preset preset = (Roster.Preset) presets.next();
-        if (!k5.j.b(preset.category, "\u4e13\u5bb6\u7fa4")) {
+        if (!k5.j.b(preset.division, "\u4e13\u5bb6\u7fa4")) {
           String presetId = preset.id;
           if (presetId != null && presetId.length() != 0) {
             String displayName = preset.displayName();
@@ -316,7 +313,7 @@ public abstract class AppNavigation {
             if (presetEmoji != null) {
               emoji = presetEmoji;
             }
-            String subtitle = preset.subtitle;
+            String subtitle = preset.department;
             candidates.add(new GroupCandidate(presetId, displayName, subtitle, emoji));
           }
         }
@@ -325,10 +322,10 @@ public abstract class AppNavigation {
       // is dropped, and so is a second app with the same appId. A null name falls back to appId,
       // and email becomes the subtitle.
       apps:
-      for (Roster.AgentApp app : (List<Roster.AgentApp>) ((Roster) rosterState.getValue()).apps) {
-        if (!k5.j.b(app.category, "\u4e13\u5bb6\u7fa4")) {
+      for (Roster.AgentApp app : (List<Roster.AgentApp>) ((Roster) rosterState.getValue()).agents) {
+        if (!k5.j.b(app.industry, "\u4e13\u5bb6\u7fa4")) {
           boolean noCandidates = candidates.isEmpty();
-          String appId = app.appId;
+          String appId = app.id;
           if (!noCandidates) {
             for (GroupCandidate candidate : (ArrayList<GroupCandidate>) candidates) {
               if (k5.j.b(candidate.id, appId)) {
@@ -340,7 +337,7 @@ public abstract class AppNavigation {
           if (appName == null) {
             appName = appId;
           }
-          String email = app.email;
+          String email = app.department;
           candidates.add(new GroupCandidate(appId, appName, email, "\u2726"));
         }
       }
@@ -377,8 +374,8 @@ public abstract class AppNavigation {
               showNewGroup, errorMessage, detailsApp, deleteTarget), composer);
       if (showTopBar) {
         composer.Y(1740375422);
-        ScreensKt.TitledScreen(nav, ScreenHelpersKt.localized("\u4e13\u5bb6\u5e7f\u573a", "Experts"),
-            b0.b_2.b(567014624, new ContentSlot(content, 0), composer), composer, dirty & 0xe | 0x180);
+        ScreensKt.NavSection(nav, ScreenHelpersKt.localized("\u4e13\u5bb6\u5e7f\u573a", "Experts"),
+            (kotlin.jvm.functions.Function3) b0.b_2.b(567014624, new ContentSlot(content, 0), composer), composer, dirty & 0xe | 0x180);
         composer.q(false);
       } else {
         composer.Y(1740377394);
@@ -419,7 +416,7 @@ public abstract class AppNavigation {
         j5.c_2 onCreated = (j5.c_2) created;
         Object dismiss = composer.N();
         if (dismiss == emptyValue) {
-          dismiss = new StateResetAction(showNewGroup, 14);
+          dismiss = (j5.a_2) () -> { showNewGroup.setValue(Boolean.FALSE); return W4.A_2.a; };
           composer.i0(dismiss);
         }
         NewGroupDialog(candidates, onCreated, (j5.a_2) dismiss, composer, 384);
@@ -438,10 +435,10 @@ public abstract class AppNavigation {
         j5.c_2 onCreated = (j5.c_2) created;
         Object dismiss = composer.N();
         if (dismiss == emptyValue) {
-          dismiss = new StateResetAction(showCreateExpert, 10);
+          dismiss = (j5.a_2) () -> { showCreateExpert.setValue(Boolean.FALSE); return W4.A_2.a; };
           composer.i0(dismiss);
         }
-        ScreenHelpersKt.NewExpertDialog(onCreated, (j5.a_2) dismiss, composer, 48);
+        ScreenHelpersKt.NewExpertDialog((kotlin.jvm.functions.Function1) onCreated, (kotlin.jvm.functions.Function0) dismiss, composer, 48);
       } else {
         composer.Y(-1902500554);
       }
@@ -453,12 +450,12 @@ public abstract class AppNavigation {
         composer.Y(-1882564702);
         Object dismiss = composer.N();
         if (dismiss == emptyValue) {
-          dismiss = new StateResetAction(detailsApp, 11);
+          dismiss = (j5.a_2) () -> { detailsApp.setValue(null); return W4.A_2.a; };
           composer.i0(dismiss);
         }
         j5.a_2 onDismiss = (j5.a_2) dismiss;
         AgentAppCompanion companion = Roster.AgentApp.Companion;
-        AgentDetails.AgentDetailsSheet(detail, onDismiss, composer, 56);
+        ExpertListKt.ExpertCard(detail, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
       }
       composer.q(false);
       Roster.AgentApp target = (Roster.AgentApp) deleteTarget.getValue();
@@ -486,10 +483,10 @@ public abstract class AppNavigation {
         j5.a_2 onConfirm = (j5.a_2) confirm;
         Object cancel = composer.N();
         if (cancel == emptyValue) {
-          cancel = new StateResetAction(deleteTarget, 13);
+          cancel = (j5.a_2) () -> { deleteTarget.setValue(null); return W4.A_2.a; };
           composer.i0(cancel);
         }
-        ExpertScreensKt.ConfirmDialog(title, message, confirmLabel, true, onConfirm, (j5.a_2) cancel, composer, 199680, 0);
+        ExpertScreensKt.ConfirmDialog(title, message, confirmLabel, true, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) cancel, composer, 199680, 0);
       }
       composer.q(false);
     } else {
@@ -594,7 +591,7 @@ public abstract class AppNavigation {
     }
     T.n0_2 recomposeScope = composer.u();
     if (recomposeScope != null) {
-      recomposeScope.d = new NewGroupDialogRestart(candidates, onCreated, onDismiss, changed);
+      recomposeScope.d = (j5.e_2) (c, ch) -> { NewGroupDialog(candidates, onCreated, onDismiss, (T.q_2) c, T.d_2.b0(changed | 1)); return W4.A_2.a; };
     }
   }
 
@@ -638,7 +635,7 @@ public abstract class AppNavigation {
     }
     T.n0_2 recomposeScope = composer.u();
     if (recomposeScope != null) {
-      recomposeScope.d = new StringArgRestart(changed, 1, text);
+      recomposeScope.d = (j5.e_2) (c, ch) -> { SectionLabel(text, (T.q_2) c, T.d_2.b0(changed | 1)); return W4.A_2.a; };
     }
   }
 
@@ -652,7 +649,7 @@ public abstract class AppNavigation {
     String emoji;
     do {
       boolean hasNext = iterator.hasNext();
-      appId = app.appId;
+      appId = app.id;
       emoji = null;
       if (!hasNext) {
         found = null;
@@ -667,10 +664,10 @@ public abstract class AppNavigation {
     if (row == null) {
       String displayName = app.displayName();
       String name = displayName == null ? appId : displayName;
-      String email = app.email;
+      String email = app.department;
       String subtitle = email != null && email.length() > 0 ? email : null;
       List members = X4.t_2.k;
-      String appEmoji = app.appEmoji;
+      String appEmoji = app.emoji;
       if (appEmoji != null) {
         if (appEmoji.length() > 0) {
           emoji = appEmoji;
@@ -681,9 +678,9 @@ public abstract class AppNavigation {
       } else {
         emoji = "\u2726";
       }
-      String tagline = app.tagline;
+      String tagline = app.description;
       String description = tagline == null ? "" : tagline;
-      row = new ChatRow(app.appId, name, subtitle, members, emoji, description, 0L, false, 0, -1, "", null, null, true, 14336);
+      row = new ChatRow(app.id, name, subtitle, members, emoji, description, 0L, false, 0, -1, "", null, null, true, 14336);
     }
     openChat(nav, row);
   }
@@ -708,18 +705,18 @@ public abstract class AppNavigation {
       // member list or emoji gets a default, a null memberCount becomes 0, and the row is a group
       // only for the excluded category.
       if (row == null) {
-        String chatId = preset.chatId();
+        String chatId = preset.appIdOrDefault();
         String displayName = preset.displayName();
         List members = preset.members;
         List memberList = members == null ? X4.t_2.k : members;
         String emoji = preset.emoji;
         String avatar = emoji == null ? "\ud83d\udc64" : emoji;
-        String first = (String) X4.l_2.o0(preset.descriptions());
-        String description = first == null ? preset.description() : first;
-        boolean isGroup = k5.j.b(preset.category, "\u4e13\u5bb6\u7fa4");
-        Integer memberCount = preset.memberCount;
+        String first = (String) X4.l_2.o0(preset.capabilities);
+        String description = first == null ? preset.displayDescription() : first;
+        boolean isGroup = k5.j.b(preset.division, "\u4e13\u5bb6\u7fa4");
+        Integer memberCount = preset.members == null ? null : preset.members.size();
         int count = memberCount != null ? memberCount.intValue() : 0;
-        String subtitle = preset.subtitle;
+        String subtitle = preset.department;
         row = new ChatRow(chatId, displayName, subtitle, memberList, avatar, description, 0L, isGroup, count, -1, "", null,
             null, false, 30720);
       }

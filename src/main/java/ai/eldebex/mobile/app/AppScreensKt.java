@@ -114,7 +114,7 @@ public abstract class AppScreensKt {
             }
             T.d_2.f(composer, (kotlin.jvm.functions.Function2) objRememberedValue6, authValue);
             // The short (sign-in) layout is for guests: the flag handed on is "needs login".
-            ScreensKt.NavSection(nav, ScreenHelpersKt.localized("邀请好友", "Invite friends"), b0.b_2.b(-1093186785, new ReferralContent2(zIsLoggedIn, inviteInfoState, nav, clipboardManager, errorState, context, scope, codeInput, submitting, messageText, inviteesState), composer), composer, (i2 & 14) | 384);
+            ScreensKt.NavSection(nav, ScreenHelpersKt.localized("邀请好友", "Invite friends"), (kotlin.jvm.functions.Function3) b0.b_2.b(-1093186785, new ReferralContent2(zIsLoggedIn, inviteInfoState, nav, clipboardManager, errorState, context, scope, codeInput, submitting, messageText, inviteesState), composer), composer, (i2 & 14) | 384);
         } else {
             composer.S();
         }
@@ -213,7 +213,7 @@ public abstract class AppScreensKt {
                 composer.i0(objRememberedValue);
             }
             T.d_2.f(composer, (kotlin.jvm.functions.Function2) objRememberedValue, unit);
-            ScreensKt.NavSection(nav, ScreenHelpersKt.localized("账号等级", "Account level"), b0.b_2.b(2121082946, new ScreenContentLambda3(0, levelState, creditsState), composer), composer, (i2 & 14) | 384);
+            ScreensKt.NavSection(nav, ScreenHelpersKt.localized("账号等级", "Account level"), (kotlin.jvm.functions.Function3) b0.b_2.b(2121082946, new ScreenContentLambda3(0, levelState, creditsState), composer), composer, (i2 & 14) | 384);
         } else {
             composer.S();
         }

@@ -48,7 +48,7 @@ import app.ui2.ScreenHelpersKt;
 import app.ui2.ScreenActionLambda;
 import app.ui2.ScreenRenderer;
 import app.ui2.ScreensKt;
-import ui.SettingsCardContent;
+import app.ui2.SettingsCardContent;
 import app.ui2.SignedIn;
 import app.ui2.SkillFilterAction;
 import app.ui2.StateSetter2;
@@ -111,7 +111,7 @@ public abstract class AppScreensKt2 {
                     consented = true;
                 }
             }
-            ScreensKt.card(null, 16, b0.b_2.b(-2141668619, new AiConsentCardContent(onGrant, onWithdraw, consented),
+            ScreensKt.card(null, 16, (kotlin.jvm.functions.Function2) b0.b_2.b(-2141668619, new AiConsentCardContent(onGrant, onWithdraw, consented),
                     composer), composer, 432, 1);
         }
         // The lambda captures the original changed rather than dirty. A re-run therefore repeats
@@ -446,7 +446,7 @@ public abstract class AppScreensKt2 {
                 A4.o_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.X(composer, E0.j.d, materialized);
-            ScreensKt.card(null, 0, b0.b_2.b(-203897484, new ComputerPanel(selectedLocation, coroutineScope, boxesState,
+            ScreensKt.card(null, 0, (kotlin.jvm.functions.Function2) b0.b_2.b(-203897484, new ComputerPanel(selectedLocation, coroutineScope, boxesState,
                     statusState, errorState, boxIdsState), composer), composer, 432, 1);
             // A null notice draws nothing. Otherwise it spans the full width in ORANGE below the
             // card.
@@ -600,7 +600,7 @@ public abstract class AppScreensKt2 {
                     && !(Boolean) deleting.getValue();
             if (!(Boolean) expanded.getValue()) {
                 composer.Y(52588954);
-                ScreensKt.card(null, 0, b0.b_2.b(-480677455, new SettingsContent(expanded, 2), composer), composer,
+                ScreensKt.card(null, 0, (kotlin.jvm.functions.Function2) b0.b_2.b(-480677455, new SettingsContent(expanded, 2), composer), composer,
                         432, 1);
                 composer.q(false);
                 // This early-return path registers its own lambda, because the registration at the
@@ -615,7 +615,7 @@ public abstract class AppScreensKt2 {
             composer.q(false);
             AccountSettingsContent content = new AccountSettingsContent(account, confirmed, confirmText, showConfirm,
                     deleting, error);
-            ScreensKt.card(null, 16, b0.b_2.b(-1236261610, content, composer), composer, 432, 1);
+            ScreensKt.card(null, 16, (kotlin.jvm.functions.Function2) b0.b_2.b(-1236261610, content, composer), composer, 432, 1);
             if ((Boolean) showConfirm.getValue()) {
                 composer.Y(54402206);
                 String title = ScreenHelpersKt.localized("\u786e\u5b9a\u6c38\u4e45\u6ce8\u9500\u8d26\u53f7?",
@@ -639,7 +639,7 @@ public abstract class AppScreensKt2 {
                     onDismiss = new StateSetter2(showConfirm, 21);
                     composer.i0(onDismiss);
                 }
-                ExpertScreensKt.ConfirmDialog(title, message, confirmLabel, true, confirmAction, (j5.a_2) onDismiss,
+                ExpertScreensKt.ConfirmDialog(title, message, confirmLabel, true, (kotlin.jvm.functions.Function0) confirmAction, (kotlin.jvm.functions.Function0) onDismiss,
                         composer, 199680, 0);
             } else {
                 composer.Y(25624875);
@@ -679,7 +679,7 @@ public abstract class AppScreensKt2 {
             }
             T.d_2.X(composer, E0.j.d, materialized);
             ScreensKt.sectionTitle(ScreenHelpersKt.localized("\u53d1\u73b0", "Discover"), null, composer, 0);
-            ScreensKt.card(null, 0, b0.b_2.b(-1529456447, new AccountScreenContent(navigator, 1), composer), composer,
+            ScreensKt.card(null, 0, (kotlin.jvm.functions.Function2) b0.b_2.b(-1529456447, new AccountScreenContent(navigator, 1), composer), composer,
                     432, 1);
             composer.q(true);
         }
@@ -694,7 +694,7 @@ public abstract class AppScreensKt2 {
         if ((((changed & 6) == 0 ? (composer.h(navigator) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            ScreensKt.card(null, 20, b0.b_2.b(-106090968, new AccountScreenContent(navigator, 3), composer), composer,
+            ScreensKt.card(null, 20, (kotlin.jvm.functions.Function2) b0.b_2.b(-106090968, new AccountScreenContent(navigator, 3), composer), composer,
                     432, 1);
         }
         T.n0_2 scope = composer.u();
@@ -723,7 +723,7 @@ public abstract class AppScreensKt2 {
             composer.S();
         } else if (authState instanceof EmptyState) {
             composer.Y(-1598503492);
-            ScreensKt.card(null, 20, ScreenHelpersKt.loadingContent, composer, 432, 1);
+            ScreensKt.card(null, 20, (kotlin.jvm.functions.Function2) ScreenHelpersKt.loadingContent, composer, 432, 1);
             composer.q(false);
         } else if (authState instanceof DefaultNone) {
             composer.Y(-1298467810);
@@ -1157,8 +1157,8 @@ public abstract class AppScreensKt2 {
                     onDismiss = new StateSetter2(withdrawDialog, 26);
                     composer.i0(onDismiss);
                 }
-                ExpertScreensKt.ConfirmDialog(withdrawTitle, withdrawMessage, withdrawLabel, true, withdrawAction,
-                        (j5.a_2) onDismiss, composer, 199680, 0);
+                ExpertScreensKt.ConfirmDialog(withdrawTitle, withdrawMessage, withdrawLabel, true, (kotlin.jvm.functions.Function0) withdrawAction,
+                        (kotlin.jvm.functions.Function0) onDismiss, composer, 199680, 0);
             } else {
                 composer.Y(-313687808);
             }
@@ -1181,8 +1181,8 @@ public abstract class AppScreensKt2 {
                     onDismiss = new StateSetter2(signOutDialog, 27);
                     composer.i0(onDismiss);
                 }
-                ExpertScreensKt.ConfirmDialog(signOutTitle, signOutMessage, signOutLabel, true, signOutAction,
-                        (j5.a_2) onDismiss, composer, 199680, 0);
+                ExpertScreensKt.ConfirmDialog(signOutTitle, signOutMessage, signOutLabel, true, (kotlin.jvm.functions.Function0) signOutAction,
+                        (kotlin.jvm.functions.Function0) onDismiss, composer, 199680, 0);
             } else {
                 composer.Y(-313687808);
             }
@@ -1210,7 +1210,7 @@ public abstract class AppScreensKt2 {
             // value.
             boolean on = (PermissionState) pushState.getValue() == PermissionState.On;
             boolean busy = (PermissionState) pushState.getValue() == PermissionState.Busy;
-            ScreensKt.card(null, 16, b0.b_2.b(2094475279, new TaskNotificationToggle(on, busy, context, pushState,
+            ScreensKt.card(null, 16, (kotlin.jvm.functions.Function2) b0.b_2.b(2094475279, new TaskNotificationToggle(on, busy, context, pushState,
                     coroutineScope, permissionState, messageState), composer), composer, 432, 1);
         }
         T.n0_2 scope = composer.u();
@@ -1706,7 +1706,7 @@ public abstract class AppScreensKt2 {
             }
             T.d_2.X(composer, E0.j.d, materialized);
             ScreensKt.sectionTitle(ScreenHelpersKt.localized("\u8bbe\u7f6e", "Settings"), null, composer, 0);
-            ScreensKt.card(null, 0, b0.b_2.b(1293317591, new SettingsCardContent(isGuest, navigator, 2), composer),
+            ScreensKt.card(null, 0, (kotlin.jvm.functions.Function2) b0.b_2.b(1293317591, new SettingsCardContent(isGuest, navigator, 2), composer),
                     composer, 432, 1);
             composer.q(true);
         }
@@ -1740,7 +1740,7 @@ public abstract class AppScreensKt2 {
                 composer.i0(onClick);
             }
             ScreensKt.card(androidx.compose.foundation.a_2.f(7, companion, (j5.a_2) onClick, null, false), padding,
-                    b0.b_2.b(670692533, new ScreenContent3(2, me), composer), composer, 432, 0);
+                    (kotlin.jvm.functions.Function2) b0.b_2.b(670692533, new ScreenContent3(2, me), composer), composer, 432, 0);
         }
         T.n0_2 scope = composer.u();
         if (scope != null) {
@@ -1874,7 +1874,7 @@ public abstract class AppScreensKt2 {
         if ((((changed & 6) == 0 ? (composer.h(navigator) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            ScreensKt.card(null, 20, b0.b_2.b(362261804, new AccountScreenContent(navigator, 2), composer), composer,
+            ScreensKt.card(null, 20, (kotlin.jvm.functions.Function2) b0.b_2.b(362261804, new AccountScreenContent(navigator, 2), composer), composer,
                     432, 1);
         }
         T.n0_2 scope = composer.u();

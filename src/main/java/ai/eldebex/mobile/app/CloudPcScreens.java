@@ -6,7 +6,7 @@ import app.ui2.ProductListContent;
 import app.ui2.ScreenActionLambda;
 import app.ui2.ScreenHelpersKt;
 import app.ui2.ScreensKt;
-import app.ui2.TextPairRestartAction;
+import app.ui2.SectionContent;
 import app.ui2.UsageLoader;
 
 /**
@@ -182,7 +182,7 @@ public abstract class CloudPcScreens {
                 composer.Y(2125812479);
                 String alwaysOnText = "\u26a1 ".concat(ScreenHelpersKt.localized("\u5e38\u5f00", "Always-on"));
                 long alwaysOnSize = a.a_2.A(11);
-                P.Y0_2.b(alwaysOnText, null, ThemeColors.highlightColor, alwaysOnSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                P.Y0_2.b(alwaysOnText, null, app.ui2.ThemeColors.highlightColor, alwaysOnSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 131058);
             } else {
                 composer.Y(2120909643);
@@ -254,9 +254,9 @@ public abstract class CloudPcScreens {
                 // Built once and handed all five holders. Later passes reuse the same instance.
                 composer.i0(nextSlot6 = new UsageLoader(loadingState, usageState, boxStatusState, failedState, errorState, null));
             }
-            T.d_2.f(composer, (j5.e_2) nextSlot6, unit);
+            T.d_2.f(composer, (kotlin.jvm.functions.Function2) nextSlot6, unit);
             ScreensKt.NavSection(nav, ScreenHelpersKt.localized("\u4e91\u7535\u8111\u7528\u91cf", "Cloud PC usage"),
-                    b0.b_2.b(-441657569, new ProductListContent(usageState, loadingState, failedState, boxStatusState, errorState, 0), composer), composer, dirty & 0xe | 0x180);
+                    (kotlin.jvm.functions.Function3) b0.b_2.b(-441657569, new ProductListContent(usageState, loadingState, failedState, boxStatusState, errorState, 0), composer), composer, dirty & 0xe | 0x180);
         }
         T.n0_2 scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
@@ -323,7 +323,7 @@ public abstract class CloudPcScreens {
         }
         T.n0_2 scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new TextPairRestartAction(changedFlags, 0, label, val);
+            scopeUpdateScope.d = new SectionContent(changedFlags, 0, label, val);
         }
     }
 }

@@ -196,3 +196,17 @@ internal fun ChatInput(vm: AgentViewModel) {
         }
     }
 }
+
+/**
+ * One step of an answer's process ([index] from 0): its number, the tool with its argument and a
+ * mark (done, failed, or none while running), with the step's summary below. [host] and [key]
+ * name the answer the step belongs to.
+ */
+@Composable
+fun ProcessStatusSection(host: app.ui2.AnswerActions, key: String, step: ProcessStep, index: Int) {
+    val mark = when (step.ok) { true -> " \u2713"; false -> " \u2717"; null -> "" }
+    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Text("${index + 1}. ${step.tool ?: step.speaker ?: ""} ${step.arg ?: ""}".trimEnd() + mark, color = Palette.textPrimary)
+        if (!step.summary.isNullOrEmpty()) Text(step.summary, color = Palette.textSecondary)
+    }
+}

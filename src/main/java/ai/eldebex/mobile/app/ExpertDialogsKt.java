@@ -212,7 +212,7 @@ public abstract class ExpertDialogsKt {
         T.n0_2 scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
             // Restarts with the caller's i5, as in EditExpertDialog.
-            scopeUpdateScope.d = new ComposeAdapter((Object) str, (Object) str2, (Object) function1, i5, 5);
+            scopeUpdateScope.d = (j5.e_2) (c, ch) -> { LabeledRow(str, str2, function1, (T.q_2) c, T.d_2.b0(i5 | 1)); return W4.A_2.a; };
         }
     }
 

@@ -492,7 +492,7 @@ public abstract class ExpertMomentsUi {
             if (canReorder) {
                 cardModifier = s5.a_2.b(2, m0.q_2.d(4285357008L), cardModifier, F.e_2.a(AppColors.spacingLarge));
             }
-            ScreensKt.card(cardModifier, 16, b0.b_2.b(1322388118, new MomentCardContent(m, nav, revealed,
+            ScreensKt.card(cardModifier, 16, (kotlin.jvm.functions.Function2) b0.b_2.b(1322388118, new MomentCardContent(m, nav, revealed,
                     onDragStart, onDragEnd, scope, showLoading, onReport, onPhotoPick, onDelete), $composer),
                     $composer, 432, 0);
         }

@@ -10,9 +10,8 @@ import app.ui2.ScreenHelpersKt;
 import app.ui2.ChatRow;
 import app.ui2.DeferredActionLambda;
 import app.ui2.EventHandlerLambda;
-import ui.LabelActionRestart;
-import ui.LabelContentRestart;
-import ui.LocalStore;
+import app.ui2.DispatchLambda;
+import app.ui2.ComposeInvoker;
 import app.ui2.MiniFlagsRepository;
 import app.ui2.NavigateAction;
 import app.ui2.NavigationHandler;
@@ -21,7 +20,6 @@ import app.ui2.ScreenActionLambda;
 import app.ui2.ScreenContent2;
 import app.ui2.ScreenContentLambda;
 import app.ui2.SessionCache;
-import ui.ThreeArgRestart;
 import app.ui2.ComposeAdapter;
 import app.ui2.ValueUpdateAction;
 
@@ -307,7 +305,7 @@ public abstract class SearchComposables {
             j5.c_2 onQueryChange = (j5.c_2) rememberedQueryChange;
 
             f0.q_2 fieldWeight = z.h0_2.a(1.0F);
-            kotlinx.coroutines.flow.MutableStateFlow copyFlow = MiniFlagsRepository.copyFlow;
+            kotlinx.coroutines.flow.StateFlow copyFlow = MiniFlagsRepository.copy;
             String searchPlaceholder = MiniFlagsRepository.localized(
                     ((MiniFlags$Copy) copyFlow.getValue()).searchPh,
                     "搜专家、聊天记录, 或让 AI 联网查",
@@ -943,7 +941,7 @@ public abstract class SearchComposables {
         }
         T.n0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ThreeArgRestart((Object) name, (Object) preset, (Object) onClick, changed, 12);
+            recomposeScope.d = new DispatchLambda((Object) name, (Object) preset, (Object) onClick, changed, 12);
         }
     }
 
@@ -1116,7 +1114,7 @@ public abstract class SearchComposables {
         }
         T.n0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new LabelContentRestart(title, content, changed, 1);
+            recomposeScope.d = new ComposeInvoker(title, content, changed, 1);
         }
     }
 
@@ -1214,7 +1212,7 @@ public abstract class SearchComposables {
         }
         T.n0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new LabelActionRestart(query, onClick, changed, 5);
+            recomposeScope.d = (j5.e_2) (c, ch) -> { WebSearchRow(query, onClick, (T.q_2) c, T.d_2.b0(changed | 1)); return W4.A_2.a; };
         }
     }
 
