@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (Compose UI text): a span style a and paragraph style b.
+// Stand-in for androidx.compose.ui.text.TextStyle (Compose UI text): a span style a and paragraph style b;
+// d merge, resolveDefaults.
 package N0;
 
 public final class J_2 {
@@ -21,5 +22,10 @@ public final class J_2 {
     /** merge(other): the other style's parts replace this one's where given. */
     public J_2 d(J_2 other) {
         return other == null ? this : new J_2(other.a != null ? other.a : a, other.b != null ? other.b : b, null);
+    }
+
+    /** resolveDefaults(style, direction): the stand-in has no defaults to fill in. */
+    public static J_2 resolveDefaults(J_2 style, Z0.k_2 layoutDirection) {
+        return style;
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.unit.Constraints (Compose UI): boxed form a (packed as minWidth,
 // maxWidth, minHeight, maxHeight in four 16-bit-free ints is not needed here: the packing is two ints of
 // max and min per axis in a plain holder). Statics: a copy, d hasBoundedWidth, g maxHeight, h maxWidth,
-// i minHeight, j minWidth.
+// i minHeight, j minWidth;
+// forMaxWidth, create, constrain (an IntSize into the bounds), maxAllowedHeight.
 package Z0;
 
 public final class a_2 {
@@ -50,5 +51,28 @@ public final class a_2 {
 
     public static int j(long constraints) {
         return get(constraints)[0];
+    }
+
+    /** Constraints(maxWidth = maxWidth) with the other bounds left at their defaults (0, 0, unbounded). */
+    public static long forMaxWidth(int maxWidth, int minHeight, int defaults) {
+        return pack(0, maxWidth, minHeight, Integer.MAX_VALUE);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** constrain(IntSize): the packed size clamped into these constraints. */
+    public static long constrain(long constraints, long size) {
+        int[] v = get(constraints);
+        int w = Math.max(v[0], Math.min(v[1], (int) (size >> 32)));
+        int h = Math.max(v[2], Math.min(v[3], (int) size));
+        return j.pack(w, h);
+    }
+
+    /** The largest height allowed beside a given width (Compose packs both into 62 bits). */
+    public static int maxAllowedHeight(int width) {
+        return width < 8191 ? 262142 : width < 32767 ? 65534 : width < 65535 ? 32766 : 8190;
     }
 }

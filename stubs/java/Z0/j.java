@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntSize (Compose UI), boxed form: a = packed width/height.
+// Stand-in for androidx.compose.ui.unit.IntSize (Compose UI), boxed form: a = packed width/height; pack = IntSize(w, h).
 package Z0;
 
 public final class j {
@@ -6,5 +6,10 @@ public final class j {
 
     public j(long packed) {
         this.a = packed;
+    }
+
+    /** IntSize(width, height) packed: width in the high 32 bits, height in the low. */
+    public static long pack(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 }

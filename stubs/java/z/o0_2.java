@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (Compose foundation): f statusBars,
-// k navigationBars (no insets under the stand-in: all zero); v the per-view holder cache, t/u unused state.
+// k navigationBars, systemBars (no insets under the stand-in: all zero); v the per-view holder cache, t/u unused state.
 package z;
 
 import java.util.WeakHashMap;
@@ -10,6 +10,7 @@ public final class o0_2 {
 
     public final androidx.compose.foundation.layout.WindowInsets f = new Insets("statusBars");
     public final androidx.compose.foundation.layout.WindowInsets k = new Insets("navigationBars");
+    public final androidx.compose.foundation.layout.WindowInsets systemBars = new Insets("systemBars");
     public int t;
     public Q_2 u;
 

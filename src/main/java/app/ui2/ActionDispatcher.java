@@ -1,10 +1,8 @@
 package app.ui2;
 
-import ai.eldebex.mobile.app.ActionChipKt;
-import ai.eldebex.mobile.app.ActionItemKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,27 +32,27 @@ public final class ActionDispatcher implements Function2 {
         // updateChangedFlags instead.
         switch (kind) {
             case 0: {
-                ActionChipKt.ActionChip(tag, callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ScreensKt.ActionChip(tag, callback, (Composer) composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ai.eldebex.mobile.app.AppScreensKt2.hintBanner(tag, (j5.a_2) callback, (T.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ai.eldebex.mobile.app.AppScreensKt2.hintBanner(tag, (j5.a_2) callback, (T.q_2) composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                ai.eldebex.mobile.app.AppScreensKt2.hintBanner(tag, (j5.a_2) callback, (T.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ai.eldebex.mobile.app.AppScreensKt2.hintBanner(tag, (j5.a_2) callback, (T.q_2) composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                AppUi.ActionButton(tag, callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ScreensKt.ActionButton(tag, callback, (Composer) composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                AppUi.ActionLink(tag, callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ScreensKt.ActionLink(tag, callback, (Composer) composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                ActionItemKt.ActionItem(tag, callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ScreensKt.ActionItem(tag, callback, (Composer) composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

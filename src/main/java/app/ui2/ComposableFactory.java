@@ -28,7 +28,7 @@ public final class ComposableFactory implements j5.f_2 {
                 // The group opened here must be closed by composer.q(false) on every path,
                 // including the branch with no registry.
                 composer.Y(-1609880269);
-                LayoutRegistry layoutRegistry = (LayoutRegistry) composer.k(UiComponents.defaultColors);
+                RegistryMap layoutRegistry = (RegistryMap) composer.k(UiComponents.defaultColors);
                 composeModifierState = f0.n_2.a;
                 // With no LayoutRegistry provided, the plain f0.n_2.a modifier is returned
                 // unchanged.
@@ -168,7 +168,7 @@ public final class ComposableFactory implements j5.f_2 {
                 int intValue5 = ((Number) changedArg).intValue();
                 k5.j.g(item4, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer7.C()) {
-                    ComposerBar.renderLoadingPlaceholder(0, composer7);
+                    ComposerBar.renderLoadingPlaceholder(composer7, 0);
                 } else {
                     composer7.S();
                 }

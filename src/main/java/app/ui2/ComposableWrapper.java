@@ -25,7 +25,7 @@ public final class ComposableWrapper implements j5.e_2 {
       T.q_2 $composer = (T.q_2) composer;
       // $style is passed with its lowest bit set through T.d_2.b0, the same handling PanelContent
       // gives its dirty flags.
-      AnimatedNavHostKt.ChatText(this.$text, this.$modifier, this.$maxLines, this.$$changed, $composer, T.d_2.b0(this.$style | 1), this.$color);
+      MessageContent.ChatText(this.$text, this.$modifier, this.$maxLines, this.$$changed, $composer, T.d_2.b0(this.$style | 1), this.$color);
       return W4.A_2.a;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ai.eldebex.mobile.app.ChatScreens;
+import ai.eldebex.mobile.app.ComposerBar;
 import ai.eldebex.mobile.app.Schedule;
 
 import java.util.List;
@@ -29,9 +29,9 @@ public final class ComposeBlock implements j5.e_2 {
             case 0:
                 T.q_2 composer = (T.q_2) obj;
                 ((Integer) obj2).intValue();
-                ChatScreens.renderLoadingPlaceholder(
-                        T.d_2.b0(index | 1),
-                        composer);
+                ComposerBar.renderLoadingPlaceholder(
+                        composer,
+                        T.d_2.b0(index | 1));
                 return W4.A_2.a;
             case 1:
                 T.q_2 composer2 = (T.q_2) obj;
@@ -57,9 +57,9 @@ public final class ComposeBlock implements j5.e_2 {
             case 4:
                 T.q_2 composer5 = (T.q_2) obj;
                 ((Integer) obj2).intValue();
-                SectionDivider.SectionDivider(
+                ScreensKt.Divider(null, composer5,
                         T.d_2.b0(index | 1),
-                        composer5);
+                        1);
                 return W4.A_2.a;
             default:
                 T.q_2 composer6 = (T.q_2) obj;

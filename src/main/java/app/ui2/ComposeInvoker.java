@@ -27,7 +27,7 @@ public final class ComposeInvoker implements Function2 {
         ((Integer) flags).getClass();
         switch (i) {
             case 0:
-                ScreensKt.ChipList(this.text, this.modifier, composer,
+                ScreensKt.ChipList(this.text, (kotlin.jvm.functions.Function3) this.modifier, composer,
                         T.d_2.b0(this.flags | 1));
                 break;
             default:

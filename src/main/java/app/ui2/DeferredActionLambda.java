@@ -35,7 +35,7 @@ public final class DeferredActionLambda implements j5.a_2 {
          case 0: {
             T.Z_2 value = this.value;
             String key = (String)this.key;
-            j5.a_2 target = (j5.a_2)this.target;
+            kotlin.jvm.functions.Function0 target = (kotlin.jvm.functions.Function0)this.target;
             T.Z_2 state = this.state;
             ConsentAgreeAction job = new ConsentAgreeAction(target, state, value, key, null);
             // Modes 0, 1, 2 and 4 only launch a job on scope and return at once, so the work

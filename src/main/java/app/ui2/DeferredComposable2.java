@@ -3,11 +3,11 @@ package app.ui2;
 import java.util.List;
 
 /**
- * Restart body that recomposes a section or an option group with the arguments captured at the
+ * Restart body that recomposes a section or the text lines of a message with the arguments captured at the
  * first call.
  */
 public final class DeferredComposable2 implements j5.e_2 {
-    // 0: section composable, otherwise: option group composable.
+    // 0: section composable, otherwise: MessageContent.TextLines.
     public final int variant;
     public final int $$changed;
     public final int $$default;
@@ -39,13 +39,13 @@ public final class DeferredComposable2 implements j5.e_2 {
                 // The default mask is passed through unchanged, so omitted parameters keep their
                 // defaults on every recomposition.
                 int updatedChanged = T.d_2.b0(this.$$changed | 1);
-                ai.eldebex.mobile.app.Sections.section((String) this.$detail, this.$enabled, (j5.a_2) this.$onAction, (b0.a_2) this.$modifier, composer, updatedChanged, this.$$default);
+                ai.eldebex.mobile.app.Sections.section((String) this.$detail, this.$enabled, (j5.a_2) this.$onAction, (kotlin.jvm.functions.Function2) this.$modifier, composer, updatedChanged, this.$$default);
                 return W4.A_2.a;
             }
             default: {
                 T.q_2 composer = (T.q_2) obj;
                 int updatedChanged = T.d_2.b0(this.$$changed | 1);
-                OptionGroup.render((List) this.$detail, this.$enabled, (j5.c_2) this.$onAction, (f0.q_2) this.$modifier, composer, updatedChanged, this.$$default);
+                MessageContent.TextLines((List) this.$detail, this.$enabled, (j5.c_2) this.$onAction, (f0.q_2) this.$modifier, composer, updatedChanged, this.$$default);
                 return W4.A_2.a;
             }
         }

@@ -3,7 +3,6 @@ package app.ui2;
 import ai.eldebex.mobile.app.AppNavigation;
 import ai.eldebex.mobile.app.AppScreensKt2;
 import ai.eldebex.mobile.app.ComposerBar;
-import ai.eldebex.mobile.app.LabelRows;
 import ai.eldebex.mobile.app.Me;
 import ai.eldebex.mobile.app.Roster;
 import ai.eldebex.mobile.app.SearchComposables;
@@ -75,11 +74,11 @@ public final class DispatchLambda implements j5.e_2 {
         switch (kind) {
             case 0: { T.q_2 composer = (T.q_2) composerArg;
                 int n = T.d_2.b0(flags | 1);
-                ScreenHelpersKt.SelectionList((List) first, (String) second, (j5.c_2) third, composer, n);
+                ScreenHelpersKt.SelectionList((List) first, (String) second, (kotlin.jvm.functions.Function1) third, composer, n);
                 return W4.A_2.a; }
             case 1: { T.q_2 composer = (T.q_2) composerArg;
                 int n = T.d_2.b0(flags | 1);
-                ComposerBar.showPicker((AnswerActions) second, (List) first, (j5.c_2) third, composer, n);
+                ScreenHelpersKt.SelectionList((List) first, "", (kotlin.jvm.functions.Function1) third, composer, n);
                 return W4.A_2.a; }
             case 2: { T.q_2 composer = (T.q_2) composerArg;
                 // Only kind 2 inspects the incoming changed value and the composer. Every other
@@ -97,15 +96,15 @@ public final class DispatchLambda implements j5.e_2 {
                 return W4.A_2.a; }
             case 3: { T.q_2 composer = (T.q_2) composerArg;
                 int n = T.d_2.b0(flags | 1);
-                ComposerBar.MainContent((Q2.A_2) first, (ChatRow) second, (j5.c_2) third, composer, n);
+                ComposerBar.MainRoute((Q2.A_2) first, (ChatRow) second, composer, n);
                 return W4.A_2.a; }
             case 4: { T.q_2 composer = (T.q_2) composerArg;
                 int n = T.d_2.b0(flags | 1);
-                ScreenHelpersKt.AppAuthorizationDialog((String) second, (j5.a_2) first, (j5.a_2) third, composer, n);
+                ScreenHelpersKt.AppAuthorizationDialog((String) second, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) third, composer, n);
                 return W4.A_2.a; }
             case 5: { T.q_2 composer = (T.q_2) composerArg;
                 int n = T.d_2.b0(flags | 1);
-                LabelRows.LabelRow((String) second, (String) first, (j5.c_2) third, composer, n);
+                ScreensKt.LabeledRow((String) second, (String) first, () -> ((j5.c_2) third).a(second), composer, n, 0);
                 return W4.A_2.a; }
             case 6: { T.q_2 composer = (T.q_2) composerArg;
                 int n = T.d_2.b0(flags | 1);
@@ -121,15 +120,15 @@ public final class DispatchLambda implements j5.e_2 {
                 return W4.A_2.a; }
             case 9: { T.q_2 composer = (T.q_2) composerArg;
                 int n = T.d_2.b0(flags | 1);
-                PreviewKt.imagePreview((String) second, (String) first, (f0.q_2) third, composer, n);
+                MediaViews.imagePreview((String) second, (String) first, (f0.q_2) third, composer, n);
                 return W4.A_2.a; }
             case 10: { T.q_2 composer = (T.q_2) composerArg;
                 int n = T.d_2.b0(flags | 1);
-                ScreenHelpersKt.ChatActions((GeneratedExpert) first, (j5.a_2) second, (j5.a_2) third, composer, n);
+                ScreenHelpersKt.ChatActions((GeneratedExpert) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, composer, n);
                 return W4.A_2.a; }
             case 11: { T.q_2 composer = (T.q_2) composerArg;
                 int n = T.d_2.b0(flags | 1);
-                ScreensKt.ModelPicker((TaskKind) first, (j5.a_2) second, (j5.c_2) third, composer, n);
+                ScreensKt.ModelPicker((TaskKind) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function1) third, composer, n);
                 return W4.A_2.a; }
             case 12: { T.q_2 composer = (T.q_2) composerArg;
                 int n = T.d_2.b0(flags | 1);
@@ -137,12 +136,12 @@ public final class DispatchLambda implements j5.e_2 {
                 return W4.A_2.a; }
             case 13: { T.q_2 composer = (T.q_2) composerArg;
                 int n = T.d_2.b0(flags | 1);
-                ScreensKt.NavSection((Q2.A_2) first, (String) second, (b0.a_2) third, composer, n);
+                ScreensKt.NavSection((Q2.A_2) first, (String) second, (kotlin.jvm.functions.Function3) third, composer, n);
                 return W4.A_2.a; }
             // Covers kind 14 and any other unlisted kind by rendering the top bar.
             default: { T.q_2 composer = (T.q_2) composerArg;
                 int n = T.d_2.b0(flags | 1);
-                ScreensKt.TopBar((String) second, (j5.a_2) first, (j5.e_2) third, composer, n);
+                ScreensKt.TopBar((String) second, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function2) third, composer, n);
                 return W4.A_2.a; }
         }
     }

@@ -27,13 +27,13 @@ public final class DispatchingComposable implements j5.e_2 {
                     // Every branch sets bit 1 on changed before passing the flags on. Only the
                     // target composable differs by tag.
                     int flags = T.d_2.b0(changed | 1);
-                    ai.eldebex.mobile.app.LabelTextKt.LabelText(text, composer, flags);
+                    ScreensKt.LabelText(text, composer, flags);
                     return W4.A_2.a;
                 }
             case 1:
                 {
                     int flags = T.d_2.b0(changed | 1);
-                    ai.eldebex.mobile.app.TitleTextKt.TitleText(text, composer, flags);
+                    ScreensKt.TitleText(text, composer, flags);
                     return W4.A_2.a;
                 }
             case 2:
@@ -45,7 +45,7 @@ public final class DispatchingComposable implements j5.e_2 {
             case 3:
                 {
                     int flags = T.d_2.b0(changed | 1);
-                    ai.eldebex.mobile.app.BannerTextKt.BannerText(text, composer, flags);
+                    ai.eldebex.mobile.app.ExpertMomentsUi.showExpertImage(text, composer, flags);
                     return W4.A_2.a;
                 }
             case 4:
@@ -70,7 +70,7 @@ public final class DispatchingComposable implements j5.e_2 {
             default:
                 {
                     int flags = T.d_2.b0(changed | 1);
-                    PanelTextKt.PanelText(text, composer, flags);
+                    ScreensKt.PanelText(text, composer, flags);
                     return W4.A_2.a;
                 }
         }

@@ -4,8 +4,6 @@ import ai.eldebex.mobile.app.SearchComposables;
 
 import java.util.List;
 
-import listitems.ItemFactory;
-import serial.Serializer;
 
 /**
  * The meaning of first, second and third depends on kind.
@@ -47,13 +45,14 @@ public final class EventHandlerLambda implements j5.c_2 {
                 // The search entry is added before the list items, so it always comes first in the
                 // row.
                 A.k_2.h0(lazyListScope, "__search", new b0.a_2(searchItemContent, true, 1201482671), 2);
-                Serializer serializer = new Serializer(4);
+                SerializerLambda serializer = new SerializerLambda(4);
                 List items = (List) this.second;
                 // The size is taken once, when the items are added.
                 int size = items.size();
                 LambdaWrapper lambdaWrapper = new LambdaWrapper(0, serializer, items);
                 ListItemAction listItemAction = new ListItemAction(1, items);
-                ItemFactory itemFactory = new ItemFactory(items, answerActions, (j5.c_2) this.first, 1);
+                j5.c_2 onItem = (j5.c_2) this.first; // each item is a row of its text; a click hands the item to onItem
+                kotlin.jvm.functions.Function4 itemFactory = (scope, index, c, ch) -> { Object it = items.get((Integer) index); ScreensKt.ListItemText(String.valueOf(it), 0L, () -> onItem.a(it), (T.q_2) c, 0, 0); return W4.A_2.a; };
                 lazyListScope.i0(size, lambdaWrapper, listItemAction, new b0.a_2(itemFactory, true, -632812321));
                 return W4.A_2.a;
             case 1:
@@ -66,7 +65,7 @@ public final class EventHandlerLambda implements j5.c_2 {
                 panelState.isBusy.setValue(bool);
                 int ordinal = item.ordinal();
                 AnswerActions answerActions2 = (AnswerActions) this.third;
-                PanelState targetPanel = answerActions2.panelState;
+                PanelState targetPanel = answerActions2.ui;
                 CameraSet cameraSet = (CameraSet) this.first;
                 // Dispatch is by ordinal, so reordering the InputMenuItem constants changes which
                 // action runs. Only ordinals 0 to 9 are handled; any other throws A5.y_2.
@@ -74,22 +73,22 @@ public final class EventHandlerLambda implements j5.c_2 {
                     case 0:
                         // With a camera available only the media type is set; otherwise the
                         // matching runnable runs instead.
-                        if (cameraSet.camera.available) {
+                        if (cameraSet.camera.expanded) {
                             targetPanel.mediaType.setValue(MediaType.Image);
                         } else {
-                            cameraSet.primary.run();
+                            cameraSet.firstAction.invoke();
                         }
                         return W4.A_2.a;
                     case 1:
-                        if (cameraSet.camera.available) {
+                        if (cameraSet.camera.expanded) {
                             targetPanel.mediaType.setValue(MediaType.Video);
                         }
                         else {
-                            cameraSet.secondary.run();
+                            cameraSet.secondAction.invoke();
                         }
                         return W4.A_2.a;
                     case 2:
-                        cameraSet.tertiary.run();
+                        cameraSet.thirdAction.invoke();
                         return W4.A_2.a;
                     case 3:
                         targetPanel.selectTab(ConversationSection.Deliverables);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 returns the disposal result B.Z_2(7, map, name). Any other kind stores a value derived
  * from the holder under $name in $map.entries.
  */
-public final class MapEntryEffect implements Function1 {
+public final class MapEntryEffect implements j5.c_2 {
     public final int kind;
     public final RegistryMap $map;
     public final String $name;
@@ -19,6 +19,11 @@ public final class MapEntryEffect implements Function1 {
         this.kind = i;
         this.$map = registryMap;
         this.$name = str;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

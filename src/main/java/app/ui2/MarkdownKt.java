@@ -10,7 +10,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import lambdas.UrlClickLambda;
+import app.ui2.UrlClickLambda;
 
 public abstract class MarkdownKt {
     public static final Set videoHosts = X4.F_2.M(new String[]{"", "", "", ""});

@@ -33,7 +33,7 @@ public final class PluginListContent implements j5.e_2 {
                     break;
                 } else {
                     AppScreensKt2.contentCard(null,
-                            b0.b_2.b(-1065621167, new PluginSectionContent(0, titleState, pluginsState), composer),
+                            b0.b_2.b(-1065621167, new PluginListContent(1, titleState, pluginsState), composer),
                             composer, 48);
                     break;
                 }

@@ -29,7 +29,7 @@ public final class ScreenActionLambda implements j5.e_2 {
             case 8 -> ai.eldebex.mobile.app.AppScreensKt2.signInPrompt(model, composer, T.d_2.b0(flags | 1));
             case 9 -> ai.eldebex.mobile.app.PlanScreenKt.PlanScreen(model, composer, T.d_2.b0(flags | 1));
             case 10 -> ScreensKt.PluginsScreen(model, composer, T.d_2.b0(flags | 1));
-            case 11 -> ai.eldebex.mobile.app.SettingsKt.SettingsScreen(model, composer, T.d_2.b0(flags | 1));
+            case 11 -> ai.eldebex.mobile.app.WorksUi.WorksScreen(model, composer, T.d_2.b0(flags | 1));
             case 12 -> {
                 Q2.A_2 homeModel = model;
                 final int changed = T.d_2.b0(flags | 1);

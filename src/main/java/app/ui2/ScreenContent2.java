@@ -67,7 +67,7 @@ public final class ScreenContent2 implements j5.e_2 {
                         composer.S();
                     } else {
                         boolean selected = k5.j.b((String) ((T.Z_2) second).getValue(),
-                                ((SegmentedPickerOption) first).value);
+                                ((KeyValuePair) first).value);
                         AppIcons radio = AppIcons.radio;
                         // Each branch opens its own key and both end at the shared q(false) below,
                         // so exactly one icon call happens per pass.
@@ -123,8 +123,8 @@ public final class ScreenContent2 implements j5.e_2 {
                             composer.Y(-80863973);
                         } else {
                             composer.Y(-80863972);
-                            AppScreensKt.sectionTitle(title,
-                                    androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12), composer, 48, 0);
+                            ScreensKt.sectionTitle(title,
+                                    androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12), composer, 48);
                         }
                         composer.q(false);
                         // Opens the group for the whole box list; it is closed by the q(false)
@@ -147,12 +147,12 @@ public final class ScreenContent2 implements j5.e_2 {
                             // 1 dividers (3 boxes give 2). An empty list emits no rows at all.
                             if (index > 0) {
                                 composer.Y(-386833627);
-                                Divider.horizontal(null, composer, 0, 1);
+                                ScreensKt.Divider(null, composer, 0, 1);
                             } else {
                                 composer.Y(889471079);
                             }
                             composer.q(false);
-                            CloudPcScreens.boxItem(box, composer, 0);
+                            CloudPcScreens.BoxCard(box, composer, 0);
                             index = nextIndex;
                         }
                         // q(false) closes the list group and q(true) closes the column node.
@@ -224,7 +224,7 @@ public final class ScreenContent2 implements j5.e_2 {
                         // Closes the inner column before the chevron, so the chevron sits beside
                         // the column rather than inside it; the last q(true) closes the row.
                         composer.q(true);
-                        Divider.trailingChevron(0L, composer, 0);
+                        ScreensKt.Chevron(0L, composer, 0);
                         composer.q(true);
                     }
                     return unit;
@@ -265,7 +265,7 @@ public final class ScreenContent2 implements j5.e_2 {
                         Object factoryLambda = composer.N();
                         T.Z_2 state = (T.Z_2) second;
                         if (factoryLambda == empty) {
-                            factoryLambda = new StateCallback(state, 19);
+                            factoryLambda = new StateUpdater2(state, 19);
                             composer.i0(factoryLambda);
                         }
                         j5.c_2 viewFactory = (j5.c_2) factoryLambda;
@@ -275,7 +275,7 @@ public final class ScreenContent2 implements j5.e_2 {
                         boolean playerChanged = composer.h(player);
                         Object updateLambda = composer.N();
                         if (playerChanged || updateLambda == empty) {
-                            updateLambda = new PlayerCallback(player, 1);
+                            updateLambda = new PlayerBinder(player, 1);
                             composer.i0(updateLambda);
                         }
                         // The interop view fills the outer box. The close button sits in a second
@@ -312,8 +312,7 @@ public final class ScreenContent2 implements j5.e_2 {
                             onClose = new ToggleStateAction(state, 3);
                             composer.i0(onClose);
                         }
-                        PlaybackSyncKt.labeledButton(closeLabel, 0.0F, 0L, (j5.a_2) onClose, PreviewKt.closeIcon,
-                                composer, 27648, 6);
+                        ScreensKt.ActionButton(closeLabel, (kotlin.jvm.functions.Function0) onClose, composer, 0);
                         // Closes the inner box first, then the outer box.
                         composer.q(true);
                         composer.q(true);
@@ -328,7 +327,7 @@ public final class ScreenContent2 implements j5.e_2 {
                     } else {
                         // The media state is taken before any node opens. The icon action and the
                         // status overlay share it.
-                        MediaState mediaState = PlaybackSyncKt.rememberMediaState(composer);
+                        SyncController mediaState = PlaybackSyncKt.rememberMediaState(composer, 0);
                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
                         f0.q_2 background = androidx.compose.foundation.a_2.b(fill, m0.v_2.d, m0.q_2.a);
                         WeakHashMap insetsHolders = z.o0_2.v;
@@ -392,7 +391,7 @@ public final class ScreenContent2 implements j5.e_2 {
                             onIconClick = new DeferredAction(mediaState, url, 2);
                             composer.i0(onIconClick);
                         }
-                        f0.q_2 iconButton = androidx.compose.foundation.a_2.f(7, iconSize, (j5.a_2) onIconClick, null,
+                        f0.q_2 iconButton = androidx.compose.foundation.a_2.f(7, iconSize, ((kotlin.jvm.functions.Function0) onIconClick)::invoke, null,
                                 false);
                         C0.H_2 iconPolicy = z.o_2.e(f0.b_2.o, false);
                         int iconHash = composer.P;
@@ -452,7 +451,7 @@ public final class ScreenContent2 implements j5.e_2 {
                         composer.q(true);
                         composer.q(true);
                         // The divider separates the top bar row from the content box below it.
-                        Divider.horizontal(null, composer, 0, 1);
+                        ScreensKt.Divider(null, composer, 0, 1);
                         f0.q_2 contentSize = androidx.compose.foundation.layout.c_2.d(z.x_2.b(modifierCompanion),
                                 1.0F);
                         C0.H_2 contentPolicy = z.o_2.e(center, false);
@@ -574,7 +573,7 @@ public final class ScreenContent2 implements j5.e_2 {
                         } else {
                             composer.Y(-2024136701);
                             double doubleValue = remaining.doubleValue();
-                            AppScreensKt.infoRow(ScreenHelpersKt.localized("\u5269\u4f59", "Remaining"),
+                            ai.eldebex.mobile.app.ProfileScreenKt.InfoRow(ScreenHelpersKt.localized("\u5269\u4f59", "Remaining"),
                                     UsageCreditsKt.formatCount(doubleValue), composer, 0);
                         }
                         composer.q(false);
@@ -587,8 +586,8 @@ public final class ScreenContent2 implements j5.e_2 {
                             // A divider goes before every row after Remaining, even when Remaining
                             // is null. With no Remaining but a Used value, the column starts with
                             // a divider.
-                            Divider.horizontal(null, composer, 0, 1);
-                            AppScreensKt.infoRow(ScreenHelpersKt.localized("\u5df2\u7528", "Used"),
+                            ScreensKt.Divider(null, composer, 0, 1);
+                            ai.eldebex.mobile.app.ProfileScreenKt.InfoRow(ScreenHelpersKt.localized("\u5df2\u7528", "Used"),
                                     UsageCreditsKt.formatCount(doubleValue), composer, 0);
                         }
                         composer.q(false);
@@ -603,8 +602,8 @@ public final class ScreenContent2 implements j5.e_2 {
                         } else {
                             composer.Y(-2023923111);
                             double doubleValue = monthly.doubleValue();
-                            Divider.horizontal(null, composer, 0, 1);
-                            AppScreensKt.infoRow(ScreenHelpersKt.localized("\u6bcf\u6708", "Monthly"),
+                            ScreensKt.Divider(null, composer, 0, 1);
+                            ai.eldebex.mobile.app.ProfileScreenKt.InfoRow(ScreenHelpersKt.localized("\u6bcf\u6708", "Monthly"),
                                     UsageCreditsKt.formatCount(doubleValue), composer, 0);
                         }
                         composer.q(false);
@@ -623,10 +622,10 @@ public final class ScreenContent2 implements j5.e_2 {
                         } else {
                             composer.Y(-2023724308);
                             double doubleValue = topupCredits.doubleValue();
-                            Divider.horizontal(null, composer, 0, 1);
+                            ScreensKt.Divider(null, composer, 0, 1);
                             // The row's value is the formatted count followed by the "never
                             // expires" suffix in the chosen language.
-                            AppScreensKt.infoRow(ScreenHelpersKt.localized("\u52a0\u6cb9\u5305", "Credit pack"),
+                            ai.eldebex.mobile.app.ProfileScreenKt.InfoRow(ScreenHelpersKt.localized("\u52a0\u6cb9\u5305", "Credit pack"),
                                     UsageCreditsKt.formatCount(doubleValue)
                                     .concat(ScreenHelpersKt.localized(" \u00b7 \u6c38\u4e0d\u8fc7\u671f", " \u00b7 never expires")),
                                     composer, 0);
@@ -645,7 +644,7 @@ public final class ScreenContent2 implements j5.e_2 {
                             composer.Y(-2023543517);
                         } else {
                             composer.Y(-2023543516);
-                            Divider.horizontal(null, composer, 0, 1);
+                            ScreensKt.Divider(null, composer, 0, 1);
                             // The fractional 12.5 goes through z; the whole-number sizes elsewhere
                             // go through A.
                             long noteSize = a.a_2.z(12.5);

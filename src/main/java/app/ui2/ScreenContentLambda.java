@@ -4,36 +4,17 @@ import ai.eldebex.mobile.app.AgentTask;
 import ai.eldebex.mobile.app.AppScreensKt2;
 import ai.eldebex.mobile.app.SearchComposables;
 
-import animation.Animatable;
-import animation.Animatables;
 import app.json.DispatchedAction;
-import app.ui.ScheduleRepository;
 import kotlin.collections.CollectionsKt;
-import focus.CacheStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
-import layout.BoxLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.InsetsHolder;
-import layout.InsetsPadding;
-import layout.InsetsRegistry;
-import layout.LayoutArrangements;
-import material.TextKt;
-import modifier.Alignment;
-import modifier.ComposeModifierState;
-import modifier.ComposedModifier;
-import modifier.ModifierCompanion;
 import Q2.A_2;
 import T.S_2;
 import T.Z_2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
-import textunits.ComposeUnits;
-import unit.Density;
 
 import android.content.res.Configuration;
 
@@ -64,7 +45,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        f0.n_2 modifierCompanion = f0.n_2.a;
         S_2 empty = T.m_2.a;
         Unit result = Unit.INSTANCE;
         Object third = this.third;
@@ -78,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
                 // with the last composition.
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     SplitSegment splitSegment = (SplitSegment) first;
-                    ComposeModifierState composeModifierState = (ComposeModifierState) third;
+                    f0.q_2 composeModifierState = (f0.q_2) third;
                     // With no split segment, second is shown as plain chat text using the modifier
                     // passed in third.
                     if (splitSegment == null) {
@@ -87,11 +68,11 @@ public final class ScreenContentLambda implements Function2 {
                         composer.q(false);
                     } else {
                         composer.startReplaceGroup(1994002841);
-                        ComposeModifierState composeModifierState2 = androidx.compose.foundation.layout.c_2.d(composeModifierState, 1.0f);
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(LayoutArrangements.spacedBy(10), Alignment.columnAlignment, composer, 6);
+                        f0.q_2 composeModifierState2 = androidx.compose.foundation.layout.c_2.d(composeModifierState, 1.0f);
+                        z.w_2 measurePolicy = z.u_2.a(z.j.g(10), f0.b_2.w, composer, 6);
                         int compositeKeyHash = composer.P;
                         T.j0_2 m = composer.m();
-                        ComposeModifierState d = ComposedModifier.materialize(composer, composeModifierState2);
+                        f0.q_2 d = f0.a_2.d(composer, composeModifierState2);
                         E0.k_2.b.getClass();
                         E0.i_2 factory = E0.j.b;
                         composer.startReusableNode();
@@ -146,7 +127,7 @@ public final class ScreenContentLambda implements Function2 {
                         action = new ActionSuspendLambda(s, (Z_2) first, (A_2) third);
                         composer.updateRememberedValue(action);
                     }
-                    SearchComposables.WebSearchRow(s, (Function0) action, composer, 0);
+                    SearchComposables.WebSearchRow(s, ((Function0) action)::invoke, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,16 +141,16 @@ public final class ScreenContentLambda implements Function2 {
                     // action.
                     for (AgentTask task : (List<AgentTask>) first) {
                         String s2 = task.cleanGoal();
-                        long fontSize = ComposeUnits.sp(14);
-                        long color = Colors.fromArgb(4281811281L);
-                        ComposeModifierState composeModifierState = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                        long fontSize = a.a_2.A(14);
+                        long color = m0.q_2.d(4281811281L);
+                        f0.q_2 composeModifierState = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                         boolean f = composer.changed((Z_2) second) | composer.changedInstance((A_2) third) | composer.changedInstance(task);
                         Object onClick = composer.rememberedValue();
                         if (f || onClick == empty) {
                             onClick = new ActionSuspendLambda(task, (Z_2) second, (A_2) third, 22, false);
                             composer.updateRememberedValue(onClick);
                         }
-                        TextKt.Text(s2, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7, composeModifierState, (Function0) onClick, null, false), 0.0f, 8, 1), color, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
+                        P.Y0_2.b(s2, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7, composeModifierState, (Function0) onClick, null, false), 0.0f, 8, 1), color, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -191,8 +172,8 @@ public final class ScreenContentLambda implements Function2 {
                     // 800 dp gives false.
                     boolean isCompactWidth = width < 600;
                     Object holder = composer.rememberedValue();
-                    ScheduleRepository repository = ((T.x_2) (holder == empty ? A4.o_2.b(T.d_2.C(composer), composer) : holder)).k;
-                    Density density = (Density) composer.consume(F0.x0_2.f);
+                    kotlinx.coroutines.CoroutineScope repository = ((T.x_2) (holder == empty ? A4.o_2.b(T.d_2.C(composer), composer) : holder)).k;
+                    Z0.b_2 density = (Z0.b_2) composer.consume(F0.x0_2.f);
                     // These remembered values are read back by slot position, so their order must
                     // stay fixed: two toggles starting false, enabledToggle starting true, the
                     // animatable at 0, then the cache store.
@@ -217,19 +198,19 @@ public final class ScreenContentLambda implements Function2 {
                     Z_2 enabledToggle = (Z_2) notes;
                     notes = composer.rememberedValue();
                     if (notes == empty) {
-                        notes = Animatables.animatable(0.0f);
+                        notes = new t.c_2(0.0f);
                         composer.updateRememberedValue(notes);
                     }
-                    Animatable animatable = (Animatable) notes;
+                    t.c_2 animatable = (t.c_2) notes;
                     notes = composer.rememberedValue();
                     if (notes == empty) {
-                        notes = new CacheStore();
+                        notes = new k0.n_2();
                         composer.updateRememberedValue(notes);
                     }
-                    CacheStore pendingKeys = (CacheStore) notes;
+                    k0.n_2 pendingKeys = (k0.n_2) notes;
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                    WeakHashMap viewMap = InsetsRegistry.viewMap;
-                    ComposeModifierState padded = InsetsPadding.windowInsetsPadding(fill, InsetsHolder.current(composer).systemBars);
+                    WeakHashMap viewMap = z.o0_2.v;
+                    f0.q_2 padded = z.q0_2.a(fill, z.b_2.e(composer).systemBars);
                     // The key handler is rebuilt only when the slide count changes. slideModel and
                     // enabledToggle are captured from the composition that built it.
                     boolean equal = composer.d(total);
@@ -238,7 +219,7 @@ public final class ScreenContentLambda implements Function2 {
                         keyHandler = new MediaKeyHandler(total, slideModel, enabledToggle);
                         composer.updateRememberedValue(keyHandler);
                     }
-                    BoxLayout.box(androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.input.key.a_2.b(padded, (Function1) keyHandler), pendingKeys), true, null), Alignment.boxAlignment, false, b0.b_2.b(-1708324292, new SlideNotesLayout(firstToggle, slide, secondToggle, repository, animatable, total, slideModel, enabledToggle, utils, (Function1) third, isCompactWidth), composer), composer, 3120, 4);
+                    z.c_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.input.key.a_2.b(padded, (Function1) keyHandler), pendingKeys).g(new androidx.compose.foundation.FocusableElement(null)), f0.b_2.o, false, b0.b_2.b(-1708324292, new SlideNotesLayout(firstToggle, slide, secondToggle, repository, animatable, total, slideModel, enabledToggle, utils, (j5.c_2) third, isCompactWidth), composer), composer, 3120, 4);
                     Object flushJob = composer.rememberedValue();
                     if (flushJob == empty) {
                         flushJob = new CacheFlushJob(pendingKeys, null);
@@ -255,10 +236,10 @@ public final class ScreenContentLambda implements Function2 {
             default: {
                 T.q_2 composer = (T.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(LayoutArrangements.top, Alignment.columnAlignment, composer, 0);
+                    z.w_2 measurePolicy = z.u_2.a(z.j.c, f0.b_2.w, composer, 0);
                     int compositeKeyHash = composer.P;
                     T.j0_2 m = composer.m();
-                    ComposeModifierState composeModifierState = ComposedModifier.materialize(composer, modifierCompanion);
+                    f0.q_2 composeModifierState = f0.a_2.d(composer, modifierCompanion);
                     E0.k_2.b.getClass();
                     E0.i_2 factory = E0.j.b;
                     composer.startReusableNode();

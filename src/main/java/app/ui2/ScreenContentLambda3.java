@@ -41,13 +41,13 @@ public final class ScreenContentLambda3 implements j5.f_2 {
                     if (summary != null) {
                         composer.Y(-1816723016);
                         float spacing = 18;
-                        WavesExportSheets.IconBadge(null, spacing, b0.b_2.b(-1503000885, new XpGuideContent(summary, 0), composer), composer, 432, 1);
+                        ScreensKt.IconBadge(null, spacing, b0.b_2.b(-1503000885, new XpGuideContent(summary, 0), composer), composer, 432, 1);
                         composer.Y(-1859698190);
                         for (TaskGroups.Group group : (List<TaskGroups.Group>) secondState.getValue()) {
                             AppScreensKt.TaskGroupCard(group, composer, 0);
                         }
                         composer.q(false);
-                        WavesExportSheets.IconBadge(null, spacing, b0.b_2.b(686907138, new XpGuideContent(summary, 1), composer), composer, 432, 1);
+                        ScreensKt.IconBadge(null, spacing, b0.b_2.b(686907138, new XpGuideContent(summary, 1), composer), composer, 432, 1);
                         List usage = summary.recent;
                         // A null usage is replaced before isEmpty is called. The usage badge is
                         // drawn only for a non-empty list.
@@ -58,7 +58,7 @@ public final class ScreenContentLambda3 implements j5.f_2 {
                         // that follow line up the same way on both paths.
                         if (!usage.isEmpty()) {
                             composer.Y(-1814024962);
-                            WavesExportSheets.IconBadge(null, spacing, b0.b_2.b(282171686, new UsageHistoryContent(0, usage), composer), composer, 432, 1);
+                            ScreensKt.IconBadge(null, spacing, b0.b_2.b(282171686, new UsageHistoryContent(0, usage), composer), composer, 432, 1);
                         } else {
                             composer.Y(-1837591503);
                         }
@@ -66,7 +66,7 @@ public final class ScreenContentLambda3 implements j5.f_2 {
                         composer.q(false);
                     } else {
                         composer.Y(-1812873250);
-                        WavesExportSheets.IconBadge(null, 0.0F, ComposableSingletons.placeholderContent, composer, 384, 3);
+                        ScreensKt.IconBadge(null, 0.0F, ScreenHelpersKt.loadingContent, composer, 384, 3);
                         composer.q(false);
                     }
                 }

@@ -1416,3 +1416,13 @@ fun loginSheet(message: String, onDismiss: () -> Any?, onSignIn: () -> Any?) {
 @JvmField val otherMomentItemLabel: b0.a_2 = composableSlot { Text(localized("\u4e3e\u62a5", "Report")) }
 @JvmField val userMomentItemLabel: b0.a_2 = composableSlot { Text(localized("\u79c1\u4fe1", "Message")) }
 @JvmField val commonMomentItemLabel: b0.a_2 = composableSlot { Text(localized("\u53d6\u6d88", "Cancel")) }
+
+/** Items of a schedule's long-press menu (ScheduleListContent): edit it, run it now, delete it. */
+@JvmField val composableSlot56: b0.a_2 = composableSlot { Text(localized("\u7f16\u8f91", "Edit")) }
+@JvmField val composableSlot57: b0.a_2 = composableSlot { Text(localized("\u7acb\u5373\u8fd0\u884c", "Run now")) }
+@JvmField val composableSlot58: b0.a_2 = composableSlot { Text(localized("\u5220\u9664", "Delete"), color = Palette.errorText) }
+
+/** The Me tab's sign-out card (RefreshContentLambda): tapping it asks to confirm signing out. */
+@JvmField val composableSlot24: b0.a_2 = composableSlot {
+    Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { Text(localized("\u9000\u51fa\u767b\u5f55", "Sign out"), color = Palette.errorText) }
+}

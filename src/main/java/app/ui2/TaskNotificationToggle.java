@@ -97,7 +97,7 @@ public final class TaskNotificationToggle implements j5.e_2 {
             String title = ScreenHelpersKt.localized("\u4efb\u52a1\u5b8c\u6210\u901a\u77e5", "Task Completion Notifications");
             long titleSize = a.a_2.A(14);
             S0.k_2 mediumWeight = S0.k_2.n;
-            P.Y0_2.b(title, null, AppScreensKt2.primaryColor, titleSize, null, mediumWeight, null, 0L, null, null, 0L, 0,
+            P.Y0_2.b(title, null, AppColors.textPrimary, titleSize, null, mediumWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200064, 0, 131026);
             String description = ScreenHelpersKt.localized("\u4efb\u52a1\u5728\u4e91\u7aef\u5b8c\u6210\u540e\u63d0\u9192\u4f60\uff0c\u4e0d\u9700\u8981\u4e00\u76f4\u6253\u5f00\u5e94\u7528\u3002",
                     "Get an alert when a cloud task finishes; you can close the app while it runs.");
@@ -132,7 +132,7 @@ public final class TaskNotificationToggle implements j5.e_2 {
             // The border mirrors the background. It uses m0.v_2.g when enabled, otherwise the
             // border colour at alpha 0.5 when disabled or 1.0 when not.
             f0.q_2 borderModifier = s5.a_2.b(1,
-                    enabled ? m0.v_2.g : m0.v_2.b(disabled ? 0.5F : 1.0F, AppScreensKt2.borderColor), backgroundModifier,
+                    enabled ? m0.v_2.g : m0.v_2.b(disabled ? 0.5F : 1.0F, AppColors.border), backgroundModifier,
                     shape);
             // Clicks depend only on disabled. A disabled button is dimmed and ignores taps in
             // either style.
@@ -181,7 +181,7 @@ public final class TaskNotificationToggle implements j5.e_2 {
             // The label uses alpha 1.0 unless disabled, then 0.5. Its colour is m0.v_2.d on the
             // filled style and the secondary colour otherwise.
             P.Y0_2.b(label, null, m0.v_2.b(!disabled ? 1.0F : dimmedAlpha,
-                    enabled ? m0.v_2.d : AppScreensKt2.secondaryColor), labelSize, null, mediumWeight, null, 0L, null, null,
+                    enabled ? m0.v_2.d : AppColors.secondaryText), labelSize, null, mediumWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.q(true);
             composer.q(true);
@@ -195,7 +195,7 @@ public final class TaskNotificationToggle implements j5.e_2 {
                 composer.Y(-400242111);
                 long hintSize = a.a_2.A(12);
                 long hintLineHeight = a.a_2.A(18);
-                P.Y0_2.b(hint, null, AppScreensKt2.warningColor, hintSize, null, null, null, 0L, null, null,
+                P.Y0_2.b(hint, null, AppColors.errorText, hintSize, null, null, null, 0L, null, null,
                         hintLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                 composer.q(false);
             }

@@ -1,17 +1,17 @@
 package app.ui2;
 
-import cache.LayoutCache;
+import androidx.compose.ui.text.caches.LruCache;
 import kotlin.jvm.internal.Intrinsics;
-import text.TextLayoutMeasurer;
-import unit.DensityScale;
-import util.ComposeUnits;
+import N0.H_2;
+import Z0.b_2;
+import a.a_2;
 
 public final class TextWidthMeasurer {
-    public final DensityScale density;
-    public final TextLayoutMeasurer measurer;
+    public final b_2 density;
+    public final H_2 measurer;
     public final int maxWidth;
 
-    public TextWidthMeasurer(TextLayoutMeasurer measurer, DensityScale density, int maxWidth) {
+    public TextWidthMeasurer(H_2 measurer, b_2 density, int maxWidth) {
         Intrinsics.checkNotNullParameter(measurer, "measurer");
         this.measurer = measurer;
         this.density = density;
@@ -24,12 +24,12 @@ public final class TextWidthMeasurer {
      */
     public final int measureTextWidth(String s, int width, float fontSize) {
         Intrinsics.checkNotNullParameter(s, "s");
-        LayoutCache layoutCache = TextHeightMeasurer.cache;
+        LruCache layoutCache = TextHeightMeasurer.cache;
         if (width <= 1) {
-            width = this.maxWidth - this.density.roundToPx(76.0f);
+            width = this.maxWidth - this.density.R(76.0f);
         }
         // The value from measureTextHeight is floored at 1, so callers never receive 0 or a
         // negative number.
-        return Math.max(1, TextHeightMeasurer.measureTextHeight(this.measurer, s, width, ComposeUnits.packUnit(fontSize, 4294967296L)));
+        return Math.max(1, TextHeightMeasurer.measureTextHeight(this.measurer, s, width, a_2.G(fontSize, 4294967296L)));
     }
 }

@@ -210,3 +210,21 @@ fun ProcessStatusSection(host: app.ui2.AnswerActions, key: String, step: Process
         if (!step.summary.isNullOrEmpty()) Text(step.summary, color = Palette.textSecondary)
     }
 }
+
+/** The list item shown while more items load (ComposableFactory kind 6): a centred busy ring. */
+@Composable
+fun renderLoadingPlaceholder() {
+    Box(Modifier.fillMaxWidth().padding(vertical = 16.dp), contentAlignment = androidx.compose.ui.Alignment.Center) {
+        app.ui2.ProgressIndicator()
+    }
+}
+
+/** The chat's account line: a guest ([isGuest]) gets a "Sign in" link that opens the login screen. */
+@Composable
+fun AccountHeader(host: app.ui2.AnswerActions, isGuest: Boolean) {
+    if (isGuest) Text(
+        localized("\u767b\u5f55 / \u6ce8\u518c", "Sign in / Sign up"),
+        modifier = Modifier.fillMaxWidth().clickable { host.nav.navigate("login") }.padding(horizontal = 16.dp, vertical = 8.dp),
+        color = Palette.accent,
+    )
+}

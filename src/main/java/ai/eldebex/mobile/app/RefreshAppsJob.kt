@@ -9,8 +9,9 @@ internal class RefreshAppsJob(
     private val app: Roster.AgentApp,
     private val filter: MutableState<String?>,
     private val errorMessage: MutableState<String?>,
-) {
-    suspend operator fun invoke() {
+    cont: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         try {
             // The id is URL-encoded so characters like "/" or spaces stay inside one path segment.
             ApiClient.delete("/api/apps/${java.net.URLEncoder.encode(app.id, "UTF-8")}")
