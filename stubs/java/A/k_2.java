@@ -20,6 +20,11 @@ public final class k_2 {
         scope.items.add(new Object[] {1, content});
     }
 
+    /** item(key, contentType, content) */
+    public void item(Object key, Object contentType, Function3 content) {
+        items.add(new Object[] {1, content});
+    }
+
     /** items(count, key, contentType, itemContent) */
     public void i0(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         items.add(new Object[] {count, itemContent});

@@ -558,7 +558,7 @@ public final class FeedContentLambda implements j5.f_2 {
             default: {
                 Throwable cause = (Throwable) first;
                 kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) third;
-                kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement((j5.c_2) this.primary, this.secondary, coroutineContext);
+                kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement((kotlin.jvm.functions.Function1) this.primary, this.secondary, coroutineContext);
                 return A_2.a;
             }
         }

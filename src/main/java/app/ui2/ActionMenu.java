@@ -256,17 +256,17 @@ public final class ActionMenu implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
-                    // Kind 2: primary holds the MenuOption list. Each option's action receives
+                    // Kind 2: primary holds the ChatRow (agent) list. Each option's action receives
                     // state and secondary, which the list constructor fills with the selection and
                     // expanded states.
-                    for (MenuOption option : (List<MenuOption>) this.primary) {
+                    for (ChatRow option : (List<ChatRow>) this.primary) {
                         b0.a_2 label = b0.b_2.b(1681792244, new OptionLabel(4, option), composer);
                         boolean changed = composer.h(option);
                         Object remembered = composer.N();
                         if (changed || remembered == T.m_2.a) {
                             // Only h(option) is checked, so the action is rebuilt when the option
                             // changes but not when either state does.
-                            StateAction action = new StateAction(option, this.state, (T.Z_2) this.secondary, 18, false);
+                            OptionPick action = new OptionPick(option, this.state, (T.Z_2) this.secondary);
                             composer.i0(action);
                             remembered = action;
                         }

@@ -164,7 +164,7 @@ internal object ApiClient {
     /**
      * Bad or non-object JSON becomes an empty object instead of an exception.
      */
-    internal fun parseJsonObject(text: String): JsonObject {
+    fun parseJsonObject(text: String): JsonObject {
         return try {
             PrettyJson.parseToJsonElement(text) as? JsonObject
                 ?: throw IllegalStateException()

@@ -26,7 +26,7 @@ public final class CacheCleanup extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        CacheCleanup cacheCleanup = (CacheCleanup) j((Continuation) obj2, coroutineScope);
+        CacheCleanup cacheCleanup = (CacheCleanup) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Whatever invokeSuspend returns, the caller gets Unit.
         cacheCleanup.invokeSuspend(unit);
@@ -34,7 +34,7 @@ public final class CacheCleanup extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation j(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new CacheCleanup(this.$enabled, completion);
     }
 

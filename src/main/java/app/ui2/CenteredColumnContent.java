@@ -42,7 +42,7 @@ public final class CenteredColumnContent implements Function3 {
                 f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(base, 1.0F));
                 z.b_2 arrangement = z.j.a;
                 DpScaler style = this.style;
-                float scale = style.scale;
+                float scale = style.pxScale;
                 // Gap between cards is 12 * scale, so scale 1.5 gives 18.
                 z.g0_2 rowMeasure = z.f0_2.b(z.j.g(12.0F * scale), f0.b_2.t, composer, 0);
                 int rowKeyHash = composer.P;
@@ -94,7 +94,7 @@ public final class CenteredColumnContent implements Function3 {
                     // always has a partner.
                     if (card.icon.length() > 0) {
                         composer.Y(-578469279);
-                        N0.J_2 iconStyle = DpScaler.textStyle(style, 20.0F, 1.0F, m0.v_2.d, null, 0.0F, 0, null, null, 248);
+                        N0.J_2 iconStyle = DpScaler.pt(style, 20.0F, 1.0F, m0.v_2.d, null, 0.0F, 0, null, null, 248);
                         CommonUi.plainText(card.icon, null, iconStyle, composer, 0, 2);
                     } else {
                         composer.Y(-779029827);
@@ -107,10 +107,10 @@ public final class CenteredColumnContent implements Function3 {
                     if (isCompact) {
                         titleSize = 14.0F;
                     }
-                    N0.J_2 titleStyle = DpScaler.textStyle(style, titleSize, 1.375F, m0.v_2.d, S0.k_2.p, 0.0F, 0, null, null, 240);
-                    CommonUi.plainText(card.title, titleModifier, titleStyle, composer, 0, 0);
-                    CommonUi.richText(CommonUi.toStyledText(card.body), androidx.compose.foundation.layout.a_2.l(base, 0.0F, 4.0F * scale, 0.0F, 0.0F, 13),
-                            DpScaler.textStyle(style, isCompact ? 12.0F : 14.0F, 1.625F, AppColors.muted, null, 0.0F, 0, null, null, 248), composer, 0, 0);
+                    N0.J_2 titleStyle = DpScaler.pt(style, titleSize, 1.375F, m0.v_2.d, S0.k_2.p, 0.0F, 0, null, null, 240);
+                    CommonUi.plainText(card.key, titleModifier, titleStyle, composer, 0, 0);
+                    CommonUi.richText(CommonUi.toStyledText(card.value), androidx.compose.foundation.layout.a_2.l(base, 0.0F, 4.0F * scale, 0.0F, 0.0F, 13),
+                            DpScaler.pt(style, isCompact ? 12.0F : 14.0F, 1.625F, AppColors.muted, null, 0.0F, 0, null, null, 248), composer, 0, 0);
                     // Pairs with the c0 at the start of this card.
                     composer.q(true);
                 }

@@ -4,7 +4,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableLambda;
 
 /**
  * messages and stamps are read by the same index, so stamps must be at least as long as messages.
@@ -43,18 +42,18 @@ public final class ChatMessageList implements Function1 {
             String str = chatMessage.id;
             // Message ids are the item keys, so they must be unique within the list. Stamp keys
             // add a "stamp-" prefix to the same id.
-            lazyListScope.item(str, contentType, new ComposableLambda(new ItemContent(this.handler, chatMessage, zHighlighted), true, -1688465520));
+            lazyListScope.item(str, contentType, new b0.a_2(new ItemContent(this.handler, chatMessage, zHighlighted), true, -1688465520));
             String str2 = (String) this.stamps.get(iSize);
             if (str2 != null) {
                 String stampKey = A4.o_2.concat("stamp-", str);
-                ComposableLambda composableLambda = new ComposableLambda(new ToolLabelRenderer(str2, 0), true, 1759598768);
+                b0.a_2 composableLambda = new b0.a_2(new ToolLabelRenderer(str2, 0), true, 1759598768);
                 lazyListScope.item(stampKey, "stamp", composableLambda);
             }
         }
         // The opener and skeleton never both appear; the opener wins when both flags are set.
         // Either one comes after every message item.
         if (this.showOpener) {
-            A.k_2.h0(lazyListScope, "__opener", new ComposableLambda(new SearchItemContent(this.handler, 1), true, -583759817), 2);
+            A.k_2.h0(lazyListScope, "__opener", new b0.a_2(new SearchItemContent(this.handler, 1), true, -583759817), 2);
         } else if (this.showSkeleton) {
             A.k_2.h0(lazyListScope, "__skeleton", ScreenHelpersKt.composableSlot5, 2);
         }

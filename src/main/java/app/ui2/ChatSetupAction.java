@@ -4,7 +4,7 @@ import ai.eldebex.mobile.app.ComposerBar;
 
 /**
  * One composable callback shared by two call sites, with caseIndex picking the content. Case 0
- * draws ComposerBar.MergedStepNote for a ChatHost, and case 1 draws ScreensKt.ClickableCard for an
+ * draws ComposerBar.MergedStepNote for an AnswerActions, and case 1 draws ScreensKt.ClickableCard for an
  * action.
  */
 public final class ChatSetupAction implements j5.e_2 {
@@ -26,14 +26,14 @@ public final class ChatSetupAction implements j5.e_2 {
 
     @Override
     public final Object g(Object composer, Object intVal) {
-        // The casts below rely on target matching the constructor that was used: a ChatHost for
+        // The casts below rely on target matching the constructor that was used: an AnswerActions for
         // case 0 and a j5.a_2 for any other case.
         switch (this.caseIndex) {
             case 0:
                 T.q_2 composer2 = (T.q_2) composer;
                 ((Integer) intVal).intValue();
                 int updatedFlags = T.d_2.b0(this.changed | 1);
-                ChatHost chatHost = (ChatHost) this.target;
+                AnswerActions chatHost = (AnswerActions) this.target;
                 boolean flag = this.flag;
                 f0.q_2 modifier = this.config;
                 ComposerBar.MergedStepNote(chatHost, this.label, flag, modifier, composer2, updatedFlags);
@@ -49,7 +49,7 @@ public final class ChatSetupAction implements j5.e_2 {
         return W4.A_2.a;
     }
 
-    public ChatSetupAction(ChatHost group, String str, boolean flag, f0.q_2 modifier, int i) {
+    public ChatSetupAction(AnswerActions group, String str, boolean flag, f0.q_2 modifier, int i) {
         this.caseIndex = 0;
         this.target = group;
         this.label = str;

@@ -17,7 +17,7 @@ public final class ComposableContent implements Function2 {
     public final int number;
     public final int flags;
 
-    public ComposableContent(ImageData target, boolean flag, f0.q_2 extra, long packedValue, int number, int flags) {
+    public ComposableContent(SlideImage target, boolean flag, f0.q_2 extra, long packedValue, int number, int flags) {
         this.variant = 1;
         this.target = target;
         this.flag = flag;
@@ -44,7 +44,7 @@ public final class ComposableContent implements Function2 {
                 int updatedFlags = T.d_2.b0(this.number | 1);
                 long packedValue = this.packedValue;
                 int defaults = this.flags;
-                SlideScreens.slideImage((ImageData) this.target, this.flag, (f0.q_2) this.extra, packedValue, composer, updatedFlags, defaults);
+                SlideScreens.slideImage((SlideImage) this.target, this.flag, (f0.q_2) this.extra, packedValue, composer, updatedFlags, defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -52,7 +52,7 @@ public final class ContentLambda implements j5.e_2 {
                 } else {
                     // The card's fold state is read from fourth on every call, so a change made
                     // after construction is seen.
-                    boolean expanded = !((CardFold) fourth).folded;
+                    boolean expanded = !((CardFold) fourth).answerClipped;
                     ai.eldebex.mobile.app.ComposerBar.AnswerBar((AnswerActions) first, (ChatMessage) second, (List) third, flags, expanded,
                             (Map) fifth, composer, 0);
                 }

@@ -8,7 +8,7 @@ package app.ui2;
 public final class DropdownMenuContent implements j5.f_2 {
 
     public final int kind;
-    public final AppViewModel state;
+    public final SyncController state;
     public final String query;
     public final T.Z_2 selection;
 
@@ -17,7 +17,7 @@ public final class DropdownMenuContent implements j5.f_2 {
      * when adding callers.
      */
     public DropdownMenuContent(
-            int i, T.Z_2 mutableState, AppViewModel state, String str) {
+            int i, T.Z_2 mutableState, SyncController state, String str) {
         this.kind = i;
         this.state = state;
         this.query = str;
@@ -36,7 +36,7 @@ public final class DropdownMenuContent implements j5.f_2 {
                 // composer.C() is true.
                 if ((intValue & 17) != 16 || !composer.C()) {
                     b0.a_2 text = SharedUi.singleOptionText;
-                    AppViewModel voiceTurn = this.state;
+                    SyncController voiceTurn = this.state;
                     // The handler cached in composer.N() is reused unless state or query changed
                     // or the slot still equals T.m_2.a. This keeps a stable handler across
                     // recompositions.
@@ -73,7 +73,7 @@ public final class DropdownMenuContent implements j5.f_2 {
                 k5.j.g(dropdownMenuScope2, "$this$DropdownMenu");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     b0.a_2 text2 = SharedUi.firstOptionText;
-                    AppViewModel voiceTurn2 = this.state;
+                    SyncController voiceTurn2 = this.state;
                     boolean changedInstance2 = composer2.f(voiceTurn2);
                     String value2 = this.query;
                     boolean changed2 = changedInstance2 | composer2.f(value2);

@@ -1,10 +1,9 @@
 package app.ui2;
 
 import ai.eldebex.mobile.app.AppScreensKt2;
-import ai.eldebex.mobile.app.AppViewModel;
+import ai.eldebex.mobile.app.Me;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambda.ComposableLambdas;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import T.Z_2;
 
@@ -19,7 +18,7 @@ public final class ExpertScreenContent implements Function2 {
     public final Z_2 footerState;
     public final PanelLayout scrollState;
     public final ManagedActivityResultLauncher onAction;
-    public final AppViewModel viewModel;
+    public final Me viewModel;
     public final Z_2 leadingIcon;
     public final Z_2 trailingIcon;
     public final Z_2 titleStyle;
@@ -31,7 +30,7 @@ public final class ExpertScreenContent implements Function2 {
      * Ten of the thirteen arguments are MutableValue, so swapped arguments still compile. Callers
      * must keep this exact order.
      */
-    public ExpertScreenContent(Z_2 mutableValue, Z_2 mutableValue2, Z_2 mutableValue3, Z_2 mutableValue4, PanelLayout panelLayout, ManagedActivityResultLauncher resultLauncher, AppViewModel viewModel, Z_2 mutableValue5, Z_2 mutableValue6, Z_2 mutableValue7, Z_2 mutableValue8, Z_2 mutableValue9, Z_2 mutableValue10) {
+    public ExpertScreenContent(Z_2 mutableValue, Z_2 mutableValue2, Z_2 mutableValue3, Z_2 mutableValue4, PanelLayout panelLayout, ManagedActivityResultLauncher resultLauncher, Me viewModel, Z_2 mutableValue5, Z_2 mutableValue6, Z_2 mutableValue7, Z_2 mutableValue8, Z_2 mutableValue9, Z_2 mutableValue10) {
         this.header = mutableValue;
         this.subheader = mutableValue2;
         this.contentState = mutableValue3;
@@ -64,7 +63,7 @@ public final class ExpertScreenContent implements Function2 {
         Z_2 footerState = this.footerState;
         PanelLayout scrollState = this.scrollState;
         ManagedActivityResultLauncher onAction = this.onAction;
-        AppViewModel viewModel = this.viewModel;
+        Me viewModel = this.viewModel;
         Z_2 leadingIcon = this.leadingIcon;
         Z_2 trailingIcon = this.trailingIcon;
         Z_2 titleStyle = this.titleStyle;
@@ -73,7 +72,7 @@ public final class ExpertScreenContent implements Function2 {
         Z_2 tintState = this.tintState;
         // A new inner lambda is built on every call that is not skipped. The argument order must
         // match AccountScreenContent2's constructor, since most arguments share one type.
-        AppScreensKt2.contentCard(null, ComposableLambdas.create(-724211354, new AccountScreenContent2(header, subheader, contentState, footerState, scrollState, onAction, viewModel, leadingIcon, trailingIcon, titleStyle, bodyStyle, labelStyle, tintState), (T.q_2) obj), (T.q_2) obj, 48);
+        AppScreensKt2.contentCard(null, b0.b_2.b(-724211354, new AccountScreenContent2(header, subheader, contentState, footerState, scrollState, onAction, viewModel, leadingIcon, trailingIcon, titleStyle, bodyStyle, labelStyle, tintState), (T.q_2) obj), (T.q_2) obj, 48);
         return Unit.INSTANCE;
     }
 }

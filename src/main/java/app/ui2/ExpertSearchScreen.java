@@ -162,7 +162,7 @@ public final class ExpertSearchScreen implements j5.e_2 {
             }
             T.d_2.X(composer, setModifier, rowModifier);
             ChatTurnCache icons = ChatTurnCache.SMALL;
-            icons.SearchIcon(AppColors.accentColor, sidePadding, composer, 432);
+            icons.SearchIcon(AppColors.accentColor, (int) sidePadding, composer, 432);
             T.Z_2 query = this.queryState;
             String value = (String) query.getValue();
             // The callback is rebuilt only when f(query) reports a change or nothing is stored
@@ -222,7 +222,7 @@ public final class ExpertSearchScreen implements j5.e_2 {
                     A4.o_2.h(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
                 T.d_2.X(composer, setModifier, clearModifier);
-                icons.StyledIcon(m0.q_2.d(4288455599L), cornerRadius, composer, 438);
+                icons.StyledIcon(m0.q_2.d(4288455599L), (int) cornerRadius, composer, 438);
                 // Pairs with the clear box's c0().
                 composer.q(true);
             } else {

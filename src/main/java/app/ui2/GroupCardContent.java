@@ -79,7 +79,7 @@ public final class GroupCardContent implements j5.e_2 {
                 A4.o_2.h(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             T.d_2.X(composer, setModifier, state2);
-            String title = group.title();
+            String title = ScreenHelpersKt.localized(group.zhMsg, group.enMsg);
             long titleSize = a.a_2.A(15);
             S0.k_2 titleWeight = S0.k_2.o;
             P.Y0_2.b(title, null, AppColors.mutedColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -155,7 +155,7 @@ public final class GroupCardContent implements j5.e_2 {
                     A4.o_2.h(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash2);
                 }
                 T.d_2.X(composer, E0.j.d, state3);
-                boolean z7 = item.completed;
+                boolean z7 = item.done;
                 ScreensKt.CheckMark(z7, z7 ? AppColors.subtleColor : m0.q_2.d(4291348680L), composer, 0);
                 // The site language setting picks the label language; the result is cached after the first lookup.
                 Boolean bool = ScreenHelpersKt.cachedIsChinese;
@@ -183,9 +183,9 @@ public final class GroupCardContent implements j5.e_2 {
                     // locale are not picked up.
                     ScreenHelpersKt.cachedIsChinese = isChinese;
                 }
-                String str = isChinese ? item.zhLabel : item.enLabel;
+                String str = isChinese ? item.zh : item.en;
                 long labelSize = a.a_2.z(13.5);
-                boolean completed = item.completed;
+                boolean completed = item.done;
                 // Completed items use the border color and a text decoration; open items use the
                 // muted color and none.
                 long labelColor = completed ? AppColors.borderColor : AppColors.mutedColor;
@@ -194,10 +194,10 @@ public final class GroupCardContent implements j5.e_2 {
                 // Item bonuses appear only when the group has no per-item reward, and only when
                 // they are positive.
                 if (i12 == 0) {
-                    Integer bonus = item.bonus;
+                    Integer bonus = item.reward;
                     if ((bonus != null ? bonus.intValue() : 0) > 0) {
                         composer.Y(-336897446);
-                        String bonusText = "+" + item.bonus;
+                        String bonusText = "+" + item.reward;
                         long bonusSize = a.a_2.A(12);
                         S0.k_2 bonusWeight = S0.k_2.n;
                         P.Y0_2.b(bonusText, null, AppColors.subtleColor, bonusSize, null, bonusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -211,7 +211,7 @@ public final class GroupCardContent implements j5.e_2 {
                 }
                 composer.q(false);
                 // Shows the item count, for example 2/5.
-                String countText = item.done + "/" + item.total;
+                String countText = item.count + "/" + item.target;
                 long countSize = a.a_2.A(12);
                 P.Y0_2.b(countText, null, AppColors.borderColor, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.q(true);

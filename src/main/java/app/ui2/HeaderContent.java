@@ -26,7 +26,7 @@ public final class HeaderContent implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    String lastResult = (String) this.viewModel.lastResult.getValue();
+                    String lastResult = (String) this.viewModel.lastResult$delegate.getValue();
                     ImageVectorProvider icons = ImageVectorProvider.INSTANCE;
                     if (lastResult != null) {
                         // Each branch passes its own constant to Y. The single q(false) after the
@@ -50,7 +50,7 @@ public final class HeaderContent implements Function2 {
                     // The same color tints both the icon and the message text.
                     long errorColor = PreviewKt.error;
                     icons.refreshIcon(errorColor, 13, composer, 438);
-                    String errorMessage = (String) this.viewModel.errorMessage.getValue();
+                    String errorMessage = (String) this.viewModel.errorMessage$delegate.getValue();
                     P.Y0_2.b(errorMessage, null, errorColor, a.a_2.A(12), null, S0.k_2.n, null, 0L, null, null, 0L, 2, false, 2, 0,
                             null, null, composer, 200064, 3120, 120786);
                 }

@@ -29,7 +29,6 @@ public final class HistorySaver extends c5.i_2 implements j5.e_2 {
     @Override
     public final Object l(Object obj) {
         W4.a_2.e(obj);
-        ChatTurnCache chatTurnCache = Singletons.chatTurnCache;
         ArrayList arrayList = this.$history.built;
         // Only the built list is stored, under $taskId; the snapshot's own task ids are not
         // written.

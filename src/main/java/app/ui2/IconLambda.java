@@ -1,6 +1,5 @@
 package app.ui2;
 
-import content.ContentBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IconLambda implements Function2 {
     public final float size;
-    public final ContentBlock background;
+    public final b0.a_2 background;
     public final int flags;
 
-    public IconLambda(float size, ContentBlock background, int flags) {
+    public IconLambda(float size, b0.a_2 background, int flags) {
         this.size = size;
         this.background = background;
         this.flags = flags;
@@ -24,7 +23,7 @@ public final class IconLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming changed value is ignored. The stored flags are used with the low bit set.
         int updatedFlags = T.d_2.b0(this.flags | 1);
-        ContentBlock background = this.background;
+        b0.a_2 background = this.background;
         SlideScreens.contentBox(this.size, background, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,17 +1,17 @@
 package app.ui2;
 
-import ai.eldebex.mobile.app.ChatScreens;
+import ai.eldebex.mobile.app.ComposerBar;
 
 /**
  * Lazy-list item that renders chat state content from the captured host, message and enabled flag.
  */
 public final class ItemContent implements j5.f_2 {
 
-    public final ChatHost items;
+    public final AnswerActions items;
     public final ChatMessage callbacks;
     public final boolean enabled;
 
-    public ItemContent(ChatHost serviceHandlers, ChatMessage messageCallbacks, boolean b) {
+    public ItemContent(AnswerActions serviceHandlers, ChatMessage messageCallbacks, boolean b) {
         this.items = serviceHandlers;
         this.callbacks = messageCallbacks;
         this.enabled = b;
@@ -28,7 +28,7 @@ public final class ItemContent implements j5.f_2 {
         if ((intValue & 17) == 16 && composer.C()) {
             composer.S();
         } else {
-            ChatScreens.renderStateContent(this.items, this.callbacks, this.enabled,
+            ComposerBar.renderStateContent(this.items, this.callbacks, this.enabled,
                     composer, 0);
         }
         return W4.A_2.a;

@@ -36,9 +36,9 @@ public final class LabelComposable implements j5.e_2 {
                 $changed = ((Integer) arg2).intValue();
                 if (($changed & 3) != 2 || !$composer.C()) {
                     if (highlighted) {
-                        labelColor = ai.eldebex.mobile.app.ThemeKt.AccentColor;
+                        labelColor = AppColors.accentColor;
                     } else {
-                        labelColor = ThemeColors.successColor;
+                        labelColor = AppColors.successColor;
                     }
                     ScreenHelpersKt.MarkdownBlock(text, null, labelColor, $composer, 0, 2);
                 } else {

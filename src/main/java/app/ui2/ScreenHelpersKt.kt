@@ -398,7 +398,7 @@ fun fileUri(ctx: Context, file: File): Uri {
 }
 
 @Composable
-fun MarkdownBlock(
+@JvmName("MarkdownBlock") fun MarkdownBlock(
     text: String,
     modifier: Modifier = Modifier,
     color: Color = Palette.bodyText,
@@ -1426,3 +1426,22 @@ fun loginSheet(message: String, onDismiss: () -> Any?, onSignIn: () -> Any?) {
 @JvmField val composableSlot24: b0.a_2 = composableSlot {
     Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { Text(localized("\u9000\u51fa\u767b\u5f55", "Sign out"), color = Palette.errorText) }
 }
+
+/** Row menu (AppDropdownMenuContent): publish a group app that has no English name yet (ResetAndLaunchAction). */
+@JvmField val composableSlot12: b0.a_2 = composableSlot { Text(localized("\u53d1\u5e03", "Publish")) }
+/** Row menu, own agent, first item (SelectAgentOnClick): picks the agent for editing. */
+@JvmField val composableSlot13: b0.a_2 = composableSlot { Text(localized("\u7f16\u8f91\u667a\u80fd\u4f53", "Edit agent")) }
+/** Row menu, own agent, second item (SelectAgentOnTap): picks the agent for deletion. */
+@JvmField val composableSlot14: b0.a_2 = composableSlot { Text(localized("\u5220\u9664\u667a\u80fd\u4f53", "Delete agent"), color = Palette.errorText) }
+/** Dialog buttons (ComposableCall): the confirming and the dismissing button's label. */
+@JvmField val primaryButtonContent: b0.a_2 = composableSlot { Text(localized("\u786e\u5b9a", "OK")) }
+@JvmField val secondaryButtonContent: b0.a_2 = composableSlot { Text(localized("\u53d6\u6d88", "Cancel")) }
+/** The chat list's "__skeleton" item (ChatMessageList): grey bars standing for an answer still loading. */
+@JvmField val composableSlot5: b0.a_2 = lazyItemSlot {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        repeat(3) { Box(Modifier.fillMaxWidth().height(12.dp).background(Palette.divider, RoundedCornerShape(4.dp))) }
+    }
+}
+
+/** A lazy-list item's content (receiver: the item scope), as the composable lambda the Java item calls take. */
+private fun lazyItemSlot(content: @Composable A.d_2.() -> Unit): b0.a_2 = content as b0.a_2

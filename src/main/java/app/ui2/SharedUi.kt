@@ -19,4 +19,14 @@ object SharedUi {
 
     /** The footer of a list that shows its empty state (LazyColumnContent). */
     @JvmField val listFooterItem: b0.a_2 = footer as b0.a_2
+
+    private fun slot(content: @Composable () -> Unit): b0.a_2 = content as b0.a_2
+
+    /** Items of a recording's or image's download menu (app.ui2.DropdownMenuContent). */
+    @JvmField val singleOptionText: b0.a_2 = slot { Text(localized("\u4fdd\u5b58\u5f55\u97f3", "Save recording")) }
+    @JvmField val singleOptionIcon: b0.a_2 = slot { Text("\u2193") }
+    @JvmField val firstOptionText: b0.a_2 = slot { Text(localized("\u4fdd\u5b58\u56fe\u7247", "Save image")) }
+    @JvmField val firstOptionIcon: b0.a_2 = slot { Text("\u2193") }
+    @JvmField val secondOptionText: b0.a_2 = slot { Text(localized("\u540e\u53f0\u4e0b\u8f7d", "Download in background")) }
+    @JvmField val secondOptionIcon: b0.a_2 = slot { Text("\u21e3") }
 }

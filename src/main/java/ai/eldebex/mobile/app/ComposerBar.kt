@@ -228,3 +228,83 @@ fun AccountHeader(host: app.ui2.AnswerActions, isGuest: Boolean) {
         color = Palette.accent,
     )
 }
+
+/** One line of plain text in a row of the bar. */
+@Composable
+fun TextRow(text: String, modifier: Modifier?) {
+    Text(text, modifier = (modifier ?: Modifier).fillMaxWidth(), color = Palette.bodyText)
+}
+
+/** The title of a step of a run: semibold. */
+@Composable
+fun StepTitleText(text: String, modifier: Modifier?) {
+    Text(text, modifier = modifier ?: Modifier, color = Palette.textStrong, fontWeight = FontWeight.SemiBold)
+}
+
+/**
+ * A tappable rounded panel of colour [color] (packed ARGB colour value) around [content]; [cornerDp]
+ * rounds its corners, and a [selected] panel is outlined in the accent colour (ComposableContent variant 0).
+ */
+@Composable
+fun SurfaceBox(selected: Boolean, color: Long, cornerDp: Int, onClick: () -> Unit, content: b0.a_2) {
+    val shape = RoundedCornerShape(cornerDp.dp)
+    val ring = if (selected) Modifier.background(Palette.accentSoft, shape).padding(2.dp) else Modifier
+    Box(ring.background(Color(color.toULong()), shape).clickable { onClick() }.padding(8.dp)) { content.g(androidx.compose.runtime.currentComposer, 0) }
+}
+
+/** A small rounded chip with [text] (ActionUpdater kind 0); tapping it calls [onClick]; color 0 means the accent colour. */
+@Composable
+fun renderTextChip(text: String, color: Long = 0L, onClick: () -> Any?) {
+    Text(
+        text,
+        modifier = Modifier.background(Palette.accentSoft, RoundedCornerShape(12.dp)).clickable { onClick() }.padding(horizontal = 10.dp, vertical = 4.dp),
+        color = if (color == 0L) Palette.accent else Color(color.toULong()),
+    )
+}
+
+/** The heading of step [index] (0-based) of a run (ComposableWrapper2 variant 1), shown as "Step n". */
+@Composable
+fun StepHeader(host: app.ui2.AnswerActions, index: Int, modifier: Modifier?) {
+    Text(localized("\u6b65\u9aa4 ${index + 1}", "Step ${index + 1}"), modifier = (modifier ?: Modifier).padding(vertical = 4.dp), color = Palette.textStrong, fontWeight = FontWeight.SemiBold)
+}
+
+/**
+ * One message of the chat list (ItemContent): the turn as [TurnView] draws it, for the view model
+ * behind [host]. [highlighted] marks the turn the list is pinned to; it does not change the drawing.
+ */
+@Composable
+fun renderStateContent(host: app.ui2.AnswerActions, message: ChatMessage, highlighted: Boolean) {
+    TurnView(host.vm, message)
+}
+
+/** A muted note standing for steps merged into one line (ChatSetupAction case 0); [expanded] turns its arrow down. */
+@Composable
+fun MergedStepNote(host: app.ui2.AnswerActions, text: String, expanded: Boolean, modifier: Modifier?) {
+    Text(text + if (expanded) " \u25be" else " \u25b8", modifier = (modifier ?: Modifier).padding(vertical = 2.dp), color = Palette.textMuted)
+}
+
+/**
+ * One section of a reply's options (ComposableAction mode 0): the section's name as a header that
+ * calls [onToggle]; while [expanded], one line per entry of [items], those also in [selected] ticked.
+ */
+@Composable
+fun OptionSection(host: app.ui2.AnswerActions, section: app.ui2.ConversationSection, expanded: Boolean, items: List<*>, selected: List<*>, onToggle: () -> Any?) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Text(section.name + if (expanded) " \u25be" else " \u25b8", Modifier.clickable { onToggle() }, color = Palette.textStrong, fontWeight = FontWeight.SemiBold)
+        if (expanded) for (item in items) {
+            Text((if (item in selected) "\u2713 " else "") + item.toString(), Modifier.padding(start = 12.dp, top = 2.dp), color = Palette.textSecondary)
+        }
+    }
+}
+
+/**
+ * A reply's thinking (ComposableAction mode 1): [title] and [elapsed] on one muted line, and the
+ * thinking [text] below it while [expanded].
+ */
+@Composable
+fun ThinkingBlock(host: app.ui2.AnswerActions, title: String, text: String, elapsed: String, expanded: Boolean, modifier: Modifier?) {
+    Column((modifier ?: Modifier).fillMaxWidth().padding(vertical = 4.dp)) {
+        Text(if (elapsed.isEmpty()) title else "$title \u00b7 $elapsed", color = Palette.textMuted)
+        if (expanded && text.isNotEmpty()) Text(text, Modifier.padding(start = 8.dp, top = 2.dp), color = Palette.textSecondary)
+    }
+}

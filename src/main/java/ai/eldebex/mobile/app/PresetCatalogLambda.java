@@ -1,6 +1,6 @@
 package ai.eldebex.mobile.app;
 
-import ui.PresetComparator;
+import app.ui2.SortComparator;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -100,7 +100,7 @@ public final class PresetCatalogLambda extends SuspendLambda implements Function
          }
       }
 
-      List sortedExperts = CollectionsKt.sortedWith(experts, new PresetComparator(1));
+      List sortedExperts = CollectionsKt.sortedWith(experts, new SortComparator(1));
       RosterRepository repository = RosterRepository.INSTANCE;
       List rosterItems = RosterRepository.buildRosterItems(roster, this.plugins, this.pluginsById);
       return new RosterIndex(byAppId, byId, sortedExperts, rosterItems);

@@ -79,7 +79,7 @@ public abstract class WorksUi {
             }
 
             T.d_2.f(composer, (j5.e_2) loader, unit);
-            ScreensKt.ScreenScaffold(nav, ScreenHelpersKt.localized("个人成品", "My works"), b0.b_2.b(2061963903, new ProductListContent(isLoading, products, isSuccess, selection, error, 1), composer), composer, flags & 14 | 384);
+            ScreensKt.ScreenScaffold(nav, ScreenHelpersKt.localized("个人成品", "My works"), (kotlin.jvm.functions.Function2) b0.b_2.b(2061963903, new ProductListContent(isLoading, products, isSuccess, selection, error, 1), composer), composer, flags & 14 | 384);
         }
 
         T.n0_2 scope = composer.u();
