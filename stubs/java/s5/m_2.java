@@ -24,9 +24,9 @@ public final class m_2 {
         this.k = regex.toPattern();
     }
 
-    /** matches */
+    /** containsMatchIn (every caller's pattern is anchored where it must be, e.g. "^#{1,2}\\s+") */
     public boolean a(CharSequence input) {
-        return regex.matches(input);
+        return regex.containsMatchIn(input);
     }
 
     /** find(input, startIndex) */

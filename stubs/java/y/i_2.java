@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl (Compose foundation):
 // a the interactions flow; b(interaction) = tryEmit (nothing listens in the stand-in).
+// o(interaction) = tryEmit of a drag interaction.
 package y;
 
 public final class i_2 implements androidx.compose.foundation.interaction.MutableInteractionSource {
@@ -8,5 +9,9 @@ public final class i_2 implements androidx.compose.foundation.interaction.Mutabl
 
     public boolean b(h_2 interaction) {
         return a.tryEmit(interaction);
+    }
+
+    public void o(h_2 interaction) {
+        b(interaction);
     }
 }

@@ -50,6 +50,9 @@ public final class i_2 implements j5.c_2 {
             // Key of a moment (moments list).
             case 16:
                 return ((Moment) it).id;
+            // Key of a task (task picker list, ListContentBuilder kind 3).
+            case 17:
+                return ((app.ui2.TaskRef) it).id;
             // Key of a catalog entry (flat plugin list).
             case 18:
                 return ((RunPlugin) it).id;

@@ -17,3 +17,14 @@ suspend fun autoEnableJob(
     if (enabledFlow.value && !off && permissionFlow.value && count > 0) C.H_2.s(flow, 0)
     enabledFlow.value = off
 }
+
+class AutoEnableJob(
+    private val off: Boolean,
+    private val count: Int,
+    private val flow: C.e_2,
+    private val enabledFlow: MutableState<Boolean>,
+    private val permissionFlow: MutableState<Boolean>,
+    cont: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { autoEnableJob(off, count, flow, enabledFlow, permissionFlow) }
+}

@@ -48,6 +48,34 @@ class ChatTurnCache private constructor() {
     /** The expand/collapse mark: pointing down when [expanded]. */
     @Composable fun render(color: Long, expanded: Boolean, size: Int) = Glyph(if (expanded) "▾" else "▸", color, size)
 
+    /** The toolbar icons (ComponentLambda kinds 0-10, BoxLambda), sized in sp as a Float. */
+    @Composable fun RefreshIcon(color: Long, size: Float) = Glyph("⟳", color, size.toInt())
+    @Composable fun SendIcon(color: Long, size: Float) = Glyph("➤", color, size.toInt())
+    @Composable fun CloseIcon(color: Long, size: Float) = Glyph("✕", color, size.toInt())
+    @Composable fun MenuIcon(color: Long, size: Float) = Glyph("☰", color, size.toInt())
+    @Composable fun MicIcon(color: Long, size: Float) = Glyph("🎤", color, size.toInt())
+    @Composable fun AddIcon(color: Long, size: Float) = Glyph("+", color, size.toInt())
+    @Composable fun CopyIcon(color: Long, size: Float) = Glyph("⧉", color, size.toInt())
+    @Composable fun BackIcon(color: Long, size: Float) = Glyph("←", color, size.toInt())
+    @Composable fun CheckIcon(color: Long, size: Float) = Glyph("✓", color, size.toInt())
+    @Composable fun DeleteIcon(color: Long, size: Float) = Glyph("🗑", color, size.toInt())
+    @Composable fun EditIcon(color: Long, size: Float) = Glyph("✎", color, size.toInt())
+    /** The suggestion and result icons (RecomposeWrapper kinds 0-10), sized in sp as a Float. */
+    @Composable fun SearchEngineIcon(color: Long, size: Float) = Glyph("🌐", color, size.toInt())
+    @Composable fun HistoryIcon(color: Long, size: Float) = Glyph("🕘", color, size.toInt())
+    @Composable fun QrIcon(color: Long, size: Float) = Glyph("▦", color, size.toInt())
+    @Composable fun ChatIcon(color: Long, size: Float) = Glyph("💬", color, size.toInt())
+    @Composable fun LabResultIcon(color: Long, size: Float) = Glyph("🧪", color, size.toInt())
+    @Composable fun ImageEnlargeIcon(color: Long, size: Float) = Glyph("⤢", color, size.toInt())
+    @Composable fun RouteIcon(color: Long, size: Float) = Glyph("🧭", color, size.toInt())
+    @Composable fun XRay(color: Long, size: Float) = Glyph("🩻", color, size.toInt())
+    @Composable fun BrightnessErrorIcon(color: Long, size: Float) = Glyph("🔆", color, size.toInt())
+    @Composable fun BadgeCheckICON(color: Long, size: Float) = Glyph("☑", color, size.toInt())
+    /** An on/off mark: filled while [enabled]. */
+    @Composable fun ToggleIcon(color: Long, enabled: Boolean, size: Float) = Glyph(if (enabled) "●" else "○", color, size.toInt())
+    /** A rating thumb (ComposeUpdater): up or down, filled once chosen. */
+    @Composable fun ThumbIcon(up: Boolean, chosen: Boolean, color: Long, size: Float) = Glyph(if (up) (if (chosen) "▲" else "△") else (if (chosen) "▼" else "▽"), color, size.toInt())
+
     companion object {
         @JvmField val DEFAULT = ChatTurnCache()
         @JvmField val SMALL = ChatTurnCache()

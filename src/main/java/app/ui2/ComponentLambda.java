@@ -68,7 +68,7 @@ public final class ComponentLambda implements Function2 {
                 this.component.EditIcon(color, size, composer, updatedFlags);
                 break;
             default:
-                this.component.ShareIcon(color, size, composer, updatedFlags);
+                this.component.ShareIcon(color, (int) size, composer, updatedFlags);
                 break;
         }
         return Unit.INSTANCE;

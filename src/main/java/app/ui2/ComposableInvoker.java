@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ai.eldebex.mobile.app.ChatComposablesKt;
+import ai.eldebex.mobile.app.ComposerBar;
 
 /**
  * Restart callback for three chat composables. Kind 0 runs TimelineSection, kind 1
@@ -10,10 +10,10 @@ public final class ComposableInvoker implements j5.e_2 {
     public final int kind;
     public final int $$changed;
     public final boolean $hasMessage;
-    public final ChatHost $host;
+    public final AnswerActions $host;
     public final ChatMessage $message;
 
-    public ComposableInvoker(ChatHost chatHost, ChatMessage chatMessage, boolean hasMessage, int changed, int kind) {
+    public ComposableInvoker(AnswerActions chatHost, ChatMessage chatMessage, boolean hasMessage, int changed, int kind) {
         this.kind = kind;
         this.$host = chatHost;
         this.$message = chatMessage;
@@ -26,15 +26,15 @@ public final class ComposableInvoker implements j5.e_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                ChatComposablesKt.TimelineSection(this.$host, this.$message, this.$hasMessage, (T.q_2) obj, T.d_2.b0(this.$$changed | 1));
+                ComposerBar.TimelineSection(this.$host, this.$message, this.$hasMessage, (T.q_2) obj, T.d_2.b0(this.$$changed | 1));
                 return W4.A_2.a;
             case 1:
                 ((Integer) obj2).intValue();
-                ChatComposablesKt.renderStateContent(this.$host, this.$message, this.$hasMessage, (T.q_2) obj, T.d_2.b0(this.$$changed | 1));
+                ComposerBar.renderStateContent(this.$host, this.$message, this.$hasMessage, (T.q_2) obj, T.d_2.b0(this.$$changed | 1));
                 return W4.A_2.a;
             default:
                 ((Integer) obj2).intValue();
-                ChatComposablesKt.renderFeedbackPrompt(this.$host, this.$message, this.$hasMessage, (T.q_2) obj, T.d_2.b0(this.$$changed | 1));
+                ComposerBar.renderFeedbackPrompt(this.$host, this.$message, this.$hasMessage, (T.q_2) obj, T.d_2.b0(this.$$changed | 1));
                 return W4.A_2.a;
         }
     }

@@ -39,7 +39,7 @@ public final class ComposableWrapper2 implements j5.e_2 {
             }
             default: {
                 int updatedFlags = T.d_2.b0(flags | 1);
-                SlideScreens.presentationDialog((Deck) payload, changed, (j5.c_2) content, composer, updatedFlags);
+                SlideScreens.presentationDialog((MarkdownPatterns) payload, changed, (j5.c_2) content, composer, updatedFlags);
                 return W4.A_2.a;
             }
         }

@@ -4,9 +4,9 @@ package app.ui2;
 public final class ConditionalCallback implements j5.a_2 {
     public final j5.c_2 callback;
     public final boolean skip;
-    public final SelectableItem value;
+    public final Object value;
 
-    public ConditionalCallback(boolean skip, j5.c_2 callback, SelectableItem value) {
+    public ConditionalCallback(boolean skip, j5.c_2 callback, Object value) {
         this.skip = skip;
         this.callback = callback;
         this.value = value;

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.feed.FeedFlow;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps fetchMediaUrl's flow, three strings, flag and owner alive while the call is suspended.
  */
 public final class ConnectResumable extends ContinuationImpl {
-    public FeedFlow flow;
+    public Mutex flow;
     public String stateA;
     public String stateB;
     public String stateC;

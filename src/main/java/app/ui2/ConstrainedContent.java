@@ -13,10 +13,10 @@ public final class ConstrainedContent implements j5.f_2 {
     public final T.Z_2 expandedState;
     public final Pair sizes;
     public final F.d_2 layoutScope;
-    public final AppViewModel actions;
+    public final PreviewState actions;
     public final int minWidth;
 
-    public ConstrainedContent(F.d_2 f_2, int i, int i2, Slide slide, T.d0_2 timerState, T.Z_2 mutableValue, Pair pair, AppViewModel appViewModel) {
+    public ConstrainedContent(F.d_2 f_2, int i, int i2, Slide slide, T.d0_2 timerState, T.Z_2 mutableValue, Pair pair, PreviewState appViewModel) {
         super();
 
         layoutScope = f_2;
@@ -53,14 +53,14 @@ public final class ConstrainedContent implements j5.f_2 {
             T.S_2 empty = T.m_2.a;
             T.d0_2 selected = menuState;
             if (indexChanged || onClick == empty) {
-                onClick = new SelectIndexAction(index, selected);
+                onClick = new RemoveUriAction(index, selected);
                 composer.i0(onClick);
             }
-            j5.a_2 clickAction = (j5.a_2) onClick;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
             Object onLongClick = composer.N();
             T.Z_2 expanded = expandedState;
             if (onLongClick == empty) {
-                onLongClick = new StateActions(expanded, 11);
+                onLongClick = new ToggleStateAction(expanded, 12);
                 composer.i0(onLongClick);
             }
             f0.q_2 clickable = androidx.compose.foundation.a_2.i(bordered, false, clickAction, (j5.a_2) onLongClick, 47);
@@ -71,7 +71,7 @@ public final class ConstrainedContent implements j5.f_2 {
             changed = changed | composer.h(slide);
             Object semantics = composer.N();
             if (changed || semantics == empty) {
-                semantics = new SlideSemantics(index, width, slide);
+                semantics = new PageSemantics(index, width, slide);
                 composer.i0(semantics);
             }
             f0.q_2 modifier = L0.j.a(clickable, false, (j5.c_2) semantics);
@@ -96,16 +96,16 @@ public final class ConstrainedContent implements j5.f_2 {
             }
             T.d_2.X(composer, E0.j.d, materialized);
 
-            SlideCellKt.SlideCell(slide, index, width, b, composer, 8);
+            SlideScreens.slidePage(slide, index, width, b, composer, 8);
             boolean isSelected = selected.i() == index;
             Object onDismiss = composer.N();
 
             if (onDismiss == empty) {
-                onDismiss = new IntStateActions(1, selected);
+                onDismiss = new CounterAction(1, selected);
                 composer.i0(onDismiss);
             }
 
-            P.o_2.a(isSelected, (j5.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            P.o_2.a(isSelected, (kotlin.jvm.functions.Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     b0.b_2.b(1623852664, new MenuContent(sizes, actions, selected, expanded, 8), composer),
                     composer, 48, 48, 2044);
             composer.q(true);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Continuation object for AgentViewModel.sync. Z$0 and result keep state across a suspension, and
+ * Continuation object for AgentViewModel.syncDatasets. Z$0 and result keep state across a suspension, and
  * label records where to resume.
  */
 public final class ContinuationState extends c5.c_2 {
@@ -18,9 +18,9 @@ public final class ContinuationState extends c5.c_2 {
     @Override
     public final Object l(Object result) {
         this.result = result;
-        // Sets only the sign bit. The lower bits of label are left as they are, and sync gets back
+        // Sets only the sign bit. The lower bits of label are left as they are, and syncDatasets gets back
         // this same object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sync(false, this);
+        return DatasetSyncJobKt.syncDatasets(this.this$0, false, null, 0, null, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the state of GrowthRepository.refresh across suspension. tickCount serves as the resume
+ * Keeps the state of GrowthRepository.refreshLevel across suspension. tickCount serves as the resume
  * label, and its top bit is set on re-entry.
  */
 public final class FetchContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class FetchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.state = obj;
         this.tickCount |= Integer.MIN_VALUE;
-        return this.this$0.refresh(this);
+        return this.this$0.refreshLevel(this);
     }
 }

@@ -34,9 +34,9 @@ public final class IntArrayUpdater
                 break;
             // Every mode other than 0 and 1 lands here.
             default:
-                final N0.F_2 event = (N0.F_2)receiver;
+                final androidx.compose.ui.text.TextLayoutResult event = (androidx.compose.ui.text.TextLayoutResult)receiver;
                 k5.j.g(event, "it");
-                this.target[0] = event.b_3.f;
+                this.target[0] = event.paragraph.lineCount;
                 break;
         }
         return W4.A_2.a;

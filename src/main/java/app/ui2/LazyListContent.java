@@ -16,7 +16,7 @@ public final class LazyListContent implements j5.c_2 {
     public final Object $catalog;
     public final Object $configured;
 
-    public LazyListContent(T.Z_2 configured, T.Z_2 busy, kotlinx.coroutines.CoroutineScope scope, Selection selectedId, T.Z_2 catalog) {
+    public LazyListContent(T.Z_2 configured, T.Z_2 busy, kotlinx.coroutines.CoroutineScope scope, AgentViewModel selectedId, T.Z_2 catalog) {
         this.variant = 0;
         this.$configured = configured;
         this.$busy = busy;
@@ -33,41 +33,41 @@ public final class LazyListContent implements j5.c_2 {
                 T.S0_2 configuredState = (T.Z_2) this.$configured;
                 // A loading row comes first whenever the configured flag is true.
                 if ((Boolean) configuredState.getValue()) {
-                    A.k_2.h0(lazyScope, null, ScreenParts.loadingRow, 3);
+                    A.k_2.h0(lazyScope, null, ScreenHelpersKt.pluginsLoadingRow, 3);
                 }
                 T.S0_2 busyState = (T.Z_2) this.$busy;
                 boolean empty = ((List) busyState.getValue()).isEmpty();
-                Selection selection = (Selection) this.$selectedId;
+                AgentViewModel selection = (AgentViewModel) this.$selectedId;
                 // The section item is added only when the busy list is non-empty.
                 if (!empty) {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$scope;
                     A.k_2.h0(lazyScope, null, new b0.a_2(new SectionLambdas(scope, selection, busyState, configuredState, 2), true, -96663623), 3);
                 }
-                kotlin.enums.EnumEntries allCategories = Category.entries;
+                List allCategories = ResourceKind.entries;
                 W4.r_2 categories = new W4.r_2(4, allCategories);
                 // Each category adds its header and then its items, in the order of
-                // Category.entries.
+                // ResourceKind.entries.
                 while (categories.hasNext()) {
-                    Category category = (Category) categories.next();
+                    ResourceKind category = (ResourceKind) categories.next();
                     A.k_2.h0(lazyScope, null, new b0.a_2(new D5.h_2(1, category), true, -844886647), 3);
                     boolean configured = (Boolean) configuredState.getValue();
                     T.S0_2 catalogState = (T.Z_2) this.$catalog;
                     // The empty hint appears only when the flag is false, the category has no
                     // items, and the category has not yet been requested.
-                    if (!configured && ((Catalog) catalogState.getValue()).itemsFor(category).isEmpty() && !((Catalog) catalogState.getValue()).requested.contains(category)) {
-                        A.k_2.h0(lazyScope, null, ScreenParts.emptyHint, 3);
+                    if (!configured && ((PluginSelection) catalogState.getValue()).itemsOf(category).isEmpty() && !((PluginSelection) catalogState.getValue()).incomplete.contains(category)) {
+                        A.k_2.h0(lazyScope, null, ScreenHelpersKt.pluginsEmptyHint, 3);
                     }
-                    List items = ((Catalog) catalogState.getValue()).itemsFor(category);
+                    List items = ((PluginSelection) catalogState.getValue()).itemsOf(category);
                     app.serial.CaptureLambda keySource = new app.serial.CaptureLambda(6, category);
                     int size = items.size();
                     B.a0_2 keys = new B.a0_2(29, keySource, items);
-                    TypeLambdas types = new TypeLambdas(0, items);
-                    b0.a_2 itemContent = new b0.a_2(new ItemLambdas(items, category, catalogState, selection, 0), true, -632812321);
+                    ListItemAction types = new ListItemAction(0, items);
+                    b0.a_2 itemContent = new b0.a_2(new RosterPageContent(items, category, catalogState, selection, 0), true, -632812321);
                     // Items are keyed through a source built from the category, so rows keep their
                     // identity when the lists change.
                     lazyScope.i0(size, keys, types, itemContent);
                 }
-                A.k_2.h0(lazyScope, null, ScreenParts.listFooter, 3);
+                A.k_2.h0(lazyScope, null, ScreenHelpersKt.composableSlot53, 3);
                 return W4.A_2.a;
             }
             default: {
@@ -75,21 +75,21 @@ public final class LazyListContent implements j5.c_2 {
                 String header = (String) this.$configured;
                 // A null header adds no header item. The list then starts with the entries.
                 if (header != null) {
-                    A.k_2.h0(lazyScope, null, new b0.a_2(new HeaderLambdas(header, 5), true, 733861663), 3);
+                    A.k_2.h0(lazyScope, null, new b0.a_2(new ToolLabelRenderer(header, 5), true, 733861663), 3);
                 }
                 G5.i_2 keySource = new G5.i_2(18);
                 Object entries = this.$busy;
                 // The entries are read as a List. Any other type fails here with
                 // ClassCastException.
                 int size = ((List) entries).size();
-                KeyLambdas keys = new KeyLambdas(8, keySource, entries);
+                LambdaWrapper keys = new LambdaWrapper(8, keySource, entries);
                 A.i_2 types = new A.i_2(2, entries);
                 j5.a_2 onAction = (j5.a_2) this.$scope;
                 String selectedKey = (String) this.$selectedId;
                 j5.c_2 onItemClick = (j5.c_2) this.$catalog;
-                ItemLambdas content = new ItemLambdas((List) entries, onItemClick, onAction, selectedKey, 4);
+                RosterPageContent content = new RosterPageContent((List) entries, onItemClick, onAction, selectedKey, 4);
                 lazyScope.i0(size, keys, types, new b0.a_2(content, true, -632812321));
-                A.k_2.h0(lazyScope, null, ScreenParts.detailFooter, 3);
+                A.k_2.h0(lazyScope, null, ScreenHelpersKt.composableSlot53, 3);
                 return W4.A_2.a;
             }
         }

@@ -5,10 +5,8 @@ import ai.eldebex.mobile.app.WorkProduct;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.effect.DisposeAction;
 import app.feed.ComposeItemContent;
 import app.feed.FeedContentLambda;
-import app.serial.KeyLambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -127,7 +125,7 @@ public final class ListContentBuilder implements j5.c_2 {
                 }
                 // The dispose action is created even when player is null, with the same player and
                 // callback that were registered.
-                return new DisposeAction(13, player, cb);
+                return new B.Z_2(13, player, cb);
             }
             case 2: {
                 c3.f_2 event = (c3.f_2) p1;
@@ -150,10 +148,10 @@ public final class ListContentBuilder implements j5.c_2 {
                 // The task list is read once per call; items and keys use this snapshot, and a
                 // trailing slot follows all count items.
                 List tasks = (List) state.getValue();
-                KeyLambda keyFactory = new KeyLambda(17);
+                G5.i_2 keyFactory = new G5.i_2(17);
                 int count = tasks.size();
-                ItemKeyLambda keyIndex = new ItemKeyLambda(9, keyFactory, tasks);
-                ContentTypeLambda contentType = new ContentTypeLambda(5, tasks);
+                LambdaWrapper keyIndex = new LambdaWrapper(9, keyFactory, tasks);
+                ListItemAction contentType = new ListItemAction(5, tasks);
                 TaskKind requiredKind = (TaskKind) second;
                 b0.a_2 body = new b0.a_2(new RosterPageContent(tasks, (j5.c_2) first, (j5.a_2) third, requiredKind, 5), true, -632812321);
                 list.i0(count, keyIndex, contentType, body);
@@ -167,7 +165,7 @@ public final class ListContentBuilder implements j5.c_2 {
                 // The title row is added only for a non-null title. It and the selection row have
                 // null keys.
                 if (title != null) {
-                    b0.a_2 titleContent = new b0.a_2(new LabelContent(title, 6), true, 2058723991);
+                    b0.a_2 titleContent = new b0.a_2(new ToolLabelRenderer(title, 6), true, 2058723991);
                     A.k_2.h0(list, null, titleContent, 3);
                 }
                 b0.a_2 selectionContent = new b0.a_2(new FeedContentLambda(5, (T.Z_2) second, (Set) third), true, -1627293769);

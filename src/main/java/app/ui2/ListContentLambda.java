@@ -3,12 +3,9 @@ package app.ui2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.AlignmentSelector;
-import layout.InsetsHolder;
-import layout.LayoutArrangements;
-import layout.Paddings;
-import layout.SpacedArrangement;
-import lazy.AppComponent;
+import z.b0_2;
+import z.g_2;
+import A.J_2;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
@@ -31,7 +28,7 @@ public final class ListContentLambda implements Function2 {
     public final boolean enabled;
     public final boolean visible;
 
-    public ListContentLambda(AppComponent pagerState, List pages, int firstIndex, int lastIndex, AnswerActions controller, List otherItems, boolean enabled, boolean visible) {
+    public ListContentLambda(J_2 pagerState, List pages, int firstIndex, int lastIndex, AnswerActions controller, List otherItems, boolean enabled, boolean visible) {
         this.caseIndex = 0;
         this.pagerState = pagerState;
         this.pages = pages;
@@ -70,9 +67,9 @@ public final class ListContentLambda implements Function2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // The padding is 16 on all four sides, and items are spaced 18 apart.
                     float padding = 16;
-                    Paddings paddings = new Paddings(padding, padding, padding, padding);
-                    InsetsHolder holder = LayoutArrangements.sharedHolder;
-                    SpacedArrangement verticalArrangement = new SpacedArrangement(18, false, new AlignmentSelector(2, 3));
+                    b0_2 paddings = new b0_2(padding, padding, padding, padding);
+                    z.d_2 holder = z.j.c;
+                    g_2 verticalArrangement = z.j.g(18);
                     List pages = (List) this.pages;
                     boolean pagesChanged = composer.changedInstance(pages);
                     int firstIndex = this.firstIndex;
@@ -98,7 +95,7 @@ public final class ListContentLambda implements Function2 {
                         composer.updateRememberedValue(content);
                     }
                     Function1 chatMessageList = (Function1) content;
-                    LazyDslKt.LazyColumn(fillElement, (AppComponent) this.pagerState, paddings, true, verticalArrangement, null, null, false, chatMessageList, composer, 28038, 224);
+                    LazyDslKt.LazyColumn(fillElement, (J_2) this.pagerState, paddings, true, verticalArrangement, null, null, false, chatMessageList, composer, 28038, 224);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -10,7 +10,7 @@ import java.util.Map;
 public final class LoadStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Map map;
     public ArrayList list;
-    public sync.Lock lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public long time;
     public Object result;
     public int label;

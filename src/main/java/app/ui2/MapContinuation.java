@@ -16,8 +16,8 @@ public final class MapContinuation extends c5.c_2 {
     public final AgentViewModel owner;
 
     public MapContinuation(AgentViewModel agentViewModel, c5.c_2 continuation) {
-        this.owner = agentViewModel;
         super(continuation);
+        this.owner = agentViewModel;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class MapContinuation extends c5.c_2 {
         this.result = obj;
         // The sign bit on label marks this frame as resuming when passed to runSend.
         this.label |= Integer.MIN_VALUE;
-        return AgentViewModel.runSend(this.owner, null, null, this);
+        return this.owner.runSend(null, null, this);
     }
 }

@@ -12,9 +12,9 @@ public final class MomentPagerPage implements j5.g_2 {
     public final T.d0_2 pagerState;
     public final T.Z_2 currentPage;
     public final kotlin.Pair onPageAction;
-    public final AppViewModel listener;
+    public final PreviewState listener;
 
-    public MomentPagerPage(ArrayList pages, int tabIndex, T.d0_2 pagerState, T.Z_2 currentPage, kotlin.Pair onPageAction, AppViewModel listener) {
+    public MomentPagerPage(ArrayList pages, int tabIndex, T.d0_2 pagerState, T.Z_2 currentPage, kotlin.Pair onPageAction, PreviewState listener) {
         this.pages = pages;
         this.tabIndex = tabIndex;
         this.pagerState = pagerState;
@@ -26,7 +26,7 @@ public final class MomentPagerPage implements j5.g_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         C.z_2 pagerScope = (C.z_2) obj;
-        // obj2 is the page index. It picks the slide and is passed on to PagerSlideContent along
+        // obj2 is the page index. It picks the slide and is passed on to ConstrainedContent along
         // with tabIndex.
         int intValue = (Integer) obj2;
         T.q_2 composer = (T.q_2) obj3;
@@ -38,11 +38,11 @@ public final class MomentPagerPage implements j5.g_2 {
             F.d_2 shape = F.e_2.a(10);
             f0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 1, 0.0F, 2);
             kotlin.Pair pair = this.onPageAction;
-            AppViewModel appViewModel = this.listener;
+            PreviewState appViewModel = this.listener;
             int index = this.tabIndex;
             T.d0_2 state = this.pagerState;
             T.Z_2 mutableValue = this.currentPage;
-            z.c_2.a(modifier, null, false, b0.b_2.b(-1084200573, new PagerSlideContent(shape, intValue, index, slide, state, mutableValue, pair, appViewModel), composer), composer, 3078, 6);
+            z.c_2.a(modifier, null, false, b0.b_2.b(-1084200573, new ConstrainedContent(shape, intValue, index, slide, state, mutableValue, pair, appViewModel), composer), composer, 3078, 6);
         }
         return W4.A_2.a;
     }

@@ -57,7 +57,7 @@ public final class NotificationTask implements Function0 {
             case 0:
                 AnswerActions ans = (AnswerActions) context;
                 // Scrolls before the pending map is changed, on both branches.
-                ans.ui.scrollState.scrollTo(0, (String) payload);
+                ans.ui.scrollState.c(0, (String) payload);
                 String respUuid = (String) extra;
                 // A true flag clears the pending mark for this id; false sets it to TRUE.
                 // Repeating either call leaves the map unchanged.
@@ -106,8 +106,8 @@ public final class NotificationTask implements Function0 {
                 }
                 if (!flag) {
                     PushManager pushManager2 = PushManager.INSTANCE;
-                    if (PushManager.hasPostNotificationPermission() && activity != null) {
-                        if (!PushManager.hasPostNotificationPermission()) {
+                    if (android.os.Build.VERSION.SDK_INT >= 33 && activity != null) { // the runtime permission exists from Android 13 on
+                        if (PushManager.hasPostNotificationPermission()) { // already granted: turn push on, nothing to ask
                             v5.A_2.t(PushManager.scope, null, null,
                                     new BackgroundSyncTask(2, null), 3);
                             return unit;
@@ -145,8 +145,8 @@ public final class NotificationTask implements Function0 {
                         return unit;
                     }
                 }
-                // Reached when the flag is set, or when there is no activity or the permission
-                // check fails.
+                // Reached when the flag is set, or when there is no activity or the Android version
+                // has no notification permission to ask for.
                 v5.A_2.t((kotlinx.coroutines.CoroutineScope) payload, null,
                         null, new ModeSyncJob(2, null), 3);
                 return unit;

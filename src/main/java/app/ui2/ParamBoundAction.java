@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one later call, chosen by kind: 0 navigationHost, 1 SocialLoginButton, 2
- * dismissDialog, 3 takeContent, anything else slideContent. owner and payload are cast only at
+ * dismissDialog, 3 statusOverlay, anything else slideContent. owner and payload are cast only at
  * invoke time, so their runtime types must match the kind or invoke throws ClassCastException.
  */
 public final class ParamBoundAction implements Function2 {
@@ -96,7 +96,7 @@ public final class ParamBoundAction implements Function2 {
                 int syncChanged = d_2.b0(this.bits | 1);
                 f0.q_2 syncModifier = (f0.q_2) this.payload;
                 int syncCount = this.count;
-                PreviewKt.takeContent((SyncController) this.owner, this.flag, syncModifier, composer4, syncChanged, syncCount);
+                PlaybackSyncKt.statusOverlay((SyncController) this.owner, this.flag, syncModifier, composer4, syncChanged, syncCount);
                 return Unit.INSTANCE;
             default:
                 q_2 composer5 = (q_2) obj;

@@ -2,39 +2,13 @@ package app.ui2;
 
 import ai.eldebex.mobile.app.AppDialogs;
 import ai.eldebex.mobile.app.ExpertDialogsKt;
-import font.FontWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorConstants;
-import graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.SheetScope;
-import layout.Spacers;
-import layout.TextFieldPadding;
-import layout.WeightModifiers;
-import material.SwitchStyles;
-import material.TextKt;
-import measure.MeasurePolicy;
-import app.ui.ScheduleRepository;
 import T.S_2;
 import T.Z_2;
-import scroll.Scrolling;
-import shape.Corners;
-import style.TextAlign;
-import ui.Alignments;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import units.ComposeUnits;
 
 /**
  * Bottom-sheet body, called as a three-argument composable lambda (sheet scope, composer, changed
@@ -46,7 +20,7 @@ public final class PersonaEditor implements Function3 {
     public final Z_2 $error;
     public final Z_2 $isSaving;
     public final String $personaId;
-    public final ScheduleRepository $viewModel;
+    public final kotlinx.coroutines.CoroutineScope $viewModel;
     public final Z_2 $avatar;
     public final Z_2 $publishBusy;
     public final Z_2 $description;
@@ -58,7 +32,7 @@ public final class PersonaEditor implements Function3 {
     public final Z_2 $status;
     public final Z_2 $title;
 
-    public PersonaEditor(boolean isEnabled, Function0 onAction, ScheduleRepository viewModel, String personaId, Z_2 title, Z_2 description, Z_2 emoji, Z_2 persona, Z_2 regenerateAvatar, Z_2 status, Z_2 rejectReason, Z_2 publishBusy, Z_2 error, Z_2 isSaving, Z_2 avatar) {
+    public PersonaEditor(boolean isEnabled, Function0 onAction, kotlinx.coroutines.CoroutineScope viewModel, String personaId, Z_2 title, Z_2 description, Z_2 emoji, Z_2 persona, Z_2 regenerateAvatar, Z_2 status, Z_2 rejectReason, Z_2 publishBusy, Z_2 error, Z_2 isSaving, Z_2 avatar) {
         this.$isEnabled = isEnabled;
         this.$onAction = onAction;
         this.$viewModel = viewModel;
@@ -78,7 +52,7 @@ public final class PersonaEditor implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SheetScope sheetScope = (SheetScope) obj;
+        z.x_2 sheetScope = (z.x_2) obj;
         T.q_2 composer = (T.q_2) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(sheetScope, "$this$BottomSheetFrame");
@@ -88,8 +62,8 @@ public final class PersonaEditor implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifierScroll = androidx.compose.foundation.layout.a_2.h(Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), Scrolling.rememberScrollState(composer)), 16.0f);
+            f0.n_2 companion = f0.n_2.a;
+            f0.q_2 modifierScroll = androidx.compose.foundation.layout.a_2.h(s.h_2.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), s.h_2.i(composer)), 16.0f);
             final Z_2 mutableValue = this.$title;
             final Z_2 mutableValue2 = this.$description;
             final Z_2 mutableValue3 = this.$emoji;
@@ -101,17 +75,17 @@ public final class PersonaEditor implements Function3 {
             final Function0 function0 = this.$onAction;
             final Z_2 mutableValue9 = this.$error;
             final String str = this.$personaId;
-            final ScheduleRepository scheduleRepository = this.$viewModel;
-            final boolean z = this.$isEnabled;
+            final kotlinx.coroutines.CoroutineScope scheduleRepository = this.$viewModel;
+            final boolean isEnabled = this.$isEnabled;
             final Z_2 mutableValue10 = this.$isSaving;
             final Z_2 mutableValue11 = this.$avatar;
             // Outer column with its children spaced 14 apart. Every node opened in this method
             // with startReusableNode is closed by a matching composer.end(true), innermost first.
             // Adding or removing a node means keeping that pairing intact.
-            ColumnMeasurePolicy measurePolicyA = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedVertically(14), Alignments.start, composer, 6);
+            z.w_2 measurePolicyA = z.u_2.a(z.j.g(14), f0.b_2.w, composer, 6);
             int iHashCode = composer.P;
             T.j0_2 compositionLocals = composer.m();
-            Modifier modifierD = ComposedModifier.materialize(composer, modifierScroll);
+            f0.q_2 modifierD = f0.a_2.d(composer, modifierScroll);
             E0.k_2.b.getClass();
             E0.i_2 uiNodeConstructor = E0.j.b;
             // Node emission: create the node on first insertion, otherwise reuse the existing one,
@@ -165,10 +139,10 @@ public final class PersonaEditor implements Function3 {
             ExpertDialogsKt.LabeledRow(strLocalized3, strValue3, (Function1) objN3, composer, 384);
             // Nested column for the persona prompt: a label, the field and the counter, spaced 6
             // apart. It is closed at the first composer.end(true) after the counter.
-            ColumnMeasurePolicy measurePolicyA2 = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedVertically(6), Alignments.start, composer, 6);
+            z.w_2 measurePolicyA2 = z.u_2.a(z.j.g(6), f0.b_2.w, composer, 6);
             int iHashCode2 = composer.P;
             T.j0_2 compositionLocals2 = composer.m();
-            Modifier modifierD2 = ComposedModifier.materialize(composer, companion);
+            f0.q_2 modifierD2 = f0.a_2.d(composer, companion);
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(uiNodeConstructor);
@@ -181,7 +155,7 @@ public final class PersonaEditor implements Function3 {
                 A4.o_2.h(iHashCode2, composer, iHashCode2, uiNodeSetter3);
             }
             T.d_2.X(composer, uiNodeSetter4, modifierD2);
-            TextKt.Text(ScreenHelpersKt.localized("人设提示词", "Persona prompt"), null, AppColors.borderColor, ComposeUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            P.Y0_2.b(ScreenHelpersKt.localized("人设提示词", "Persona prompt"), null, AppColors.borderColor, a.a_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             String strValue4 = (String) mutableValue4.getValue();
             Object objN4 = composer.rememberedValue();
             if (objN4 == emptyMarker) {
@@ -191,14 +165,14 @@ public final class PersonaEditor implements Function3 {
             // 12 is reused below as the field's vertical padding, the row corner radius and the
             // submit button padding. Changing it changes all of them.
             float f = 12;
-            AppDialogs.textField(strValue4, (Function1) objN4, null, null, false, 180, ComposeUnits.sp(14), 0.0f, false, new TextFieldPadding(14, f, 14, f), null, null, null, composer, 807075888, 0, 7580);
+            AppDialogs.textField(strValue4, (Function1) objN4, null, null, false, 180, a.a_2.A(14), 0.0f, false, new z.b0_2(14, f, 14, f), null, null, null, composer, 807075888, 0, 7580);
             // The count is read from the state on each composition, so it follows every value
             // written by the field's callback.
-            TextKt.Text(ScreenHelpersKt.countGraphemes((String) mutableValue4.getValue()) + "/4000", androidx.compose.foundation.layout.c_2.d(companion, 1.0f), AppColors.borderColor, ComposeUnits.sp(11), null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+            P.Y0_2.b(ScreenHelpersKt.countGraphemes((String) mutableValue4.getValue()) + "/4000", androidx.compose.foundation.layout.c_2.d(companion, 1.0f), AppColors.borderColor, a.a_2.A(11), null, null, null, 0L, null, new Y0.g_2(6), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
             composer.q(true);
-            Modifier modifierD3 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-            long jD = ColorConstants.white;
-            Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierD3, jD, Corners.rounded(f));
+            f0.q_2 modifierD3 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+            long jD = m0.v_2.d;
+            f0.q_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierD3, jD, F.e_2.a(f));
             // This callback and the switch's own updater both write mutableValue5. The row tap and
             // the switch therefore drive the same flag.
             Object objN5 = composer.rememberedValue();
@@ -207,12 +181,12 @@ public final class PersonaEditor implements Function3 {
                 composer.updateRememberedValue(objN5);
             }
             // Tapping anywhere on the row toggles the switch
-            Modifier modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(7, modifierBackground, (Function0) objN5, null, false), 14);
-            HorizontalArrangement horizontalArrangement = Arrangements.start;
-            RowMeasurePolicy measurePolicyB = RowPolicies.rowMeasurePolicy(horizontalArrangement, Alignments.centerVertically, composer, 48);
+            f0.q_2 modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(7, modifierBackground, (Function0) objN5, null, false), 14);
+            z.b_2 horizontalArrangement = z.j.a;
+            z.g0_2 measurePolicyB = z.f0_2.b(horizontalArrangement, f0.b_2.u, composer, 48);
             int iHashCode3 = composer.P;
             T.j0_2 compositionLocals3 = composer.m();
-            Modifier modifierD4 = ComposedModifier.materialize(composer, modifierH);
+            f0.q_2 modifierD4 = f0.a_2.d(composer, modifierH);
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(uiNodeConstructor);
@@ -227,11 +201,11 @@ public final class PersonaEditor implements Function3 {
             T.d_2.X(composer, uiNodeSetter4, modifierD4);
             // Weight 1 gives the text column all remaining width, so the spacer and switch sit at
             // the row's end.
-            Modifier modifierA = WeightModifiers.weight(1.0f);
-            ColumnMeasurePolicy measurePolicyA3 = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedVertically(2), Alignments.start, composer, 6);
+            f0.q_2 modifierA = z.h0_2.a(1.0f);
+            z.w_2 measurePolicyA3 = z.u_2.a(z.j.g(2), f0.b_2.w, composer, 6);
             int iHashCode4 = composer.P;
             T.j0_2 compositionLocals4 = composer.m();
-            Modifier modifierD5 = ComposedModifier.materialize(composer, modifierA);
+            f0.q_2 modifierD5 = f0.a_2.d(composer, modifierA);
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(uiNodeConstructor);
@@ -244,10 +218,10 @@ public final class PersonaEditor implements Function3 {
                 A4.o_2.h(iHashCode4, composer, iHashCode4, uiNodeSetter3);
             }
             T.d_2.X(composer, uiNodeSetter4, modifierD5);
-            TextKt.Text(ScreenHelpersKt.localized("重新生成头像", "Regenerate avatar"), null, AppColors.mutedColor, ComposeUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            TextKt.Text(ScreenHelpersKt.localized("同一人设换一张, 生成好自动换上", "A new picture for the same persona; swaps in when ready"), null, AppColors.borderColor, ComposeUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            P.Y0_2.b(ScreenHelpersKt.localized("重新生成头像", "Regenerate avatar"), null, AppColors.mutedColor, a.a_2.A(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            P.Y0_2.b(ScreenHelpersKt.localized("同一人设换一张, 生成好自动换上", "A new picture for the same persona; swaps in when ready"), null, AppColors.borderColor, a.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.q(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(companion, 8));
+            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, 8));
             // Unboxing requires the state to hold a non-null Boolean. A null here throws.
             boolean zBooleanValue = (Boolean) mutableValue5.getValue();
             Object objN6 = composer.rememberedValue();
@@ -255,15 +229,15 @@ public final class PersonaEditor implements Function3 {
                 objN6 = new StateUpdater2(mutableValue5, 9);
                 composer.updateRememberedValue(objN6);
             }
-            androidx.compose.material3.a_2.a(zBooleanValue, (Function1) objN6, null, null, false, SwitchStyles.colors(jD, AppColors.errorColor, AppColors.errorColor, jD, AppColors.secondaryTextColor, AppColors.secondaryTextColor, composer), null, composer, 48, 92);
+            androidx.compose.material3.a_2.a(zBooleanValue, (Function1) objN6, null, null, false, P.T_2.f(jD, AppColors.errorColor, AppColors.errorColor, jD, AppColors.secondaryTextColor, AppColors.secondaryTextColor, composer), null, composer, 48, 92);
             composer.q(true);
             // Publish row: same background and padding as the regenerate row, but no callback on
             // the row itself. Only the action inside it reacts.
-            Modifier modifierH2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), jD, Corners.rounded(f)), 14);
-            RowMeasurePolicy measurePolicyB2 = RowPolicies.rowMeasurePolicy(horizontalArrangement, Alignments.centerVertically, composer, 48);
+            f0.q_2 modifierH2 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), jD, F.e_2.a(f)), 14);
+            z.g0_2 measurePolicyB2 = z.f0_2.b(horizontalArrangement, f0.b_2.u, composer, 48);
             int iHashCode5 = composer.P;
             T.j0_2 compositionLocals5 = composer.m();
-            Modifier modifierD6 = ComposedModifier.materialize(composer, modifierH2);
+            f0.q_2 modifierD6 = f0.a_2.d(composer, modifierH2);
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(uiNodeConstructor);
@@ -276,11 +250,11 @@ public final class PersonaEditor implements Function3 {
                 A4.o_2.h(iHashCode5, composer, iHashCode5, uiNodeSetter3);
             }
             T.d_2.X(composer, uiNodeSetter4, modifierD6);
-            Modifier modifierA2 = WeightModifiers.weight(1.0f);
-            ColumnMeasurePolicy measurePolicyA4 = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedVertically(3), Alignments.start, composer, 6);
+            f0.q_2 modifierA2 = z.h0_2.a(1.0f);
+            z.w_2 measurePolicyA4 = z.u_2.a(z.j.g(3), f0.b_2.w, composer, 6);
             int iHashCode6 = composer.P;
             T.j0_2 compositionLocals6 = composer.m();
-            Modifier modifierD7 = ComposedModifier.materialize(composer, modifierA2);
+            f0.q_2 modifierD7 = f0.a_2.d(composer, modifierA2);
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(uiNodeConstructor);
@@ -293,7 +267,7 @@ public final class PersonaEditor implements Function3 {
                 A4.o_2.h(iHashCode6, composer, iHashCode6, uiNodeSetter3);
             }
             T.d_2.X(composer, uiNodeSetter4, modifierD7);
-            TextKt.Text(ScreenHelpersKt.localized("发布到官方目录", "Publish to the catalog"), null, AppColors.mutedColor, ComposeUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            P.Y0_2.b(ScreenHelpersKt.localized("发布到官方目录", "Publish to the catalog"), null, AppColors.mutedColor, a.a_2.A(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Subtitle depends on the review status
             String strValue5 = (String) mutableValue6.getValue();
             // A hash match alone decides nothing. Each case re-checks with equals and otherwise
@@ -328,9 +302,9 @@ public final class PersonaEditor implements Function3 {
                     break;
             }
             // Rejected status uses the same colour constant as the error line further down.
-            TextKt.Text(strValue5, null, Intrinsics.areEqual((String) mutableValue6.getValue(), "rejected") ? ColorKt.Color(4294939904L) : AppColors.borderColor, ComposeUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            P.Y0_2.b(strValue5, null, Intrinsics.areEqual((String) mutableValue6.getValue(), "rejected") ? m0.q_2.d(4294939904L) : AppColors.borderColor, a.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.q(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(companion, 8));
+            z.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, 8));
             // Action by status: "pending" shows Withdraw, "approved" shows nothing, and every
             // other value shows Submit. Each branch opens a replace group with its own key, so a
             // status change swaps the content instead of reusing the other branch's slots.
@@ -348,8 +322,8 @@ public final class PersonaEditor implements Function3 {
                     objN8 = new DeferredActionLambda(scheduleRepository, str, mutableValue8, mutableValue6, mutableValue7);
                     composer.updateRememberedValue(objN8);
                 }
-                Modifier modifierH3 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(6, companion, (Function0) objN8, null, zBooleanValue2), 4);
-                TextKt.Text(ScreenHelpersKt.localized("撤回", "Withdraw"), modifierH3, AppColors.borderColor, ComposeUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                f0.q_2 modifierH3 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(6, companion, (Function0) objN8, null, zBooleanValue2), 4);
+                P.Y0_2.b(ScreenHelpersKt.localized("撤回", "Withdraw"), modifierH3, AppColors.borderColor, a.a_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 composer.q(false);
             } else if (Intrinsics.areEqual((String) mutableValue6.getValue(), "approved")) {
                 // Empty group keeps the group structure the same shape as in the other branches.
@@ -357,7 +331,7 @@ public final class PersonaEditor implements Function3 {
                 composer.q(false);
             } else {
                 composer.startReplaceGroup(-75663638);
-                Modifier modifierB = androidx.compose.foundation.a_2.b(companion, AppColors.errorColor, Corners.full);
+                f0.q_2 modifierB = androidx.compose.foundation.a_2.b(companion, AppColors.errorColor, F.e_2.a);
                 boolean zBooleanValue3 = !((Boolean) mutableValue8.getValue());
                 boolean zH2 = composer.changedInstance(scheduleRepository) | composer.changed(str);
                 Object objN10 = composer.rememberedValue();
@@ -366,11 +340,11 @@ public final class PersonaEditor implements Function3 {
                     objN10 = new LaunchAction(scheduleRepository, str, mutableValue8, mutableValue6, mutableValue7, mutableValue9, 0);
                     composer.updateRememberedValue(objN10);
                 }
-                Modifier modifierH4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(6, modifierB, (Function0) objN10, null, zBooleanValue3), f, 7);
-                MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+                f0.q_2 modifierH4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(6, modifierB, (Function0) objN10, null, zBooleanValue3), f, 7);
+                C0.H_2 measurePolicy = z.o_2.e(f0.b_2.o, false);
                 int iHashCode7 = composer.P;
                 T.j0_2 compositionLocals7 = composer.m();
-                Modifier modifierD8 = ComposedModifier.materialize(composer, modifierH4);
+                f0.q_2 modifierD8 = f0.a_2.d(composer, modifierH4);
                 composer.startReusableNode();
                 if (composer.O) {
                     composer.createNode(uiNodeConstructor);
@@ -383,7 +357,7 @@ public final class PersonaEditor implements Function3 {
                     A4.o_2.h(iHashCode7, composer, iHashCode7, uiNodeSetter3);
                 }
                 T.d_2.X(composer, uiNodeSetter4, modifierD8);
-                TextKt.Text(ScreenHelpersKt.localized("申请发布", "Submit"), null, jD, ComposeUnits.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                P.Y0_2.b(ScreenHelpersKt.localized("申请发布", "Submit"), null, jD, a.a_2.A(13), null, S0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.q(true);
                 // The first end closes the button box and the second closes the submit replace
                 // group.
@@ -399,27 +373,27 @@ public final class PersonaEditor implements Function3 {
                 composer.q(false);
             } else {
                 composer.startReplaceGroup(-2145353606);
-                TextKt.Text(str2, null, ColorKt.Color(4294939904L), ComposeUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                P.Y0_2.b(str2, null, m0.q_2.d(4294939904L), a.a_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.q(false);
             }
-            Modifier modifierD9 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+            f0.q_2 modifierD9 = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
             // The save button's colour follows isEnabled. The same flag is handed along with the
             // save callback at the clickable step.
-            Modifier modifierB2 = androidx.compose.foundation.a_2.b(modifierD9, z ? AppColors.errorColor : ColorKt.Color(4290294957L), Corners.rounded(f));
+            f0.q_2 modifierB2 = androidx.compose.foundation.a_2.b(modifierD9, isEnabled ? AppColors.errorColor : m0.q_2.d(4290294957L), F.e_2.a(f));
             // The callback is rebuilt when the enable flag, the action callback, the repository
             // instance or the persona id changes. The state holders it captures are not keys.
             // Non-short-circuit | keeps all four checks, and their slots, running.
-            boolean zG = composer.g(z) | composer.changed(function0) | composer.changedInstance(scheduleRepository) | composer.changed(str);
+            boolean zG = composer.g(isEnabled) | composer.changed(function0) | composer.changedInstance(scheduleRepository) | composer.changed(str);
             Object objN12 = composer.rememberedValue();
             if (zG || objN12 == emptyMarker) {
-                objN12 = new ProfileSaver(z, function0, scheduleRepository, mutableValue10, mutableValue9, mutableValue, mutableValue11, mutableValue2, mutableValue3, mutableValue4, mutableValue5, str);
+                objN12 = new ProfileSaver(isEnabled, function0, scheduleRepository, mutableValue10, mutableValue9, mutableValue, mutableValue11, mutableValue2, mutableValue3, mutableValue4, mutableValue5, str);
                 composer.updateRememberedValue(objN12);
             }
-            Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(6, modifierB2, (Function0) objN12, null, z), 0.0f, 13, 1);
-            RowMeasurePolicy rowLayoutB = RowPolicies.rowMeasurePolicy(Arrangements.spacedHorizontally(8), Alignments.centerVertically, composer, 54);
+            f0.q_2 modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(6, modifierB2, (Function0) objN12, null, isEnabled), 0.0f, 13, 1);
+            z.g0_2 rowLayoutB = z.f0_2.b(z.j.g(8), f0.b_2.u, composer, 54);
             int iHashCode8 = composer.P;
             T.j0_2 compositionLocals8 = composer.m();
-            Modifier modifierD10 = ComposedModifier.materialize(composer, modifierJ);
+            f0.q_2 modifierD10 = f0.a_2.d(composer, modifierJ);
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(uiNodeConstructor);
@@ -441,7 +415,7 @@ public final class PersonaEditor implements Function3 {
                 composer.startReplaceGroup(2032740635);
             }
             composer.q(false);
-            TextKt.Text(ScreenHelpersKt.localized("保存", "Save"), null, jD, ComposeUnits.sp(15), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            P.Y0_2.b(ScreenHelpersKt.localized("保存", "Save"), null, jD, a.a_2.A(15), null, S0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // The first end closes the save row and the second closes the outer scrolling column.
             // Both are required to balance the node starts.
             composer.q(true);

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import effects.PlayerEffectResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import T.G_2;

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import flow.MutableStream;
-import flow.ReadOnlyValue;
-import flow.StateFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class PlayerLocals {
     /**
      * The default stream starts at 0. The provider wraps this same stream instance.
      */
-    public static final MutableStream defaultPlayerLocal = StateFactory.create(0);
-    public static final ReadOnlyValue playerLocalProvider = new ReadOnlyValue(PlayerLocals.defaultPlayerLocal);
+    public static final MutableStateFlow defaultPlayerLocal = StateFlowKt.MutableStateFlow(0);
+    public static final StateFlow playerLocalProvider = kotlinx.coroutines.flow.FlowKt.asStateFlow(PlayerLocals.defaultPlayerLocal);
 }

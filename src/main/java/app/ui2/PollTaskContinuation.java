@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Saved coroutine state for AgentViewModel.pollTask. name, index, result and label persist across
+ * Saved coroutine state for AgentViewModel.loadInstalledPlugins. name, index, result and label persist across
  * the suspension.
  */
 public final class PollTaskContinuation extends c5.c_2 {
@@ -13,15 +13,15 @@ public final class PollTaskContinuation extends c5.c_2 {
     public final AgentViewModel owner;
 
     public PollTaskContinuation(AgentViewModel agentViewModel, c5.c_2 continuation) {
-        this.owner = agentViewModel;
         super(continuation);
+        this.owner = agentViewModel;
     }
 
     @Override
     public final Object l(Object obj) {
         this.result = obj;
-        // The sign bit on label marks this frame as resuming inside pollTask.
+        // The sign bit on label marks this frame as resuming inside loadInstalledPlugins.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.pollTask(null, this);
+        return this.owner.loadInstalledPlugins(this);
     }
 }

@@ -96,7 +96,7 @@ public final class ProductListContent implements j5.e_2 {
                         composer.q(false);
                     } else if ((Boolean) this.showPlaceholder.getValue()) {
                         composer.Y(1344534686);
-                        AppScreensKt2.contentCard(null, ComposableSingletons$ScreensKt2.lambda54, composer, 48);
+                        AppScreensKt2.contentCard(null, ScreenHelpersKt.worksUnavailableContent, composer, 48);
                         composer.q(false);
                     } else if (!((List) products.getValue()).isEmpty()) {
                         composer.Y(1344920946);
@@ -178,7 +178,7 @@ public final class ProductListContent implements j5.e_2 {
                         composer.q(false);
                     } else {
                         composer.Y(1344664111);
-                        AppScreensKt2.contentCard(null, ComposableSingletons$ScreensKt2.lambda55, composer, 48);
+                        AppScreensKt2.contentCard(null, ScreenHelpersKt.noWorksContent, composer, 48);
                         composer.q(false);
                     }
                 }

@@ -48,7 +48,7 @@ public final class ProfileSaver implements j5.a_2 {
      * Mode 0: those three are state holders, and payload is the callback run once the save is
      * settled.
      */
-    public ProfileSaver(final boolean enabled, final j5.a_2 payload, final kotlinx.coroutines.CoroutineScope scope, final T.Z_2 savingState, final T.Z_2 errorState, final T.Z_2 nameState, final T.Z_2 originals, final T.Z_2 descriptionState, final T.Z_2 emoji, final T.Z_2 systemPrompt, final T.Z_2 regenerateAvatar, final String appId) {
+    public ProfileSaver(final boolean enabled, final kotlin.jvm.functions.Function0 payload, final kotlinx.coroutines.CoroutineScope scope, final T.Z_2 savingState, final T.Z_2 errorState, final T.Z_2 nameState, final T.Z_2 originals, final T.Z_2 descriptionState, final T.Z_2 emoji, final T.Z_2 systemPrompt, final T.Z_2 regenerateAvatar, final String appId) {
         mode = 0;
         this.enabled = enabled;
         this.payload = payload;
@@ -97,10 +97,10 @@ public final class ProfileSaver implements j5.a_2 {
                     // callback runs at once.
                     if (hashMap.isEmpty()) {
                         this.savingState.setValue(Boolean.FALSE);
-                        ((j5.a_2)this.payload).h();
+                        ((kotlin.jvm.functions.Function0)this.payload).invoke();
                     }
                     else {
-                        final ProfileSave profileSave = new ProfileSave(this.appId, hashMap, (j5.a_2)this.payload, this.errorState, this.savingState, null);
+                        final ProfileSave profileSave = new ProfileSave(this.appId, hashMap, (kotlin.jvm.functions.Function0)this.payload, this.errorState, this.savingState, null);
                         v5.A_2.t(this.scope, null, null, profileSave, 3);
                     }
                 }

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 
 internal suspend fun purchaseFlow(activity: Activity, productId: String, onResult: NavHostController?, errorMessage: MutableState<Any?>, loadingState: MutableState<Any?>) {
     try {
-        ChatTurnCache.LARGE.signIn(activity, productId)
+        BillingManager.purchase(activity, productId, null)
         ensureGuestSession(onResult)
     } catch (e: CancellationException) {
         throw e

@@ -12,8 +12,8 @@ public final class PushEnableContinuation extends c5.c_2 {
     public final PushManager owner;
 
     public PushEnableContinuation(PushManager pushManager, c5.c_2 continuation) {
-        this.owner = pushManager;
         super(continuation);
+        this.owner = pushManager;
     }
 
     @Override

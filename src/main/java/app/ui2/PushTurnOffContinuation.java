@@ -11,8 +11,8 @@ public final class PushTurnOffContinuation extends c5.c_2 {
     public final PushManager owner;
 
     public PushTurnOffContinuation(PushManager pushManager, c5.c_2 continuation) {
-        this.owner = pushManager;
         super(continuation);
+        this.owner = pushManager;
     }
 
     @Override

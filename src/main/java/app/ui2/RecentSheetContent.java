@@ -159,12 +159,12 @@ public final class RecentSheetContent implements Function3 {
                             f0.q_2 listModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(
                                     baseModifier, 1.0F), 0.0F, this.bottomPadding, 1);
                             Function1 onSelect = this.onSelect;
-                            // kind is compared by ordinal. RecentRow receives the state holder
+                            // kind is compared by ordinal. The task list (ListContentBuilder kind 3) receives the state holder
                             // itself, so it reads the current list rather than a snapshot.
                             boolean invalid = composer.f(onSelect) | composer.f(onDismiss) | composer.d(kind.ordinal());
                             Object content = composer.N();
                             if (invalid || content == T.m_2.a) {
-                                content = new RecentRow(itemsState, onSelect, onDismiss, kind);
+                                content = new ListContentBuilder(itemsState, (j5.c_2) onSelect, (j5.a_2) onDismiss, kind);
                                 composer.i0(content);
                             }
                             Q3.a_2.d(listModifier, null, null, false, null, null, null, false, (Function1) content, composer, 0, 254);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,84 +44,84 @@ public final class RecomposeWrapper implements Function2 {
                 // Every case repeats this call shape: duration first, then scale, composer and the
                 // adjusted flags. Keep that order when adding icons, since a mismatched long and
                 // float would not compile, but swapped flags would.
-                owner.SearchEngineIcon(this.duration, this.scale, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                owner.SearchEngineIcon(this.duration, this.scale, (Composer) composer, ComposerKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 composer = (Composer) composer;
                 int i = this.flags;
                 ((Integer) changed).intValue();
-                owner.HistoryIcon(this.duration, this.scale, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                owner.HistoryIcon(this.duration, this.scale, (Composer) composer, ComposerKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 composer = (Composer) composer;
                 int i = this.flags;
                 ((Integer) changed).intValue();
-                owner.QrIcon(this.duration, this.scale, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                owner.QrIcon(this.duration, this.scale, (Composer) composer, ComposerKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 composer = (Composer) composer;
                 int i = this.flags;
                 ((Integer) changed).intValue();
-                owner.ChatIcon(this.duration, this.scale, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                owner.ChatIcon(this.duration, this.scale, (Composer) composer, ComposerKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 composer = (Composer) composer;
                 int i = this.flags;
                 ((Integer) changed).intValue();
-                owner.ThinkIcon(this.duration, this.scale, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                owner.ThinkIcon(this.duration, (int) this.scale, (Composer) composer, ComposerKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 composer = (Composer) composer;
                 int i = this.flags;
                 ((Integer) changed).intValue();
-                owner.LabResultIcon(this.duration, this.scale, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                owner.LabResultIcon(this.duration, this.scale, (Composer) composer, ComposerKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 composer = (Composer) composer;
                 int i = this.flags;
                 ((Integer) changed).intValue();
-                owner.ShareIcon(this.duration, this.scale, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                owner.ShareIcon(this.duration, (int) this.scale, (Composer) composer, ComposerKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 composer = (Composer) composer;
                 int i = this.flags;
                 ((Integer) changed).intValue();
-                owner.ImageEnlargeIcon(this.duration, this.scale, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                owner.ImageEnlargeIcon(this.duration, this.scale, (Composer) composer, ComposerKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 composer = (Composer) composer;
                 int i = this.flags;
                 ((Integer) changed).intValue();
-                owner.RouteIcon(this.duration, this.scale, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                owner.RouteIcon(this.duration, this.scale, (Composer) composer, ComposerKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 composer = (Composer) composer;
                 int i = this.flags;
                 ((Integer) changed).intValue();
-                owner.XRay(this.duration, this.scale, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                owner.XRay(this.duration, this.scale, (Composer) composer, ComposerKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 composer = (Composer) composer;
                 int i = this.flags;
                 ((Integer) changed).intValue();
-                owner.BrightnessErrorIcon(this.duration, this.scale, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                owner.BrightnessErrorIcon(this.duration, this.scale, (Composer) composer, ComposerKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 composer = (Composer) composer;
                 int i = this.flags;
                 ((Integer) changed).intValue();
-                owner.BadgeCheckICON(this.duration, this.scale, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                owner.BadgeCheckICON(this.duration, this.scale, (Composer) composer, ComposerKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -122,7 +122,7 @@ public final class ReferralContent2 implements j5.f_2 {
 				composer2.q(false);
 			} else {
 				composer2.Y(-1055793615);
-				ScreensKt.IconBadge(null, 0.0F, ScreenHelpersKt.composableSlot22, composer2, 384, 3);
+				ScreensKt.IconBadge(null, 0.0F, ScreenHelpersKt.loadingContent, composer2, 384, 3);
 				composer2.q(false);
 			}
 		}

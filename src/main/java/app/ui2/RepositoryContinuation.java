@@ -18,6 +18,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
         // The sign bit marks a resumption. The null argument is passed because the continuation
         // carries the state instead.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.fetchTask(null, this);
+        return AgentViewModelKt.fetchTaskAnswer(AgentViewModel.Companion, null, this);
     }
 }

@@ -13,8 +13,8 @@ public final class ResolveContinuation2 extends c5.c_2 {
     public final MediaUrlResolver owner;
 
     public ResolveContinuation2(MediaUrlResolver mediaUrlResolver, c5.c_2 continuation) {
-        this.owner = mediaUrlResolver;
         super(continuation);
+        this.owner = mediaUrlResolver;
     }
 
     /**

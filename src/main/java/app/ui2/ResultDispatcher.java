@@ -51,7 +51,7 @@ public final class ResultDispatcher implements j5.a_2 {
             }
             default: {
                 loadingState.setValue(Boolean.FALSE);
-                ResetAction loadJob = new ResetAction(1, null, message);
+                ResourceLoader loadJob = new ResourceLoader(message, null, 1);
                 sink.runAsync(loadJob);
                 return W4.A_2.a;
             }

@@ -20,6 +20,6 @@ public final class ResumableContinuation extends c5.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters restoreTurns with this same object, so the label and result set here are
         // visible there.
-        return AgentViewModel.restoreTurns(this.host, this);
+        return this.host.restoreTurns(this);
     }
 }

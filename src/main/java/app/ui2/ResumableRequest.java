@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps downloadBytes' intermediate values (bytes, label, count and both states) alive while the
+ * Keeps pollWithBackoff's intermediate values (bytes, label, count and both states) alive while the
  * call is suspended.
  */
 public final class ResumableRequest extends ContinuationImpl {
@@ -14,9 +14,9 @@ public final class ResumableRequest extends ContinuationImpl {
     public kotlin.jvm.internal.Ref.BooleanRef stateA;
     public kotlin.jvm.internal.Ref.BooleanRef stateB;
     public int resumeState;
-    public final AgentRepository client;
+    public final AgentViewModel client;
 
-    public ResumableRequest(AgentRepository client, ContinuationImpl continuation) {
+    public ResumableRequest(AgentViewModel client, ContinuationImpl continuation) {
         super(continuation);
         this.client = client;
     }
@@ -26,8 +26,8 @@ public final class ResumableRequest extends ContinuationImpl {
         this.input = obj;
         // flags the call as a resumption
         this.resumeState |= Integer.MIN_VALUE;
-        // The null argument is ignored when resuming. downloadBytes takes what it needs from this
+        // The null argument is ignored when resuming. pollWithBackoff takes what it needs from this
         // object.
-        return client.downloadBytes(null, this);
+        return client.pollWithBackoff(null, this);
     }
 }

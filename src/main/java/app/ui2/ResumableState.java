@@ -17,6 +17,6 @@ public final class ResumableState extends c5.c_2 {
         // Sets the sign bit of label while keeping its lower bits. It then re-enters
         // registerDevice with this object, which holds the result.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.registerDevice(this);
+        return this.this$0.registerDevice(null, this);
     }
 }

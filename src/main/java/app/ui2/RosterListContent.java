@@ -192,17 +192,17 @@ public final class RosterListContent implements j5.c_2 {
             if (hashCode != -1237460524) {
                 if (hashCode != -802737311 ? hashCode == 3321596 && tab.equals("life") : tab.equals("enterprise")) {
                     RosterRepository repository = RosterRepository.INSTANCE;
-                    PlanType planType;
+                    ExpertType planType;
                     // Only "enterprise" maps to the Enterprise plan. Since this branch is reached
                     // only for "life" or "enterprise", the else side means "life".
                     if (k5.j.b((String) currentTab.getValue(), "enterprise")) {
-                        planType = PlanType.Enterprise;
+                        planType = ExpertType.Enterprise;
                     } else {
-                        planType = PlanType.Life;
+                        planType = ExpertType.Life;
                     }
                     String planLabel = planType.label;
                     // Site language is resolved once and cached
-                    Boolean cachedChinese = ComposableSingletons$ScreensKt2.isChineseSite;
+                    Boolean cachedChinese = ScreenHelpersKt.cachedIsChinese;
                     boolean chinese;
                     if (cachedChinese != null) {
                         chinese = cachedChinese;
@@ -215,7 +215,7 @@ public final class RosterListContent implements j5.c_2 {
                             }
                         }
                         chinese = A4.o_2.lowercaseStartsWith(lang, locale, "toLowerCase(...)", "zh", false);
-                        ComposableSingletons$ScreensKt2.isChineseSite = chinese;
+                        ScreenHelpersKt.cachedIsChinese = chinese;
                     }
                     // Cached lists are keyed by plan label plus language, so a plan label L gives
                     // "L|zh" or "L|en". Titles from one language are never served for the other.
@@ -227,7 +227,7 @@ public final class RosterListContent implements j5.c_2 {
                         Iterable allPresets = ((Roster) RosterRepository.roster.getValue()).presets;
                         ArrayList planPresets = new ArrayList<>();
                         for (Object item : allPresets) {
-                            if (k5.j.b(((Roster.Preset) item).planType, planType.label)) {
+                            if (k5.j.b(((Roster.Preset) item).division, planType.label)) {
                                 planPresets.add(item);
                             }
                         }
@@ -257,7 +257,7 @@ public final class RosterListContent implements j5.c_2 {
                             // gets MAX_VALUE.
                             Integer current = (Integer) minOrder.get(department);
                             int order = current != null ? current.intValue() : Integer.MAX_VALUE;
-                            Integer sortOrder = preset.sortOrder;
+                            Integer sortOrder = preset.departmentRank;
                             minOrder.put(department,
                                     Math.min(order, sortOrder != null ? sortOrder.intValue() : Integer.MAX_VALUE));
                             String departmentEn = preset.departmentEn;
@@ -269,7 +269,7 @@ public final class RosterListContent implements j5.c_2 {
                         }
                         // This repeats the language resolution above. Since the flag was just
                         // cached there, it normally returns the same value as chinese.
-                        Boolean cachedChineseLabels = ComposableSingletons$ScreensKt2.isChineseSite;
+                        Boolean cachedChineseLabels = ScreenHelpersKt.cachedIsChinese;
                         boolean chineseLabels;
                         if (cachedChineseLabels != null) {
                             chineseLabels = cachedChineseLabels;
@@ -286,7 +286,7 @@ public final class RosterListContent implements j5.c_2 {
                                 rootLocale = Locale.ROOT;
                             }
                             chineseLabels = A4.o_2.lowercaseStartsWith(lang, rootLocale, "toLowerCase(...)", "zh", false);
-                            ComposableSingletons$ScreensKt2.isChineseSite = chineseLabels;
+                            ScreenHelpersKt.cachedIsChinese = chineseLabels;
                         }
                         int size = byDepartment.size();
                         ArrayList groups = new ArrayList<>(size);
@@ -336,7 +336,7 @@ public final class RosterListContent implements j5.c_2 {
                     return W4.A_2.a;
                 }
             } else if (tab.equals("groups")) {
-                A.k_2.h0(scope, null, ComposableSingletons$ScreensKt2.lambda18, 3);
+                A.k_2.h0(scope, null, ScreenHelpersKt.expertGroupsHeader, 3);
                 List groups = (List) myGroups.getValue();
                 G5.i_2 groupKey = new G5.i_2(11);
                 int size = groups.size();
@@ -348,7 +348,7 @@ public final class RosterListContent implements j5.c_2 {
             }
             // Only the "mine" tab gets the lambda19 header.
             if (k5.j.b((String) currentTab.getValue(), "mine")) {
-                A.k_2.h0(scope, null, ComposableSingletons$ScreensKt2.lambda19, 3);
+                A.k_2.h0(scope, null, ScreenHelpersKt.myAgentsHeader, 3);
             }
             // The "mine" tab lists apps, and every other tab that reaches here lists commands.
             ArrayList displayItems = X4.l_2.h0(4, !k5.j.b((String) currentTab.getValue(), "mine") ? commands : apps);

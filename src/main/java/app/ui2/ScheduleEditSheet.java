@@ -597,7 +597,7 @@ public final class ScheduleEditSheet implements Function3 {
                         A4.o_2.h(skillRowHash, composer, skillRowHash, skillRowHashSetter);
                     }
                     T.d_2.X(composer, E0.j.d(), skillRowMaterialized);
-                    ScreensKt.checkIndicator(selected, selected ? AppColors.accent : AppColors.textSecondary,
+                    ScreensKt.CheckMark(selected, selected ? AppColors.accent : AppColors.textSecondary,
                             composer, 0);
                     String skillName = skill.name;
                     // A skill with no name is listed by its id instead.

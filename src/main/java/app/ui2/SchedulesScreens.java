@@ -44,7 +44,7 @@ public final class SchedulesScreens {
         }
         T.d_2.f(composer, (kotlin.jvm.functions.Function2) load, appId);
         ScreensKt.NavSection(nav, ScreenHelpersKt.localized("定时任务", "Schedules"),
-                b0.b_2.b(-1217342871, new ScheduleListContent(loading, items, signedOut, creating, error, menuFor, editing, scope, appId), composer),
+                (kotlin.jvm.functions.Function3) b0.b_2.b(-1217342871, new ScheduleListContent(loading, items, signedOut, creating, error, menuFor, editing, scope, appId), composer),
                 composer, (changed & 14) | 384);
         Schedule edited = (Schedule) editing.getValue();
         boolean open = edited != null || (Boolean) creating.getValue();

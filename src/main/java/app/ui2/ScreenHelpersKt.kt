@@ -1445,3 +1445,18 @@ fun loginSheet(message: String, onDismiss: () -> Any?, onSignIn: () -> Any?) {
 
 /** A lazy-list item's content (receiver: the item scope), as the composable lambda the Java item calls take. */
 private fun lazyItemSlot(content: @Composable A.d_2.() -> Unit): b0.a_2 = content as b0.a_2
+/** The trailing item of a list (ListContentBuilder kind 3's task picker, LazyListContent's catalog lists): room below the last row. */
+@JvmField val composableSlot53: b0.a_2 = lazyItemSlot { Spacer(Modifier.height(16.dp)) }
+/** Roster list headings (RosterListContent): above the "groups" tab's groups, above the "mine" tab's apps. */
+@JvmField val expertGroupsHeader: b0.a_2 = lazyItemSlot { sectionTitle(localized("\u4e13\u5bb6\u7fa4", "Expert groups"), null) }
+@JvmField val myAgentsHeader: b0.a_2 = lazyItemSlot { sectionTitle(localized("\u6211\u7684\u667a\u80fd\u4f53", "My agents"), null) }
+/** Works list cards (ProductListContent kind 1): the server offers no works here; no works yet. */
+@JvmField val worksUnavailableContent: b0.a_2 = cardSlot { Text(localized("\u6682\u65f6\u65e0\u6cd5\u67e5\u770b\u6210\u54c1", "Works are not available right now"), color = Palette.textSecondary) }
+@JvmField val noWorksContent: b0.a_2 = cardSlot { Text(localized("\u8fd8\u6ca1\u6709\u6210\u54c1", "No works yet"), color = Palette.textSecondary) }
+/** A card's content (receiver: the card's column scope), as the composable lambda the Java card calls take. */
+private fun cardSlot(content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit): b0.a_2 = content as b0.a_2
+/** The chat list's footer item (MomentListContent): room below the last row. */
+@JvmField val composableSlot15: b0.a_2 = lazyItemSlot { Spacer(Modifier.height(24.dp)) }
+/** Plugin catalog list (LazyListContent): the row shown while the catalog loads, and the hint of a kind with no entries. */
+@JvmField val pluginsLoadingRow: b0.a_2 = lazyItemSlot { Text(localized("\u52a0\u8f7d\u4e2d\u2026", "Loading\u2026"), Modifier.padding(16.dp), color = Palette.textSecondary) }
+@JvmField val pluginsEmptyHint: b0.a_2 = lazyItemSlot { Text(localized("\u6682\u65e0\u53ef\u7528\u9879", "Nothing available"), Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = Palette.textSecondary) }

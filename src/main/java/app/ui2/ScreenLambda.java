@@ -35,7 +35,7 @@ public final class ScreenLambda implements Function2 {
                 // The low bit set on the stored flags makes the row run again instead of being
                 // skipped.
                 int updatedFlags = T.d_2.b0(this.flags | 1);
-                AppNavigation.DetailRow(this.title, this.subtitle, this.content, composer, updatedFlags);
+                ScreensKt.LabeledRow(this.title, this.subtitle, this.content, composer, updatedFlags, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,9 +2,8 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.AppComponent;
-import lazy.ScrollPosition;
-import lazy.ScrollRequester;
+import A.J_2;
+import A.f_2;
 import kotlin.Unit;
 import s5.m_2;
 
@@ -15,7 +14,7 @@ import java.util.List;
  * compares against what the previous run recorded.
  */
 public final class ScrollSelectionAction implements Function0 {
-    public final AppComponent state;
+    public final J_2 state;
     public final int limit;
     public final boolean[] flags;
     public final String[] lastValues;
@@ -23,10 +22,10 @@ public final class ScrollSelectionAction implements Function0 {
     public final ChatMessage item;
     public final String secondValue;
     public final AnswerActions listState;
-    public final ScrollRequester scroller;
+    public final f_2 scroller;
     public final int offset;
 
-    public ScrollSelectionAction(AppComponent appComponent, int limit, boolean[] flags, String[] lastValues, String value, ChatMessage chatMessage, String secondValue, AnswerActions answerActions, ScrollRequester scroller, int offset) {
+    public ScrollSelectionAction(J_2 appComponent, int limit, boolean[] flags, String[] lastValues, String value, ChatMessage chatMessage, String secondValue, AnswerActions answerActions, f_2 scroller, int offset) {
         this.state = appComponent;
         this.limit = limit;
         this.flags = flags;
@@ -41,11 +40,11 @@ public final class ScrollSelectionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        AppComponent $this$SideEffect = this.state;
-        int firstVisible = ((T.d0_2) $this$SideEffect.scrollPosition.primaryTimer).getIntValue();
-        ScrollPosition resendController2 = $this$SideEffect.scrollPosition;
+        J_2 $this$SideEffect = this.state;
+        int firstVisible = $this$SideEffect.getFirstVisibleItemIndex();
+        J_2 resendController2 = $this$SideEffect;
         // Near top means the first visible item is 0 and its offset is at most limit.
-        boolean canScrollAction = firstVisible == 0 && ((T.d0_2) resendController2.secondaryTimer).getIntValue() <= this.limit;
+        boolean canScrollAction = firstVisible == 0 && resendController2.getFirstVisibleItemScrollOffset() <= this.limit;
         boolean[] flags = this.flags;
         boolean wasStreaming = flags[0];
         String[] lastValues = this.lastValues;
@@ -72,8 +71,8 @@ public final class ScrollSelectionAction implements Function0 {
         }
         // Reached when item 0 is first visible but scrolled past limit, no scroll is in progress,
         // and value is non-null.
-        if (!canScrollAction && ((T.d0_2) resendController2.primaryTimer).getIntValue() == 0 && !$this$SideEffect.scrollableState.isScrollInProgress() && value != null) {
-            ScrollRequester scroller = this.scroller;
+        if (!canScrollAction && resendController2.getFirstVisibleItemIndex() == 0 && !$this$SideEffect.i.b() && value != null) {
+            f_2 scroller = this.scroller;
             if (switchedToInactive) {
                 Intrinsics.checkNotNull(item);
                 if (item.isAssistant()) {
@@ -82,7 +81,7 @@ public final class ScrollSelectionAction implements Function0 {
                     List items = AnswerActions.mergeAnswer(item);
                     boolean hasActive = TimelineUtils.findLastActiveIndex(items) >= 0;
                     boolean hasContent = AnswerActions.hasContent(item);
-                    AnswerUiState ui = listState.ui;
+                    PanelState ui = listState.ui;
                     Boolean expanded = (Boolean) ui.pendingA.get(item.id);
                     CardFold cardFold = TimelineUtils.cardFold(item.streaming, hasActive, hasContent, true, false, expanded, null);
                     // A closed process section that can be toggled scrolls to its cached offset
@@ -91,16 +90,16 @@ public final class ScrollSelectionAction implements Function0 {
                     if (cardFold.processToggle && !cardFold.processOpen) {
                         Number expandOffset = (Integer) ui.cache.get(value);
                         if (expandOffset != null) {
-                            scroller.scrollTo(expandOffset.intValue() - this.offset, value);
+                            scroller.c(expandOffset.intValue() - this.offset, value);
                         }
                     } else {
-                        scroller.scrollTo(0, value);
+                        scroller.c(0, value);
                     }
                 } else {
-                    scroller.scrollTo(0, value);
+                    scroller.c(0, value);
                 }
             } else {
-                scroller.scrollTo(0, value);
+                scroller.c(0, value);
             }
         }
         return Unit.INSTANCE;

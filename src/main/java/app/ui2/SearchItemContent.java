@@ -1,34 +1,30 @@
 package app.ui2;
 
-import ai.eldebex.mobile.app.AppNavigation;
-import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.SizeModifiers;
-import graphics.Colors;
-import interaction.InteractionSource;
+import ai.eldebex.mobile.app.ComposerBar;
+import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.layout.c_2;
+import m0.q_2;
+import y.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.Spacers;
-import lazy.ItemScope;
-import material.TextComponents;
-import measure.LayoutPolicy;
+import z.j;
+import z.o_2;
+import z.u_2;
+import z.w_2;
+import A.d_2;
+import P.Y0_2;
+import C0.H_2;
 import T.S_2;
-import shapes.Shapes;
-import ui.Alignment;
-import ui.Alignments;
-import ui.ComposeModifierState;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import util.ComposeUnits;
+import F.e_2;
+import f0.g_2;
+import f0.b_2;
+import f0.n_2;
 
 /**
  * Lazy-list item body. Kind 0 draws the search tile: an icon box above a label, all clickable. Any
- * other kind delegates to AnswerActionsItem with the same screen.
+ * other kind (the chat list's "__opener") draws the expert's greeting card (renderExpertReadyCard) for its row.
  */
 public final class SearchItemContent implements Function3 {
     public final int kind;
@@ -43,7 +39,7 @@ public final class SearchItemContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
-                ItemScope item = (ItemScope) obj;
+                d_2 item = (d_2) obj;
                 T.q_2 composer = (T.q_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -52,14 +48,14 @@ public final class SearchItemContent implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComposeModifierState modifier = ModifierCompanion.instance;
-                ComposeModifierState widthModifier = SizeModifiers.width(modifier, 62);
+                n_2 modifier = n_2.a;
+                f0.q_2 widthModifier = c_2.p(modifier, 62);
                 // The interaction source is stored in the composer slot so clicks keep one source
                 // across recompositions. A new source is created only when the slot still holds
                 // the empty marker.
                 Object remembered = composer.rememberedValue();
                 S_2 emptyMarker = T.m_2.a;
-                InteractionSource interactionSource = (InteractionSource) (remembered == emptyMarker
+                i_2 interactionSource = (i_2) (remembered == emptyMarker
                         ? A4.o_2.rememberInteractionSource(composer) : remembered);
                 AnswerActions answerActions = this.screen;
                 boolean actionsChanged = composer.changed(answerActions);
@@ -71,12 +67,12 @@ public final class SearchItemContent implements Function3 {
                     onClick = new NavActions(answerActions, 2);
                     composer.updateRememberedValue(onClick);
                 }
-                ComposeModifierState clickableModifier = FoundationModifiers.clickable(widthModifier, interactionSource, null, false, null, (Function0) onClick, 28);
-                Alignment alignment = Alignments.centerHorizontally;
-                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, alignment, composer, 48);
+                f0.q_2 clickableModifier = a_2.e(widthModifier, interactionSource, null, false, null, (Function0) onClick, 28);
+                g_2 alignment = b_2.x;
+                w_2 columnPolicy = u_2.a(j.c, alignment, composer, 48);
                 int keyHash = composer.P;
                 T.j0_2 locals = composer.m();
-                ComposeModifierState columnModifier = ModifierMaterializer.materialize(composer, clickableModifier);
+                f0.q_2 columnModifier = f0.a_2.d(composer, clickableModifier);
                 E0.k_2.b.getClass();
                 E0.i_2 uiNodeConstructor = E0.j.b;
                 // The node is created only while inserting. On recomposition the existing node is
@@ -101,11 +97,11 @@ public final class SearchItemContent implements Function3 {
                 T.d_2.X(composer, modifierSetter, columnModifier);
                 // Inner box: a fixed 52-unit square with a background color and the default shape,
                 // with its content centered.
-                ComposeModifierState backgroundModifier = FoundationModifiers.background(SizeModifiers.size(modifier, 52), Colors.fromArgb(4293914088L), Shapes.defaultShape);
-                LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+                f0.q_2 backgroundModifier = a_2.b(c_2.l(modifier, 52), q_2.d(4293914088L), e_2.a);
+                H_2 boxPolicy = o_2.e(b_2.o, false);
                 int boxKeyHash = composer.P;
                 T.j0_2 boxLocals = composer.m();
-                ComposeModifierState boxModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
+                f0.q_2 boxModifier = f0.a_2.d(composer, backgroundModifier);
                 composer.startReusableNode();
                 if (composer.O) {
                     composer.createNode(uiNodeConstructor);
@@ -124,24 +120,24 @@ public final class SearchItemContent implements Function3 {
                 // This closes the icon box. The endNode below closes the column. Each
                 // startReusableNode needs exactly one matching endNode in reverse order.
                 composer.q(true);
-                Spacers.spacer(composer, SizeModifiers.height(modifier, 5));
+                z.c_2.b(composer, c_2.f(modifier, 5));
                 answerActions.getClass();
                 // The label text depends on AnswerActions.localized, which chooses between the
                 // Chinese and English strings.
                 String label = AnswerActions.localized("搜索", "Search");
-                TextComponents.text(label, null, color, ComposeUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                Y0_2.b(label, null, color, a.a_2.A(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.q(true);
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope item = (ItemScope) obj;
+                d_2 item = (d_2) obj;
                 T.q_2 composer = (T.q_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppNavigation.AnswerActionsItem(this.screen, composer, 0);
+                    ComposerBar.renderExpertReadyCard(this.screen, this.screen.row, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

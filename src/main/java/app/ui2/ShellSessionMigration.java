@@ -37,7 +37,7 @@ public final class ShellSessionMigration extends c5.i_2 implements j5.e_2 {
         String sessionValue;
         Object match;
         W4.a_2.e(result);
-        SharedPreferences sharedPreferences = AppContextProvider.requireContext().getSharedPreferences("migrations", 0);
+        SharedPreferences sharedPreferences = ai.eldebex.mobile.app.PocketApp.appContext.getSharedPreferences("migrations", 0);
         // Once the flag is set this block never runs again.
         if (!sharedPreferences.getBoolean("shell_session_v1", false)) {
             try {

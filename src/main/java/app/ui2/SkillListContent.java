@@ -1,8 +1,7 @@
 package app.ui2;
 
-import actions.OpenSkillAction;
+import kotlinx.coroutines.CoroutineScope;
 import ai.eldebex.mobile.app.AppDropdownMenuContent;
-import app.ui.ScheduleRepository;
 
 import java.util.List;
 
@@ -15,13 +14,13 @@ public final class SkillListContent extends k5.k_2 implements j5.g_2 {
     public final List skills;
     public final Q2.A_2 onSkillSelected;
     public final T.Z_2 selectedSkill;
-    public final ScheduleRepository navigator;
+    public final CoroutineScope navigator;
     public final T.Z_2 expandedState;
     public final T.Z_2 searchQuery;
     public final T.Z_2 sortOrder;
 
     public SkillListContent(List skills, Q2.A_2 onSkillSelected, T.Z_2 selectedSkill, 
-                           ScheduleRepository navigator, T.Z_2 expandedState, 
+                           CoroutineScope navigator, T.Z_2 expandedState, 
                            T.Z_2 searchQuery, T.Z_2 sortOrder) {
         super(4);
         this.skills = skills;
@@ -341,7 +340,7 @@ public final class SkillListContent extends k5.k_2 implements j5.g_2 {
             f0.q_2 dividerModifier = androidx.compose.foundation.layout.a_2.l(
                 emptyModifier, 76, 0.0F, 0.0F, 0.0F, 14
             );
-            ScheduleStore.Divider(dividerModifier, composer, 6, 0);
+            ScreensKt.Divider(dividerModifier, composer, 6, 0);
 
             composer.q(true);
             composer.q(false);

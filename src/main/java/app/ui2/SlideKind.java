@@ -7,14 +7,16 @@ import java.util.List;
  * ASCII, as LAYOUT_PATTERN captures it); SlideParser infers the layout when the deck names none.
  */
 public enum SlideKind {
+    // SlideScreens.slideItems branches on the ordinal (2 stat, 3 metric cards, 4 steps, 5 compare,
+    // 7 quote): keep this order.
     TITLE("title"),
     CONTENT("content"),
-    POINTS("points"),
-    COMPARE("compare"),
-    METRICS("metrics"),
     STAT("stat"),
-    QUOTE("quote"),
-    STEPS("steps");
+    METRICS("metrics"),
+    STEPS("steps"),
+    COMPARE("compare"),
+    POINTS("points"),
+    QUOTE("quote");
 
     public static final List<SlideKind> entries = List.of(values());
 

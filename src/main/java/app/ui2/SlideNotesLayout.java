@@ -137,7 +137,7 @@ public final class SlideNotesLayout implements j5.f_2 {
             int slideIndex = this.slideIndex;
             T.d0_2 navState = this.navState;
             T.Z_2 selectedState = this.selectedState;
-            f0.q_2 imageArea = y0.v_2.a(fillMaxSize, unitA, new GestureRunner(scope, listState, slideIndex, navState, selectedState, null));
+            f0.q_2 imageArea = y0.v_2.a(fillMaxSize, unitA, new SwipeGestureJob(scope, listState, slideIndex, navState, selectedState, null));
             z.g0_2 rowMeasurePolicy = z.f0_2.b(z.j.a, f0.b_2.t, $composer, 0);
             int compositeKeyHash3 = $composer.P;
             T.j0_2 compositionContext2 = $composer.m();

@@ -100,7 +100,7 @@ public abstract class SlideScreens {
         }
         T.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Ed(spacing, content, changed);
+            scope.d = new IconLambda(spacing, content, changed);
         }
     }
 
@@ -154,7 +154,7 @@ public abstract class SlideScreens {
                     FilePart file = (FilePart) part;
                     String url = file.url;
                     String name = file.name;
-                    LruCache cache = DeckParser.cache;
+                    LruCache cache = SlideParser.cache;
                     k5.j.g(url, "url");
                     // The fourth argument is true only when ContentParts.extension(url) returns
                     // "pptx" or "ppt".
@@ -193,7 +193,7 @@ public abstract class SlideScreens {
         }
         T.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new e3_2(changed, 7, text);
+            scope.d = (j5.e_2) (c, ch) -> { renderParts(text, (T.q_2) c, T.d_2.b0(changed | 1)); return W4.A_2.a; };
         }
     }
 
@@ -244,23 +244,23 @@ public abstract class SlideScreens {
             Object cachedMessage = composer.N();
             T.S_2 empty = T.m_2.a;
             if (textChanged != 0 || cachedMessage == empty) {
-                cachedMessage = DeckParser.parse(text);
+                cachedMessage = SlideParser.parseSlides(text);
                 composer.i0(cachedMessage);
             }
-            DeckMessage message = (DeckMessage) cachedMessage;
+            AttachmentSet message = (AttachmentSet) cachedMessage;
             // The pptx lookup reruns only when message changes or nothing is cached yet. It does
             // not rerun on every recomposition.
             boolean messageChanged = composer.f(message);
             Object cachedFile = composer.N();
             if (messageChanged || cachedFile == empty) {
-                LruCache cache = DeckParser.cache;
+                LruCache cache = SlideParser.cache;
                 k5.j.g(message, "parts");
                 Set extensions = ContentParts.extensions;
                 // Scans the trailing text for the first FilePart whose URL extension is pptx or
                 // ppt. cachedFile becomes kotlin.Pair(url, name) for that part, or null when none
                 // matches. Either way the result is cached and the loop ends on the break. Parts
                 // of other kinds and non-slide files are passed over.
-                Iterator iterator = ContentParts.parse(message.trailingText).iterator();
+                Iterator iterator = ContentParts.parse(message.attachments).iterator();
                 while (true) {
                     if (iterator.hasNext()) {
                         ContentPart part = (ContentPart) iterator.next();
@@ -284,7 +284,7 @@ public abstract class SlideScreens {
                 }
             }
             kotlin.Pair pptxFile = (kotlin.Pair) cachedFile;
-            ArrayList slides = message.deck.slides;
+            ArrayList slides = message.owner.lines;
             int size = slides.size();
             boolean sizeChanged = composer.d(size);
             Object cachedCount = composer.N();
@@ -344,11 +344,11 @@ public abstract class SlideScreens {
             boolean followChanged = composer.f(pagerState) | composer.f(generatingState) | composer.f(sizeState);
             Object cachedFollowEffect = composer.N();
             if (followChanged || cachedFollowEffect == empty) {
-                cachedFollowEffect = new Ld(pagerState, generatingState, sizeState, followLatest, null);
+                cachedFollowEffect = new FollowLatestJob(pagerState, generatingState, sizeState, followLatest, null);
                 composer.i0(cachedFollowEffect);
             }
-            T.d_2.f(composer, (j5.e_2) cachedFollowEffect, pagerState);
-            // lastSize starts at the first observed size and is handed only to Md. Nothing in this
+            T.d_2.f(composer, (kotlin.jvm.functions.Function2) cachedFollowEffect, pagerState);
+            // lastSize starts at the first observed size and is handed only to StepBackCoroutine. Nothing in this
             // function writes it.
             Object cachedLastSize = composer.N();
             if (cachedLastSize == empty) {
@@ -359,16 +359,16 @@ public abstract class SlideScreens {
             Integer sizeKey = size;
             boolean sizeChangedAgain = composer.d(size);
             int generatingBits = dirty & 0x70;
-            // generatingBits == 32 means generating changed in this call. Md is rebuilt on that,
+            // generatingBits == 32 means generating changed in this call. StepBackCoroutine is rebuilt on that,
             // on a size change, or on a new pagerState, and is passed to T.d_2.f with size as the
             // key.
             boolean growChanged = generatingBits == 32 | sizeChangedAgain | composer.f(pagerState);
             Object cachedGrowEffect = composer.N();
             if (growChanged || cachedGrowEffect == empty) {
-                cachedGrowEffect = new Md(size, generating, pagerState, lastSize, followLatest, null);
+                cachedGrowEffect = new StepBackCoroutine(size, generating, pagerState, lastSize, followLatest);
                 composer.i0(cachedGrowEffect);
             }
-            T.d_2.f(composer, (j5.e_2) cachedGrowEffect, sizeKey);
+            T.d_2.f(composer, (kotlin.jvm.functions.Function2) cachedGrowEffect, sizeKey);
             // wasGenerating is seeded with the first generating value seen here and is not reset
             // afterwards.
             Object cachedWasGenerating = composer.N();
@@ -378,15 +378,15 @@ public abstract class SlideScreens {
             }
             T.Z_2 wasGenerating = (T.Z_2) cachedWasGenerating;
             Boolean generatingKey = generating;
-            // Nd is rebuilt on the same triggers as Md, but it is passed to T.d_2.f with
+            // AutoEnableJob is rebuilt on the same triggers as StepBackCoroutine, but it is passed to T.d_2.f with
             // generating as the key instead of size.
             boolean finishChanged = generatingBits == 32 | composer.d(size) | composer.f(pagerState);
             Object cachedFinishEffect = composer.N();
             if (finishChanged || cachedFinishEffect == empty) {
-                cachedFinishEffect = new Nd(generating, size, pagerState, wasGenerating, followLatest, null);
+                cachedFinishEffect = new AutoEnableJob(generating, size, pagerState, wasGenerating, followLatest, null);
                 composer.i0(cachedFinishEffect);
             }
-            T.d_2.f(composer, (j5.e_2) cachedFinishEffect, generatingKey);
+            T.d_2.f(composer, (kotlin.jvm.functions.Function2) cachedFinishEffect, generatingKey);
             f0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.d(actualModifier, 1.0F);
             z.w_2 columnPolicy = z.u_2.a(z.j.g(10), f0.b_2.w, composer, 6);
             int columnHash = composer.P;
@@ -430,12 +430,12 @@ public abstract class SlideScreens {
                 A4.o_2.h(headerHash, composer, headerHash, setHash);
             }
             T.d_2.X(composer, setModifier, headerNode);
-            SlideIcons icons = SlideIcons.INSTANCE;
-            long accent = ThemeColors.accent;
+            ChatTurnCache icons = ChatTurnCache.MEDIUM;
+            long accent = ThemeColors.accentLight;
             float iconSize = 14;
-            icons.Slides(accent, iconSize, composer, 438);
-            Deck deck = message.deck;
-            String title = deck.title;
+            icons.QrIcon(accent, iconSize, composer, 438);
+            MarkdownPatterns deck = message.owner;
+            String title = deck.name;
             long titleSize = a.a_2.A(15);
             S0.k_2 titleWeight = S0.k_2.o;
             long textPrimary = AppColors.textPrimary;
@@ -461,17 +461,17 @@ public abstract class SlideScreens {
             // 1.7777778 is 16 / 9, the same frame slidePage draws. A 320-wide pager is 180 high.
             f0.q_2 pagerModifier = androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 1.7777778F);
-            T.T0_2 local = ScreenLocals.provided;
+            T.T0_2 local = UiComponents.defaultColors;
             k5.j.g(pagerModifier, "<this>");
-            f0.q_2 composedPager = f0.a_2.b(pagerModifier, new R1_2(0));
+            f0.q_2 composedPager = f0.a_2.b(pagerModifier, new ComposableFactory(0));
             Object cachedPageKey = composer.N();
             if (cachedPageKey == empty) {
-                cachedPageKey = new Gd(0);
+                cachedPageKey = new ValueMapper(0);
                 composer.i0(cachedPageKey);
             }
             j5.c_2 pageKey = (j5.c_2) cachedPageKey;
             w4.b_2.a(0.0F, 0, 0, 3078, pagerState, null, composer,
-                    b0.b_2.b(-532207335, new Hd(slides, slideCount, animatedIndex, presenting, pptxFile, previewState),
+                    b0.b_2.b(-532207335, new MomentPagerPage(slides, slideCount, animatedIndex, presenting, pptxFile, previewState),
                             composer),
                     null, composedPager, pageKey, null, null, null, null, false, false);
             z.g0_2 footerPolicy = z.f0_2.b(z.j.g(iconSize), centerVertically, composer, 54);
@@ -513,7 +513,7 @@ public abstract class SlideScreens {
                 f0.q_2 notesShape = Q3.a_2.r(companion, F.e_2.a(smallGap));
                 Object cachedToggle = composer.N();
                 if (cachedToggle == empty) {
-                    cachedToggle = new yc(showNotes, 12);
+                    cachedToggle = new StateSetter2(showNotes, 9);
                     composer.i0(cachedToggle);
                 }
                 f0.q_2 notesButton = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
@@ -534,7 +534,7 @@ public abstract class SlideScreens {
                     A4.o_2.h(notesHash, composer, notesHash, setHash);
                 }
                 T.d_2.X(composer, setModifier, notesNode);
-                icons.Notes(toggleColor, (Boolean) showNotes.getValue(), iconSize, composer, 3456);
+                icons.ToggleIcon(toggleColor, (Boolean) showNotes.getValue(), iconSize, composer, 3456);
                 String notesLabel = ScreenHelpersKt.localized("\u5907\u6ce8", "Notes");
                 long notesLabelSize = a.a_2.A(13);
                 // notesState aliases showNotes on both branches, so the panel check further down
@@ -551,7 +551,7 @@ public abstract class SlideScreens {
             f0.q_2 presentShape = Q3.a_2.r(companion, F.e_2.a(smallGap));
             Object cachedPresent = composer.N();
             if (cachedPresent == empty) {
-                cachedPresent = new yc(presenting, 13);
+                cachedPresent = new StateSetter2(presenting, 9);
                 composer.i0(cachedPresent);
             }
             f0.q_2 presentButton = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(7,
@@ -572,7 +572,7 @@ public abstract class SlideScreens {
                 A4.o_2.h(presentHash, composer, presentHash, setHash);
             }
             T.d_2.X(composer, setModifier, presentNode);
-            icons.Play(textPrimary, 12, composer, 432);
+            icons.PlayArrowIcon(textPrimary, 12, composer, 432);
             String presentLabel = ScreenHelpersKt.localized("\u653e\u6620", "Present");
             long presentLabelSize = a.a_2.A(13);
             T.S0_2 presentingState = presenting;
@@ -597,7 +597,7 @@ public abstract class SlideScreens {
                 composer.Y(-1059517241);
             }
             composer.q(false);
-            String trailingText = message.trailingText;
+            String trailingText = message.attachments;
             // Parts are rendered only for non-empty trailing text, so a message that is only a
             // deck adds nothing below the toolbar.
             if (trailingText.length() > 0) {
@@ -612,15 +612,15 @@ public abstract class SlideScreens {
             // slide index for presentationDialog.
             if ((Boolean) presentingState.getValue() && slideCount > 0) {
                 composer.Y(1736834685);
-                // x2_2 closes over pagerState and scope, so it is rebuilt when either is replaced.
+                // onClose closes over pagerState (and scope), so it is rebuilt when either is replaced.
                 boolean closeChanged = composer.f(pagerState) | composer.h(scope);
                 Object cachedClose = composer.N();
                 if (closeChanged || cachedClose == empty) {
-                    cachedClose = new x2_2(pagerState, scope, presentingState, 4);
+                    cachedClose = (j5.c_2) page -> { presenting.setValue(false); C.H_2.s(pagerState, (Integer) page); return W4.A_2.a; };
                     composer.i0(cachedClose);
                 }
                 j5.c_2 onClose = (j5.c_2) cachedClose;
-                s5.m_2 regex = Deck.regex;
+                s5.m_2 regex = MarkdownPatterns.DEFINITION_PATTERN;
                 presentationDialog(deck, current, onClose, composer, 8);
             } else {
                 composer.Y(1722153457);
@@ -629,7 +629,7 @@ public abstract class SlideScreens {
         }
         T.n0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new q6(text, generating, actualModifier, changed, defaults, 4);
+            restartScope.d = new ParamBoundAction(text, generating, actualModifier, changed, defaults, 4);
         }
     }
 
@@ -659,17 +659,17 @@ public abstract class SlideScreens {
         } else {
             T.T0_2 localDensity = F0.x0_2.f;
             Z0.b_2 density = (Z0.b_2) composer.k(localDensity);
-            SlideScale slideScale = new SlideScale(width, density);
-            float scale = slideScale.scale;
+            DpScaler slideScale = new DpScaler(width, density);
+            float scale = slideScale.pxScale;
             // bodySize stays 16 unless the bullet list below is dense.
             float bodySize = 16.0F;
             // 16:9 frame: a width of 480 gives a height of 270.
             float height = width * 9.0F / 16.0F;
-            SlideLayout titleLayout = SlideLayout.TITLE;
+            SlideKind titleLayout = SlideKind.TITLE;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             f0.i_2 topStart = f0.b_2.k;
-            List callouts = slide.callouts;
-            SlideLayout layout = slide.layout;
+            List callouts = slide.paragraphs;
+            SlideKind layout = slide.layout;
             I4.f_2 rectangle = m0.q_2.a;
             f0.n_2 companion = f0.n_2.a;
             SlideImage image = slide.image;
@@ -683,7 +683,7 @@ public abstract class SlideScreens {
                 }
                 f0.q_2 pageModifier = androidx.compose.foundation.a_2.b(Q3.a_2.s(
                         androidx.compose.foundation.layout.c_2.m(companion, width, height)),
-                        SlidePalette.darkBackground, rectangle);
+                        ColorPalette.accent, rectangle);
                 C0.H_2 pagePolicy = z.o_2.e(topStart, false);
                 int pageHash = composer.P;
                 T.j0_2 pageLocals = composer.m();
@@ -747,7 +747,7 @@ public abstract class SlideScreens {
                 if (kicker.length() > 0) {
                     composer.Y(-1568644876);
                     scaledText(kicker, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 0.0F, 12.0F * scale, 7),
-                            SlideScale.textStyle(slideScale, 12.0F, 1.3333334F, SlidePalette.accent, S0.k_2.p, 0.3F, 0,
+                            DpScaler.pt(slideScale, 12.0F, 1.3333334F, ColorPalette.success, S0.k_2.p, 0.3F, 0,
                                     null, null, 224), composer, 0, 0);
                 } else {
                     composer.Y(-1593350667);
@@ -762,12 +762,12 @@ public abstract class SlideScreens {
                 m0.v_2[] colors = new m0.v_2[3];
                 long white = m0.v_2.d;
                 colors[0] = new m0.v_2(white);
-                long mid = SlidePalette.gradientMid;
+                long mid = ColorPalette.info;
                 colors[1] = new m0.v_2(mid);
-                long end = SlidePalette.gradientEnd;
+                long end = ColorPalette.divider;
                 colors[2] = new m0.v_2(end);
                 List colorList = Q3.a_2.L(colors);
-                N0.J_2 titleStyle = SlideScale.textStyle(slideScale, 48.0F, 1.375F, 0L, titleWeight, 0.0F, 3, null,
+                N0.J_2 titleStyle = DpScaler.pt(slideScale, 48.0F, 1.375F, 0L, titleWeight, 0.0F, 3, null,
                         new GradientTextBrush(gradientWidth, colorList), 84);
                 scaledText(slide.title, titleModifier, titleStyle, composer, 0, 0);
                 String subtitle = slide.subtitle;
@@ -778,7 +778,7 @@ public abstract class SlideScreens {
                     scaledText(subtitle, androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 16.0F * scale, 0.0F, 0.0F, 13),
                             134.4F * scale, 0.0F, 2),
-                            SlideScale.textStyle(slideScale, 18.0F, 1.5555556F, SlidePalette.textSecondary, null, 0.0F,
+                            DpScaler.pt(slideScale, 18.0F, 1.5555556F, ColorPalette.surface, null, 0.0F,
                                     3, null, null, 216), composer, 0, 0);
                 }
                 composer.q(false);
@@ -786,19 +786,19 @@ public abstract class SlideScreens {
                 scaledText("Deck Maker",
                         androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, f0.b_2.r), 0.0F, 0.0F, 0.0F,
                                 37.8F * scale, 7),
-                        SlideScale.textStyle(slideScale, 11.0F, 1.5F, SlidePalette.textMuted, null, 0.0F, 0, null, null,
+                        DpScaler.pt(slideScale, 11.0F, 1.5F, ColorPalette.outline, null, 0.0F, 0, null, null,
                                 248), composer, 6, 0);
                 composer.q(true);
                 composer.q(false);
             } else {
                 composer.Y(910541179);
-                // CARDS wins whenever SlideTextRules.cards(slide) returns anything. Otherwise
+                // CARDS wins whenever ItemParser.toItems(slide) returns anything. Otherwise
                 // PAIRS applies when the layout is not CONTENT and the slide has items. Everything
                 // else gets BULLETS, including a CONTENT slide that has items.
-                BodyKind bodyKind = !SlideTextRules.cards(slide).isEmpty() ? BodyKind.CARDS
-                        : layout != SlideLayout.CONTENT && !slide.items.isEmpty() ? BodyKind.PAIRS : BodyKind.BULLETS;
-                long background = slide.theme == SlideTheme.DARK ? SlidePalette.darkBackground
-                        : SlidePalette.lightBackground;
+                CardMode bodyKind = !ItemParser.toItems(slide).isEmpty() ? CardMode.CARDS
+                        : layout != SlideKind.CONTENT && !slide.pairs.isEmpty() ? CardMode.PAIRS : CardMode.BULLETS;
+                long background = slide.theme == ThemeMode.DARK ? ColorPalette.accent
+                        : ColorPalette.accentBright;
                 f0.q_2 pageModifier = androidx.compose.foundation.a_2.b(Q3.a_2.s(
                         androidx.compose.foundation.layout.c_2.m(companion, width, height)), background, rectangle);
                 C0.H_2 pagePolicy = z.o_2.e(topStart, false);
@@ -867,23 +867,23 @@ public abstract class SlideScreens {
                 T.d_2.X(composer, setModifier, headerNode);
                 float barWidth = 20.0F * scale;
                 f0.q_2 barModifier = androidx.compose.foundation.layout.c_2.m(companion, barWidth, 3.0F * scale);
-                long accent = SlidePalette.accent;
+                long accent = ColorPalette.success;
                 F.d_2 pill = F.e_2.a;
                 z.o_2.a(androidx.compose.foundation.a_2.b(barModifier, accent, pill), composer, 0);
                 scaledText(s5.p_2.N(String.valueOf(index), 2), null,
-                        SlideScale.textStyle(slideScale, 12.0F, 1.3333334F, accent, S0.k_2.p, 0.1F, 0, null, null, 224),
+                        DpScaler.pt(slideScale, 12.0F, 1.3333334F, accent, S0.k_2.p, 0.1F, 0, null, null, 224),
                         composer, 0, 2);
                 composer.q(true);
                 float smallGap = 4.0F * scale;
                 f0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, smallGap, 0.0F, 0.0F, 13);
-                N0.J_2 titleStyle = SlideScale.textStyle(slideScale, 28.0F, 1.25F, m0.v_2.d, S0.k_2.q, 0.0F, 0, null,
+                N0.J_2 titleStyle = DpScaler.pt(slideScale, 28.0F, 1.25F, m0.v_2.d, S0.k_2.q, 0.0F, 0, null,
                         null, 240);
                 scaledText(slide.title, titleModifier, titleStyle, composer, 0, 0);
                 f0.q_2 underlineModifier = androidx.compose.foundation.layout.c_2.m(
                         androidx.compose.foundation.layout.a_2.l(companion, 0.0F, gap, 0.0F, 0.0F, 13), 96.0F * scale,
                         smallGap);
                 m0.v_2[] colors = new m0.v_2[2];
-                long highlight = SlidePalette.highlight;
+                long highlight = ColorPalette.error;
                 colors[0] = new m0.v_2(highlight);
                 long faded = m0.v_2.b(0.0F, highlight);
                 colors[1] = new m0.v_2(faded);
@@ -929,7 +929,7 @@ public abstract class SlideScreens {
                     A4.o_2.h(textBoxHash, composer, textBoxHash, setHash);
                 }
                 T.d_2.X(composer, setModifier, textBoxNode);
-                // The branches rely on BodyKind's declaration order. Ordinal 0 draws cards, 1
+                // The branches rely on CardMode's declaration order. Ordinal 0 draws cards, 1
                 // hands off to slideItems, and 2 draws bullets and the table. Any other ordinal
                 // throws A5.y_2. Reordering that enum changes which body each slide gets.
                 int ordinal = bodyKind.ordinal();
@@ -962,7 +962,7 @@ public abstract class SlideScreens {
                         ArrayList bullets = slide.bullets;
                         if (!bullets.isEmpty()) {
                             composer.Y(-1973726705);
-                            s5.m_2 pattern = SlideTextRules.pattern;
+                            s5.m_2 pattern = ItemParser.EmojiLeadPattern;
                             // Long or numerous bullets switch to a denser layout.
                             int dense;
                             // Dense means more than 6 bullets, or bullet text totalling more than
@@ -1041,11 +1041,11 @@ public abstract class SlideScreens {
                                 z.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(
                                         androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 9.0F * scale, 0.0F,
                                                 0.0F, 13), 6.0F * scale),
-                                        nested != 0 ? SlidePalette.textMuted : SlidePalette.accentAlt,
+                                        nested != 0 ? ColorPalette.outline : ColorPalette.warning,
                                         nested != 0 ? F.e_2.a : F.e_2.a(2.0F * scale)), composer, 0);
                                 z.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, 8.0F * scale));
                                 N0.c_2 builder = new N0.c_2();
-                                s5.m_2 rulesPattern = SlideTextRules.pattern;
+                                s5.m_2 rulesPattern = ItemParser.EmojiLeadPattern;
                                 String bulletText = bullet.text;
                                 k5.j.g(bulletText, "text");
                                 // A short leading label before a colon is drawn emphasized.
@@ -1097,8 +1097,8 @@ public abstract class SlideScreens {
                                     appendEmphasized(builder, (String) split.getThird());
                                 }
                                 scaledAnnotatedText(builder.f(), z.h0_2.a(1.0F),
-                                        SlideScale.textStyle(slideScale, bodySize, 1.625F,
-                                                nested != 0 ? SlidePalette.textSecondary : SlidePalette.textBody, null,
+                                        DpScaler.pt(slideScale, bodySize, 1.625F,
+                                                nested != 0 ? ColorPalette.surface : ColorPalette.background, null,
                                                 0.0F, 0, null, null, 248), composer, 0, 0);
                                 composer.q(true);
                             }
@@ -1107,7 +1107,7 @@ public abstract class SlideScreens {
                             composer.Y(-1093974628);
                             composer.q(false);
                         }
-                        SlideTable table = slide.table;
+                        Table table = slide.table;
                         if (table != null) {
                             composer.Y(-1055930901);
                             // The column count comes from headers alone. Short rows render "" for
@@ -1142,12 +1142,12 @@ public abstract class SlideScreens {
                                     throw new NoSuchElementException();
                                 }
                                 String firstCell = (String) cellIterator.next();
-                                s5.m_2 regex = Deck.regex;
-                                int widest = TextWidth.units(firstCell);
+                                s5.m_2 regex = MarkdownPatterns.DEFINITION_PATTERN;
+                                int widest = ScreenHelpersKt.countGraphemes(firstCell);
                                 while (cellIterator.hasNext()) {
                                     String cell = (String) cellIterator.next();
-                                    s5.m_2 cellRegex = Deck.regex;
-                                    int cellWidth = TextWidth.units(cell);
+                                    s5.m_2 cellRegex = MarkdownPatterns.DEFINITION_PATTERN;
+                                    int cellWidth = ScreenHelpersKt.countGraphemes(cell);
                                     if (widest < cellWidth) {
                                         widest = cellWidth;
                                     }
@@ -1223,7 +1223,7 @@ public abstract class SlideScreens {
                                 }
                                 f0.q_2 cellModifier = androidx.compose.foundation.a_2.b(z.h0_2.a(((Number) widths
                                         .get(headerIndex)).floatValue()).g(androidx.compose.foundation.layout.c_2.b),
-                                        m0.v_2.b(0.3F, SlidePalette.accentAlt), cellShape).g(cellPadding);
+                                        m0.v_2.b(0.3F, ColorPalette.warning), cellShape).g(cellPadding);
                                 C0.H_2 cellPolicy = z.o_2.e(centerStart, false);
                                 int cellHash = composer.P;
                                 T.j0_2 cellLocals = composer.m();
@@ -1244,7 +1244,7 @@ public abstract class SlideScreens {
                                 }
                                 T.d_2.X(composer, E0.j.d, cellNode);
                                 scaledText((String) headers.get(headerIndex), null,
-                                        SlideScale.textStyle(slideScale, 12.0F, 1.3333334F, m0.v_2.d, S0.k_2.o, 0.0F, 0,
+                                        DpScaler.pt(slideScale, 12.0F, 1.3333334F, m0.v_2.d, S0.k_2.o, 0.0F, 0,
                                                 null, null, 240), composer,
                                         0, 2);
                                 composer.q(true);
@@ -1288,7 +1288,7 @@ public abstract class SlideScreens {
                                 for (int cellIndex = 0; cellIndex < columns; cellIndex++) {
                                     f0.q_2 cellModifier = androidx.compose.foundation.a_2.b(z.h0_2.a(((Number) widths
                                             .get(cellIndex)).floatValue()).g(androidx.compose.foundation.layout.c_2.b),
-                                            m0.v_2.b(0.45F, SlidePalette.surface), cellShape).g(cellPadding);
+                                            m0.v_2.b(0.45F, ColorPalette.primary), cellShape).g(cellPadding);
                                     C0.H_2 cellPolicy = z.o_2.e(centerStart, false);
                                     int cellHash = composer.P;
                                     T.j0_2 cellLocals = composer.m();
@@ -1309,8 +1309,8 @@ public abstract class SlideScreens {
                                     }
                                     T.d_2.X(composer, E0.j.d, cellNode);
                                     scaledText((String) (cellIndex >= 0 && cellIndex < row.size() ? row.get(cellIndex) : ""),
-                                            null, SlideScale.textStyle(slideScale, 12.0F, 1.3333334F,
-                                                    SlidePalette.cellText, null, 0.0F, 0, null, null, 248), composer, 0,
+                                            null, DpScaler.pt(slideScale, 12.0F, 1.3333334F,
+                                                    ColorPalette.highlight, null, 0.0F, 0, null, null, 248), composer, 0,
                                             2);
                                     composer.q(true);
                                 }
@@ -1333,7 +1333,7 @@ public abstract class SlideScreens {
                     }
                 } else {
                     composer.Y(465157747);
-                    List cards = SlideTextRules.cards(slide);
+                    List cards = ItemParser.toItems(slide);
                     int cardCount = cards.size();
                     // Two cards per row for exactly 2 or 4 cards, three otherwise. Example: 4
                     // cards form two rows of 2, and 5 cards form rows of 3 and 2. compact applies
@@ -1342,7 +1342,7 @@ public abstract class SlideScreens {
                     boolean compact = cards.size() >= 5;
                     // 48 marks only the lambda argument as constant, because the spacing depends
                     // on scale.
-                    contentBox(12.0F * scale, b0.b_2.b(-1814065433, new zd(cards, perRow, slideScale, compact), composer),
+                    contentBox(12.0F * scale, b0.b_2.b(-1814065433, new CenteredColumnContent(cards, perRow, slideScale, compact), composer),
                             composer, 48);
                     composer.q(false);
                 }
@@ -1352,7 +1352,7 @@ public abstract class SlideScreens {
                     composer.q(false);
                 } else {
                     composer.Y(-689745846);
-                    // defaults 8 leaves background at SlidePalette.surface, unlike the title
+                    // defaults 8 leaves background at ColorPalette.primary, unlike the title
                     // slide, which passes a transparent one.
                     slideImage(image, true,
                             Q3.a_2.r(z.h0_2.a(0.44F).g(androidx.compose.foundation.layout.c_2.b), F.e_2.a(6.0F * scale)),
@@ -1390,26 +1390,26 @@ public abstract class SlideScreens {
                 T.d_2.X(composer, setModifier, footerNode);
                 z.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 1.0F * scale),
-                        m0.v_2.b(0.3F, SlidePalette.accentAlt), rectangle), composer, 0);
+                        m0.v_2.b(0.3F, ColorPalette.warning), rectangle), composer, 0);
                 // The footer counter is 1-based: index 0 of 12 reads "1 / 12".
                 scaledText(index + 1 + " / " + total,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                                 0.0F, smallGap, 0.0F, 0.0F, 13),
-                        SlideScale.textStyle(slideScale, 11.0F, 1.5F, SlidePalette.textMuted, null, 0.0F, 6, null, null,
+                        DpScaler.pt(slideScale, 11.0F, 1.5F, ColorPalette.outline, null, 0.0F, 6, null, null,
                                 216), composer, 0, 0);
                 A4.o_2.k(composer, true, true, false);
             }
         }
         T.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new Kd(slide, index, total, width, changed);
+            scope.d = new PlaceholderRow(slide, index, total, width, changed);
         }
     }
 
     /** Draws the slide's callouts, either as a step flow or as note/warning boxes. */
-    public static final void slideCallouts(T.q_2 composer, Slide slide, SlideScale slideScale) {
+    public static final void slideCallouts(T.q_2 composer, Slide slide, DpScaler slideScale) {
         f0.n_2 companion = f0.n_2.a;
-        float scale = slideScale.scale;
+        float scale = slideScale.pxScale;
         f0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.l(companion,
                 0.0F, 12.0F * scale, 0.0F, 0.0F, 13), 1.0F);
         z.b_2 noSpacing = z.j.a;
@@ -1436,13 +1436,13 @@ public abstract class SlideScreens {
         T.d_2.X(composer, E0.j.d, columnNode);
         composer.Y(-1306798450);
         // Each callout is trimmed and then drawn either as a step flow or as a boxed note.
-        for (String callout : (List<String>) X4.l_2.D0(slide.callouts, 2)) {
-            s5.m_2 pattern = SlideTextRules.pattern;
+        for (String callout : (List<String>) X4.l_2.D0(slide.paragraphs, 2)) {
+            s5.m_2 pattern = ItemParser.EmojiLeadPattern;
             k5.j.g(callout, "text");
             String trimmed = s5.p_2.d0(callout).toString();
             // Split into steps and the separators between them.
             ArrayList pieces = new ArrayList<>();
-            kotlin.sequences.Sequence matches = s5.m_2.c(SlideTextRules.flowSeparator, trimmed);
+            kotlin.sequences.Sequence matches = s5.m_2.c(ItemParser.OperatorPattern, trimmed);
             Z.c_2 matchIterator = new Z.c_2(matches);
             int position = 0;
             while (matchIterator.hasNext()) {
@@ -1487,7 +1487,7 @@ public abstract class SlideScreens {
             }
             // A flow needs 3 to 6 non-empty, short steps.
             flow: {
-                // A flow needs 3 to 6 steps, each at most 16 TextWidth units wide. Fewer or more
+                // A flow needs 3 to 6 steps, each at most 16 graphemes long. Fewer or more
                 // steps, or one longer step, replaces flowPieces with X4.t_2.k, and noFlow below
                 // then selects the branch. Example: four steps of 10 units each are kept as a
                 // flow, while seven steps are not.
@@ -1503,8 +1503,8 @@ public abstract class SlideScreens {
                             if (step.length() == 0) {
                                 break;
                             }
-                            s5.m_2 regex = Deck.regex;
-                        } while (TextWidth.units(step) <= 16);
+                            s5.m_2 regex = MarkdownPatterns.DEFINITION_PATTERN;
+                        } while (ScreenHelpersKt.countGraphemes(step) <= 16);
                         flowPieces = X4.t_2.k;
                     }
                 } else {
@@ -1518,7 +1518,7 @@ public abstract class SlideScreens {
             if (!noFlow) {
                 composer.Y(-1855944356);
                 f0.q_2 flowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                long accentAlt = SlidePalette.accentAlt;
+                long accentAlt = ColorPalette.warning;
                 f0.q_2 flowCard = androidx.compose.foundation.layout.a_2.i(cardBackground(flowModifier, slideScale, 8.0F,
                         m0.v_2.b(0.15F, accentAlt), m0.v_2.b(0.4F, accentAlt)), 17.0F * scale, 11.0F * scale);
                 z.b_2 flowSpacing = z.j.a;
@@ -1528,12 +1528,12 @@ public abstract class SlideScreens {
                 continue;
             }
             composer.Y(-1855296177);
-            s5.m_2 calloutPattern = SlideTextRules.pattern;
+            s5.m_2 calloutPattern = ItemParser.EmojiLeadPattern;
             String calloutText = s5.p_2.d0(callout).toString();
             // warning is decided on the trimmed text, but the box below draws the untrimmed
             // callout through emphasized(callout).
-            boolean warning = (SlideTextRules.warningPattern.a(calloutText) ? "warn" : "note").equals("warn");
-            long tone = warning ? SlidePalette.warning : SlidePalette.highlight;
+            boolean warning = (ItemParser.WarningPrefixPattern.a(calloutText) ? "warn" : "note").equals("warn");
+            long tone = warning ? ColorPalette.sky : ColorPalette.error;
             float stripeWidth = 4.0F * scale;
             f0.q_2 calloutModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             // Warnings use factor 0.1 for the fill and 0.4 for the border, and notes use 0.12 and
@@ -1543,12 +1543,12 @@ public abstract class SlideScreens {
                 borderAlpha = 0.35F;
             }
             f0.q_2 calloutCard = cardBackground(calloutModifier, slideScale, 6.0F, fill, m0.v_2.b(borderAlpha, tone));
-            // Dd captures tone and stripeWidth, so it is rebuilt when either the tone flips
+            // BehindDrawer captures tone and stripeWidth, so it is rebuilt when either the tone flips
             // between warning and note or the scale changes.
             boolean stripeChanged = composer.e(tone) | composer.c(stripeWidth);
             Object cachedStripe = composer.N();
             if (stripeChanged || cachedStripe == T.m_2.a) {
-                cachedStripe = new Dd(stripeWidth, tone);
+                cachedStripe = new BehindDrawer(stripeWidth, tone);
                 composer.i0(cachedStripe);
             }
             f0.q_2 striped = androidx.compose.ui.draw.a_2.a(calloutCard, (j5.c_2) cachedStripe);
@@ -1574,8 +1574,8 @@ public abstract class SlideScreens {
                 A4.o_2.h(boxHash, composer, boxHash, boxSetHash);
             }
             T.d_2.X(composer, E0.j.d, boxNode);
-            scaledAnnotatedText(emphasized(callout), null, SlideScale.textStyle(slideScale, 14.0F, 1.625F,
-                    warning ? SlidePalette.warningText : SlidePalette.cellText, null, 0.0F, 0, null, null, 248), composer,
+            scaledAnnotatedText(emphasized(callout), null, DpScaler.pt(slideScale, 14.0F, 1.625F,
+                    warning ? ColorPalette.mist : ColorPalette.highlight, null, 0.0F, 0, null, null, 248), composer,
                     0, 2);
             composer.q(true);
             composer.q(false);
@@ -1602,18 +1602,18 @@ public abstract class SlideScreens {
     }
 
     /** Draws the slide's items in the arrangement chosen by its layout. */
-    public static final void slideItems(T.q_2 composer, Slide slide, SlideScale slideScale) {
-        ArrayList items = slide.items;
-        // Branches go by SlideLayout ordinal. 2 and 7 use contentBox at zero spacing with Cd
-        // variants 0 and 1. 4 uses Cd variant 2 at 10 * scale. 3 draws metric cards, 5 draws two
+    public static final void slideItems(T.q_2 composer, Slide slide, DpScaler slideScale) {
+        ArrayList items = slide.pairs;
+        // Branches go by SlideKind ordinal. 2 and 7 use contentBox at zero spacing with ResultListContent
+        // variants 0 and 1. 4 uses ResultListContent variant 2 at 10 * scale. 3 draws metric cards, 5 draws two
         // side-by-side cards, and every other ordinal draws a row of ruled columns. Reordering
-        // SlideLayout changes which arrangement each layout receives.
+        // SlideKind changes which arrangement each layout receives.
         int ordinal = slide.layout.ordinal();
         if (ordinal != 2) {
             f0.h_2 centerVertically = f0.b_2.u;
             f0.g_2 start = f0.b_2.w;
             f0.n_2 companion = f0.n_2.a;
-            float scale = slideScale.scale;
+            float scale = slideScale.pxScale;
             if (ordinal != 3) {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
@@ -1641,7 +1641,7 @@ public abstract class SlideScreens {
                             }
                             T.d_2.X(composer, E0.j.d, rowNode);
                             composer.Y(194348582);
-                            for (SlideItem item : (List<SlideItem>) X4.l_2.D0(items, 4)) {
+                            for (KeyValuePair item : (List<KeyValuePair>) X4.l_2.D0(items, 4)) {
                                 f0.q_2 columnModifier = z.h0_2.a(1.0F);
                                 z.w_2 columnPolicy = z.u_2.a(z.j.c, start, composer, 0);
                                 int columnHash = composer.P;
@@ -1664,16 +1664,16 @@ public abstract class SlideScreens {
                                 T.d_2.X(composer, E0.j.d, columnNode);
                                 z.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(
                                         androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 2.0F * scale),
-                                        SlidePalette.highlight, m0.q_2.a), composer, 0);
+                                        ColorPalette.error, m0.q_2.a), composer, 0);
                                 // The "head" kind is not one of the named tables, so heads use the
                                 // default 18/18/16/14 sizes.
-                                scaledText(item.head,
+                                scaledText(item.key,
                                         androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 12.0F * scale, 0.0F, 0.0F, 13),
-                                        SlideScale.textStyle(slideScale, fontSizeFor("head", item.head), 1.375F, m0.v_2.d,
+                                        DpScaler.pt(slideScale, fontSizeFor("head", item.key), 1.375F, m0.v_2.d,
                                                 S0.k_2.o, 0.0F, 0, null, null, 240), composer, 0, 0);
-                                scaledAnnotatedText(emphasized(item.body),
+                                scaledAnnotatedText(emphasized(item.value),
                                         androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 6.0F * scale, 0.0F, 0.0F, 13),
-                                        SlideScale.textStyle(slideScale, 14.0F, 1.625F, SlidePalette.textSecondary, null,
+                                        DpScaler.pt(slideScale, 14.0F, 1.625F, ColorPalette.surface, null,
                                                 0.0F, 0, null, null, 248), composer, 0, 0);
                                 composer.q(true);
                             }
@@ -1682,7 +1682,7 @@ public abstract class SlideScreens {
                             composer.Y(537275046);
                             // 54 marks both spacing 0 and the lambda as constant. The 10 * scale
                             // call below passes 48 because its spacing varies.
-                            contentBox(0, b0.b_2.b(-627014020, new Cd(items, slideScale, 1), composer), composer, 54);
+                            contentBox(0, b0.b_2.b(-627014020, new ResultListContent(items, slideScale, 1), composer), composer, 54);
                             composer.q(false);
                         }
                     } else {
@@ -1714,7 +1714,7 @@ public abstract class SlideScreens {
                         int position = 0;
                         while (iterator.hasNext()) {
                             int next = position + 1;
-                            SlideItem item = (SlideItem) iterator.next();
+                            KeyValuePair item = (KeyValuePair) iterator.next();
                             // The second card is highlighted.
                             int highlighted;
                             if (position == 1) {
@@ -1724,8 +1724,8 @@ public abstract class SlideScreens {
                             }
                             f0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.h(cardBackground(z.h0_2.a(1.0F)
                                     .g(androidx.compose.foundation.layout.c_2.b), slideScale, 12.0F,
-                                    highlighted != 0 ? m0.v_2.b(0.18F, SlidePalette.accentAlt) : SlidePalette.cardFill,
-                                    highlighted != 0 ? m0.v_2.b(0.5F, SlidePalette.highlight) : SlidePalette.cardBorder),
+                                    highlighted != 0 ? m0.v_2.b(0.18F, ColorPalette.warning) : ColorPalette.overlay,
+                                    highlighted != 0 ? m0.v_2.b(0.5F, ColorPalette.error) : ColorPalette.shadow),
                                     20.0F * scale);
                             z.w_2 columnPolicy = z.u_2.a(z.j.e, start, composer, 6);
                             int columnHash = composer.P;
@@ -1746,14 +1746,14 @@ public abstract class SlideScreens {
                                 A4.o_2.h(columnHash, composer, columnHash, columnSetHash);
                             }
                             T.d_2.X(composer, E0.j.d, columnNode);
-                            String head = item.head;
+                            String head = item.key;
                             scaledText(head, null,
-                                    SlideScale.textStyle(slideScale, fontSizeFor("head", head), 1.375F,
-                                            highlighted != 0 ? SlidePalette.gradientEnd : SlidePalette.textSecondary,
+                                    DpScaler.pt(slideScale, fontSizeFor("head", head), 1.375F,
+                                            highlighted != 0 ? ColorPalette.divider : ColorPalette.surface,
                                             S0.k_2.p, 0.0F, 0, null, null, 240), composer, 0, 2);
-                            scaledAnnotatedText(emphasized(item.body),
+                            scaledAnnotatedText(emphasized(item.value),
                                     androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 8.0F * scale, 0.0F, 0.0F, 13),
-                                    SlideScale.textStyle(slideScale, 14.0F, 1.625F, SlidePalette.textBody, null, 0.0F, 0,
+                                    DpScaler.pt(slideScale, 14.0F, 1.625F, ColorPalette.background, null, 0.0F, 0,
                                             null, null, 248), composer, 0, 0);
                             composer.q(true);
                             position = next;
@@ -1771,7 +1771,7 @@ public abstract class SlideScreens {
                     }
                 } else {
                     composer.Y(537312151);
-                    contentBox(10.0F * scale, b0.b_2.b(1536602554, new Cd(items, slideScale, 2), composer), composer, 48);
+                    contentBox(10.0F * scale, b0.b_2.b(1536602554, new ResultListContent(items, slideScale, 2), composer), composer, 48);
                     composer.q(false);
                 }
             } else {
@@ -1798,7 +1798,7 @@ public abstract class SlideScreens {
                 }
                 T.d_2.X(composer, E0.j.d, rowNode);
                 composer.Y(647494299);
-                for (SlideItem item : (List<SlideItem>) X4.l_2.D0(items, 4)) {
+                for (KeyValuePair item : (List<KeyValuePair>) X4.l_2.D0(items, 4)) {
                     f0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.h(defaultCard(z.h0_2.a(1.0F), slideScale),
                             16.0F * scale);
                     z.w_2 columnPolicy = z.u_2.a(z.j.c, start, composer, 0);
@@ -1820,13 +1820,13 @@ public abstract class SlideScreens {
                         A4.o_2.h(columnHash, composer, columnHash, columnSetHash);
                     }
                     T.d_2.X(composer, E0.j.d, columnNode);
-                    String head = item.head;
+                    String head = item.key;
                     // Metric heads use the "metrics" table: 36, 30, 24 or 20 depending on width.
-                    scaledText(head, null, SlideScale.textStyle(slideScale, fontSizeFor("metrics", head), 1.0F,
-                            SlidePalette.accent, S0.k_2.r, -0.025F, 0, null, null, 224), composer, 0, 2);
-                    scaledAnnotatedText(emphasized(item.body),
+                    scaledText(head, null, DpScaler.pt(slideScale, fontSizeFor("metrics", head), 1.0F,
+                            ColorPalette.success, S0.k_2.r, -0.025F, 0, null, null, 224), composer, 0, 2);
+                    scaledAnnotatedText(emphasized(item.value),
                             androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 8.0F * scale, 0.0F, 0.0F, 13),
-                            SlideScale.textStyle(slideScale, 14.0F, 1.375F, SlidePalette.textSecondary, null, 0.0F, 0,
+                            DpScaler.pt(slideScale, 14.0F, 1.375F, ColorPalette.surface, null, 0.0F, 0,
                                     null, null, 248), composer, 0, 0);
                     composer.q(true);
                 }
@@ -1834,15 +1834,15 @@ public abstract class SlideScreens {
             }
         } else {
             composer.Y(537255969);
-            contentBox(0, b0.b_2.b(1685604819, new Cd(items, slideScale, 0), composer), composer, 54);
+            contentBox(0, b0.b_2.b(1685604819, new ResultListContent(items, slideScale, 0), composer), composer, 54);
             composer.q(false);
         }
     }
 
     /** Clips to a rounded shape, fills it and draws a scaled border. */
-    public static final f0.q_2 cardBackground(f0.q_2 modifier, SlideScale slideScale, float radius, long fill,
+    public static final f0.q_2 cardBackground(f0.q_2 modifier, DpScaler slideScale, float radius, long fill,
             long border) {
-        float scale = slideScale.scale;
+        float scale = slideScale.pxScale;
         // Radius and border width are design units multiplied by scale. Example: radius 12 at
         // scale 0.5 gives 6, and the border becomes 0.5.
         F.d_2 shape = F.e_2.a(radius * scale);
@@ -1853,8 +1853,8 @@ public abstract class SlideScreens {
     /**
      * Standard card: radius 12 with the palette's card fill and card border.
      */
-    public static f0.q_2 defaultCard(f0.q_2 modifier, SlideScale slideScale) {
-        return cardBackground(modifier, slideScale, 12.0F, SlidePalette.cardFill, SlidePalette.cardBorder);
+    public static f0.q_2 defaultCard(f0.q_2 modifier, DpScaler slideScale) {
+        return cardBackground(modifier, slideScale, 12.0F, ColorPalette.overlay, ColorPalette.shadow);
     }
 
     /** Picks a font size for the given kind, smaller as the text gets wider. */
@@ -1885,15 +1885,15 @@ public abstract class SlideScreens {
         float largeSize = ((Number) sizes.get(1)).floatValue();
         float mediumSize = ((Number) sizes.get(2)).floatValue();
         float smallSize = ((Number) sizes.get(3)).floatValue();
-        s5.m_2 regex = Deck.regex;
+        s5.m_2 regex = MarkdownPatterns.DEFINITION_PATTERN;
         k5.j.g(text, "key");
-        int width = TextWidth.units(text);
-        // Width classes come from TextWidth.units: up to 6 picks the first size, up to 12 the
+        int width = ScreenHelpersKt.countGraphemes(text);
+        // Width classes come from countGraphemes: up to 6 picks the first size, up to 12 the
         // second, up to 22 the third, and anything wider the fourth. Example: kind "stat" with a
         // 10-unit text gives 60. Kind "metrics" with a 30-unit text gives 20. An unknown kind with
         // a 4-unit text gives 18.
-        int ordinal = (width <= 6 ? TextSizeClass.XL : width <= 12 ? TextSizeClass.LG
-                : width <= 22 ? TextSizeClass.MD : TextSizeClass.SM).ordinal();
+        int ordinal = (width <= 6 ? Size.XL : width <= 12 ? Size.LG
+                : width <= 22 ? Size.MD : Size.SM).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -1931,7 +1931,7 @@ public abstract class SlideScreens {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
         // Bit 8 of defaults means background was omitted. Its field is forced to 0xc00, and the
-        // value becomes SlidePalette.surface.
+        // value becomes ColorPalette.primary.
         int backgroundDefault = defaults & 8;
         if (backgroundDefault != 0) {
             dirty |= 0xc00;
@@ -1942,7 +1942,7 @@ public abstract class SlideScreens {
             composer.S();
         } else {
             if (backgroundDefault != 0) {
-                background = SlidePalette.surface;
+                background = ColorPalette.primary;
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String url = image.url;
@@ -1974,7 +1974,7 @@ public abstract class SlideScreens {
             Integer attemptKey = attempts.i();
             boolean loaderChanged = composer.g(remote) | composer.f(resolvedUrl);
             int imageBits = dirty & 0xe;
-            // Pd is rebuilt when remote, either state holder, or the image itself (field value 4
+            // SlideImageUrlJob is rebuilt when remote, either state holder, or the image itself (field value 4
             // in 0xe) changes.
             boolean loaderInvalid = loaderChanged | imageBits == 4 | composer.f(attempts);
             Object cachedLoader = composer.N();
@@ -1982,11 +1982,11 @@ public abstract class SlideScreens {
             if (!loaderInvalid && cachedLoader != empty) {
                 urlState = resolvedUrl;
             } else {
-                Pd loader = new Pd(remote, image, attempts, urlState = resolvedUrl, null);
+                SlideImageUrlJob loader = new SlideImageUrlJob(remote, image, attempts, urlState = resolvedUrl, null);
                 composer.i0(loader);
                 cachedLoader = loader;
             }
-            T.d_2.g(url, attemptKey, (j5.e_2) cachedLoader, composer);
+            T.d_2.g(url, attemptKey, (kotlin.jvm.functions.Function2) cachedLoader, composer);
             f0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(Q3.a_2.s(modifier), background, m0.q_2.a);
             int imageChanged = imageBits == 4 ? 1 : 0;
             Object cachedSemantics = composer.N();
@@ -2027,28 +2027,28 @@ public abstract class SlideScreens {
                 l3.i_2 request = requestBuilder.a();
                 C0.L contentScale = crop ? C0.i_2.a : C0.i_2.b;
                 f0.q_2 imageModifier = boxScope.b();
-                // yd receives remote and attempts, so it is rebuilt when either changes.
+                // FirstRunAction receives remote and attempts, so it is rebuilt when either changes.
                 boolean errorChanged = composer.g(remote) | composer.f(attempts);
                 Object cachedError = composer.N();
                 if (errorChanged || cachedError == empty) {
-                    cachedError = new yd(remote, attempts);
+                    cachedError = new FirstRunAction(remote, attempts);
                     composer.i0(cachedError);
                 }
                 j5.c_2 onError = (j5.c_2) cachedError;
-                c3.s_2.b(request, image.description, imageModifier, null, onError, contentScale, composer, 0, 0, 64248);
+                c3.s_2.b(request, image.alt, imageModifier, null, onError, contentScale, composer, 0, 0, 64248);
                 composer.q(false);
             }
             composer.q(true);
         }
         T.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new P2_2(image, crop, modifier, background, changed, defaults);
+            scope.d = new ComposableContent(image, crop, modifier, background, changed, defaults);
         }
     }
 
     /**
      * Notes panel. overlay selects the translucent dark panel and a different heading colour. The
-     * notes text is passed to K2_2.
+     * notes text is passed to LabelComposable.
      */
     public static final void speakerNotes(String notes, boolean overlay, f0.q_2 modifier, T.q_2 composer,
             int changed) {
@@ -2069,9 +2069,9 @@ public abstract class SlideScreens {
         } else {
             f0.n_2 companion = f0.n_2.a;
             f0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            // The overlay panel uses ThemeColors.darkPanel with factor 0.94. Inline notes use
+            // The overlay panel uses ThemeColors.accentDark with factor 0.94. Inline notes use
             // ThemeColors.panel.
-            long background = overlay ? m0.v_2.b(0.94F, ThemeColors.darkPanel) : ThemeColors.panel;
+            long background = overlay ? m0.v_2.b(0.94F, ThemeColors.accentDark) : ThemeColors.panel;
             float radius = 10;
             f0.q_2 panel = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fillWidth, background,
                     F.e_2.a(radius)), 12, radius);
@@ -2099,21 +2099,21 @@ public abstract class SlideScreens {
             S0.k_2 headingWeight = S0.k_2.n;
             P.Y0_2.b(heading, null, overlay ? m0.v_2.b(0.55F, m0.v_2.d) : AppColors.textMuted, headingSize, null,
                     headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            K.a0_2.c(null, b0.b_2.b(-547746457, new K2_2(overlay, notes), composer), composer, 48, 1);
+            K.a0_2.c(null, b0.b_2.b(-547746457, new LabelComposable(overlay, notes), composer), composer, 48, 1);
             composer.q(true);
             actualModifier = companion;
         }
         T.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new T1_2(notes, overlay, actualModifier, changed);
+            scope.d = new DeferredComposable(notes, overlay, actualModifier, changed);
         }
     }
 
     /**
      * Full-screen presentation starting at startIndex. The slide index lives in a holder created
-     * on first composition, and both the dismiss lambda vd and the content r0_2 receive it.
+     * on first composition, and both the dismiss lambda CallbackTask and the content ScreenContentLambda receive it.
      */
-    public static final void presentationDialog(Deck deck, int startIndex, j5.c_2 onClose, T.q_2 composer,
+    public static final void presentationDialog(MarkdownPatterns deck, int startIndex, j5.c_2 onClose, T.q_2 composer,
             int changed) {
         k5.j.g(deck, "deck");
         k5.j.g(onClose, "onClose");
@@ -2140,24 +2140,24 @@ public abstract class SlideScreens {
                 // The start index is clamped once, when the slot is empty. Later startIndex values
                 // do not move it. Example: startIndex 7 with 5 slides gives 4, and with no slides
                 // the range is [0, 0].
-                cachedIndex = T.d_2.O(U5.d_2.s(startIndex, 0, Math.max(0, deck.slides.size() - 1)));
+                cachedIndex = T.d_2.O(U5.d_2.s(startIndex, 0, Math.max(0, deck.lines.size() - 1)));
                 composer.i0(cachedIndex);
             }
             T.d0_2 index = (T.d0_2) cachedIndex;
-            // onClose's field is 0x380, and 256 there means onClose changed, so vd is rebuilt with
+            // onClose's field is 0x380, and 256 there means onClose changed, so CallbackTask is rebuilt with
             // the new callback.
             int closeChanged = (dirty & 0x380) != 256 ? 0 : one;
             Object cachedDismiss = composer.N();
             if (closeChanged != 0 || cachedDismiss == empty) {
-                cachedDismiss = new vd(onClose, index, 1);
+                cachedDismiss = new CallbackTask(onClose, index, 1);
                 composer.i0(cachedDismiss);
             }
             PreviewKt.FullScreenDialog((j5.a_2) cachedDismiss, false,
-                    b0.b_2.b(1338462182, new r0_2(deck, index, onClose, 3), composer), composer, 384, 2);
+                    b0.b_2.b(1338462182, new ScreenContentLambda(deck, index, onClose, 3), composer), composer, 384, 2);
         }
         T.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new s0_2(deck, startIndex, onClose, changed, 2);
+            scope.d = new ComposableWrapper2(deck, startIndex, onClose, changed, 2);
         }
     }
 
@@ -2169,7 +2169,7 @@ public abstract class SlideScreens {
             j5.a_2 onClick, T.q_2 composer, int changed) {
         long contentColor;
         if (selected) {
-            contentColor = ThemeColors.onAccent;
+            contentColor = m0.v_2.d;
         } else {
             contentColor = m0.v_2.d;
         }
@@ -2193,8 +2193,8 @@ public abstract class SlideScreens {
             int labelChanged = (changed & 0xe ^ 6) > 4 && composer.f(label) || (changed & 6) == 4 ? 1 : 0;
             Object cachedSemantics = composer.N();
             if (labelChanged != 0 || cachedSemantics == T.m_2.a) {
-                // In compact mode the label is not drawn. It only reaches Q1_2.
-                cachedSemantics = new Q1_2(label, 3);
+                // In compact mode the label is not drawn. It only reaches ContentLabelSemantics.
+                cachedSemantics = new ContentLabelSemantics(label, 3);
                 composer.i0(cachedSemantics);
             }
             f0.q_2 described = L0.j.a(button, false, (j5.c_2) cachedSemantics);
@@ -2258,7 +2258,7 @@ public abstract class SlideScreens {
     }
 
     /**
-     * Close button. vd with variant 0 is rebuilt only when onClose changes.
+     * Close button. CallbackTask with variant 0 is rebuilt only when onClose changes.
      */
     public static final void closeButton(j5.c_2 onClose, T.d0_2 index, T.q_2 composer) {
         String label = ScreenHelpersKt.localized("\u5173\u95ed\u653e\u6620", "Close");
@@ -2267,10 +2267,10 @@ public abstract class SlideScreens {
         boolean closeChanged = composer.f(onClose);
         Object cachedClick = composer.N();
         if (closeChanged || cachedClick == T.m_2.a) {
-            cachedClick = new vd(onClose, index, 0);
+            cachedClick = new CallbackTask(onClose, index, 0);
             composer.i0(cachedClick);
         }
-        PreviewKt.IconCircleButton(label, size, background, (j5.a_2) cachedClick, SlideComposables.closeIcon, composer,
+        PreviewKt.IconCircleButton(label, size, background, (j5.a_2) cachedClick, ScreenHelpersKt.iconButtonContent, composer,
                 25008, 0);
     }
 
@@ -2322,7 +2322,7 @@ public abstract class SlideScreens {
     }
 
     /** Animated slide with tap zones on the left and right edges for paging. */
-    public static final void presentationStage(t.c_2 swipeOffset, T.d0_2 index, T.Z_2 forward, Deck deck, int total,
+    public static final void presentationStage(t.c_2 swipeOffset, T.d0_2 index, T.Z_2 forward, MarkdownPatterns deck, int total,
             kotlinx.coroutines.CoroutineScope scope, float width, f0.q_2 modifier, T.q_2 composer, int changed) {
         f0.n_2 companion = f0.n_2.a;
         // Here bit 2 of changed, not a field, means modifier was omitted, and companion is used
@@ -2340,7 +2340,7 @@ public abstract class SlideScreens {
         // The stage is width by 9/16 of width, matching slidePage. A width of 800 gives 450.
         f0.q_2 stageModifier = y0.v_2.a(Q3.a_2.s(androidx.compose.foundation.layout.c_2.m(
                 androidx.compose.foundation.layout.a_2.e(actualModifier, (j5.c_2) cachedOffset), width,
-                9.0F * width / 16.0F)), W4.A_2.a, new Zd(scope, swipeOffset, total, index, forward, null));
+                9.0F * width / 16.0F)), W4.A_2.a, new SwipeGestureJob(scope, swipeOffset, total, index, forward, null));
         C0.H_2 boxPolicy = z.o_2.e(f0.b_2.k, false);
         int boxHash = composer.P;
         T.j0_2 boxLocals = composer.m();
@@ -2367,11 +2367,11 @@ public abstract class SlideScreens {
         Integer target = index.i();
         Object cachedTransition = composer.N();
         if (cachedTransition == empty) {
-            cachedTransition = new wc(forward, 4);
+            cachedTransition = new ValueUpdateAction(forward, 4);
             composer.i0(cachedTransition);
         }
         s.h_2.a(target, null, (j5.c_2) cachedTransition, null, "slide", null,
-                b0.b_2.b(1693048629, new wd(deck, total, width), composer), composer, 1597824);
+                b0.b_2.b(1693048629, new ItemCardContent(deck, total, width), composer), composer, 1597824);
         f0.q_2 zonesModifier = boxScope.b();
         z.g0_2 zonesPolicy = z.f0_2.b(z.j.a, f0.b_2.t, composer, 0);
         int zonesHash = composer.P;
@@ -2397,10 +2397,10 @@ public abstract class SlideScreens {
         f0.q_2 leftZone = leftZoneWidth.g(fillHeight);
         boolean totalChanged = composer.d(total);
         Object cachedLeftClick = composer.N();
-        // xd captures total, so each zone's click lambda is rebuilt when the slide count changes.
+        // ScheduleWriter captures total, so each zone's click lambda is rebuilt when the slide count changes.
         // The last argument, 0 or 1, tells the left and right zones apart.
         if (totalChanged || cachedLeftClick == empty) {
-            cachedLeftClick = new xd(total, index, forward, 0);
+            cachedLeftClick = new ScheduleWriter(total, index, forward, 0);
             composer.i0(cachedLeftClick);
         }
         f0.q_2 leftClickable = androidx.compose.foundation.a_2.e(leftZone, interactionSource, null, false, null,
@@ -2416,7 +2416,7 @@ public abstract class SlideScreens {
         boolean totalChangedAgain = composer.d(total);
         Object cachedRightClick = composer.N();
         if (totalChangedAgain || cachedRightClick == empty) {
-            cachedRightClick = new xd(total, index, forward, 1);
+            cachedRightClick = new ScheduleWriter(total, index, forward, 1);
             composer.i0(cachedRightClick);
         }
         f0.q_2 rightClickable = androidx.compose.foundation.a_2.e(rightZone, interactionSource, null, false, null,
@@ -2432,9 +2432,9 @@ public abstract class SlideScreens {
     }
 
     /** Notes toggle (only when some slide has notes) and optional orientation toggle. */
-    public static final void presentationToggles(Deck deck, boolean allowRotate, T.Z_2 showNotes, T.Z_2 rotated,
+    public static final void presentationToggles(MarkdownPatterns deck, boolean allowRotate, T.Z_2 showNotes, T.Z_2 rotated,
             boolean compact, boolean portrait, T.q_2 composer, int changed) {
-        ArrayList slides = deck.slides;
+        ArrayList slides = deck.lines;
         T.S_2 empty = T.m_2.a;
         // The notes chip appears only if at least one slide has notes. The loop stops at the first
         // such slide. With no slides, or none with notes, only the empty key is recorded.
@@ -2450,10 +2450,10 @@ public abstract class SlideScreens {
                     composer.Y(-1100078663);
                     String label = ScreenHelpersKt.localized("\u5907\u6ce8", "Notes");
                     boolean selected = (Boolean) showNotes.getValue();
-                    b0.a_2 icon = b0.b_2.b(1219569581, new Vd(showNotes), composer);
+                    b0.a_2 icon = b0.b_2.b(1219569581, new AnimatedToggleContent(showNotes), composer);
                     Object cachedToggle = composer.N();
                     if (cachedToggle == empty) {
-                        cachedToggle = new yc(showNotes, 9);
+                        cachedToggle = new StateSetter2(showNotes, 9);
                         composer.i0(cachedToggle);
                     }
                     toolbarChip(label, selected, compact, icon, (j5.a_2) cachedToggle, composer,
@@ -2474,7 +2474,7 @@ public abstract class SlideScreens {
             b0.a_2 icon = SlideComposables.orientationIcon;
             Object cachedToggle = composer.N();
             if (cachedToggle == empty) {
-                cachedToggle = new yc(rotated, 10);
+                cachedToggle = new StateSetter2(rotated, 9);
                 composer.i0(cachedToggle);
             }
             toolbarChip(label, selected, compact, icon, (j5.a_2) cachedToggle, composer, changed << 6 & 0x380 | 0x6c00);
@@ -2532,7 +2532,7 @@ public abstract class SlideScreens {
             float lineHeightPx;
             // The line height is converted to pixels through the current density only when its
             // bits under 0xff00000000 equal 0x100000000. Any other line height gives
-            // Float.MAX_VALUE, and Ad receives that value instead.
+            // Float.MAX_VALUE, and AspectRatioMeasure receives that value instead.
             if ((paragraph.c & 0xff00000000L) == 4294967296L) {
                 composer.Y(-1103824377);
                 lineHeightPx = ((Z0.b_2) composer.k(F0.x0_2.f)).a0(paragraph.c);
@@ -2546,7 +2546,7 @@ public abstract class SlideScreens {
             T.S_2 empty = T.m_2.a;
             if (cachedLines == empty) {
                 // A one-element int[] starting at 1. It is created only when the slot is empty and
-                // never replaced, so Ad and l3_2 always receive the same array instance.
+                // never replaced, so AspectRatioMeasure and IntArrayUpdater always receive the same array instance.
                 cachedLines = new int[]{1};
                 composer.i0(cachedLines);
             }
@@ -2554,14 +2554,14 @@ public abstract class SlideScreens {
             boolean layoutChanged = composer.h(lines) | composer.c(lineHeightPx);
             Object cachedLayout = composer.N();
             if (layoutChanged || cachedLayout == empty) {
-                cachedLayout = new Ad(lines, lineHeightPx);
+                cachedLayout = new AspectRatioMeasure(lines, lineHeightPx);
                 composer.i0(cachedLayout);
             }
             f0.q_2 measured = actualModifier.g(androidx.compose.ui.layout.a_2.a((j5.f_2) cachedLayout));
             boolean linesChanged = composer.h(lines);
             Object cachedOnLayout = composer.N();
             if (linesChanged || cachedOnLayout == empty) {
-                cachedOnLayout = new l3_2(lines, 2);
+                cachedOnLayout = new IntArrayUpdater(lines, 2);
                 composer.i0(cachedOnLayout);
             }
             // dirty & 0x38e forwards only the text (0xe) and style (0x380) fields. The modifier
@@ -2572,7 +2572,7 @@ public abstract class SlideScreens {
         }
         T.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new S2_2(text, actualModifier, style, changed, defaults, 2);
+            scope.d = new ComposeActionLambda(text, actualModifier, style, changed, defaults, 2);
         }
     }
 
@@ -2614,17 +2614,17 @@ public abstract class SlideScreens {
         }
         T.n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new S2_2(text, actualModifier, style, changed, defaults, 3);
+            scope.d = new ComposeActionLambda(text, actualModifier, style, changed, defaults, 3);
         }
     }
 
     /** Appends text, drawing the parts matched by the emphasis pattern in the accent colour. */
     public static final void appendEmphasized(N0.c_2 builder, String text) {
-        s5.m_2 pattern = SlideTextRules.pattern;
+        s5.m_2 pattern = ItemParser.EmojiLeadPattern;
         k5.j.g(text, "text");
         ArrayList runs = new ArrayList<>();
         List result = runs;
-        kotlin.sequences.Sequence matches = s5.m_2.c(SlideTextRules.emphasisPattern, text);
+        kotlin.sequences.Sequence matches = s5.m_2.c(ItemParser.AmountPattern, text);
         Z.c_2 matchIterator = new Z.c_2(matches);
         // Runs cover the text in order. The gap before each match is plain, the match itself is
         // emphasized, and position moves one past the match's last index. Example: a match over
@@ -2660,7 +2660,7 @@ public abstract class SlideScreens {
         for (kotlin.Pair run : (List<kotlin.Pair>) result) {
             String runText = (String) run.getFirst();
             if ((Boolean) run.getSecond()) {
-                int styleIndex = builder.e(new N0.A_2(SlidePalette.accent, 0L, S0.k_2.o, null, null, null, null, 0L,
+                int styleIndex = builder.e(new N0.A_2(ColorPalette.success, 0L, S0.k_2.o, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, 65530));
                 // As with the bullet labels, the style index is handed back in finally, whatever
                 // builder.c does.

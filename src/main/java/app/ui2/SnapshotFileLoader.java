@@ -29,7 +29,7 @@ public final class SnapshotFileLoader extends c5.i_2 implements j5.e_2 {
     @Override
     public final Object l(Object o1) {
         W4.a_2.e(o1);
-        F.d_2 config = CachedImagesKt.config;
+        F.d_2 config = F.e_2.a;
         Context ctx = context;
         k5.j.g(ctx, "ctx");
         String key = this.key;

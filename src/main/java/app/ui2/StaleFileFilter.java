@@ -26,12 +26,12 @@ public final class StaleFileFilter extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((StaleFileFilter) j((Continuation) obj2,
-                coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((StaleFileFilter) create(coroutineScope,
+                (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new StaleFileFilter(this.$files, this.$limit, completion);
     }
 
@@ -43,7 +43,7 @@ public final class StaleFileFilter extends SuspendLambda implements Function2<Ob
         for (Object next : arrayList) {
             ChatRow row = (ChatRow) next;
             boolean z = AppScope.started;
-            ChatTurnCache chatTurnCache = CacheRegistry.chatTurnCache;
+            ChatTurnCache chatTurnCache = ChatTurnCache.DEFAULT;
             File cacheFile = ChatTurnCache.cacheFile(row.id);
             // Stale when missing or older than the row's timestamp (seconds)
             if (!cacheFile.exists() || cacheFile.lastModified() / 1000 < row.timestamp) {

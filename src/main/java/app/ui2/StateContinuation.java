@@ -11,8 +11,8 @@ public final class StateContinuation extends ContinuationImpl {
     public final PushManager owner;
 
     public StateContinuation(PushManager pushManager, ContinuationImpl continuation) {
-        this.owner = pushManager;
         super(continuation);
+        this.owner = pushManager;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class StatusUpdater implements j5.c_2 {
             case 0: {
                 C0.r_2 coordinates = (C0.r_2) obj;
                 k5.j.g(coordinates, "it");
-                HashMap offsets = this.actions.panel.offsets;
+                HashMap offsets = this.actions.ui.cache;
                 ChatMessage chatMessage = this.item;
                 C0.r_2 parent = coordinates.i();
                 // Without a parent the offset is 0; the position is taken from the offset relative
@@ -34,12 +34,12 @@ public final class StatusUpdater implements j5.c_2 {
                 return W4.A_2.a;
             }
             default: {
-                PanelState panel = this.actions.panel;
-                A.f_2 tracker = panel.scroller;
+                PanelState panel = this.actions.ui;
+                A.f_2 tracker = panel.scrollState;
                 String id = this.item.id;
                 // The tracker is called with 0 and the id; the id is then recorded as seen.
                 tracker.c(0, id);
-                panel.seen.put(id, Boolean.TRUE);
+                panel.pendingD.put(id, Boolean.TRUE);
                 return W4.A_2.a;
             }
         }

@@ -1,9 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function4;
-import material.TextKt;
 import kotlin.Unit;
-import textunits.ComposeUnits;
 
 /**
  * Both indexes render the same placeholder glyph at 22 sp, so the index only tells the call sites
@@ -23,7 +21,7 @@ public final class SubcomposeImagePlaceholder implements Function4 {
                 if ((changed & 0x81) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("\ud83d\uddbc", null, 0L, ComposeUnits.sp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    P.Y0_2.b("\ud83d\uddbc", null, 0L, a.a_2.A(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }
@@ -33,7 +31,7 @@ public final class SubcomposeImagePlaceholder implements Function4 {
                 if ((changed & 0x81) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("\ud83d\uddbc", null, 0L, ComposeUnits.sp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    P.Y0_2.b("\ud83d\uddbc", null, 0L, a.a_2.A(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,9 +6,9 @@ package app.ui2;
 public final class SuspendCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final ai.eldebex.mobile.app.RosterHost host;
+    public final ai.eldebex.mobile.app.RosterRepository host;
 
-    public SuspendCallContinuation(ai.eldebex.mobile.app.RosterHost host, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public SuspendCallContinuation(ai.eldebex.mobile.app.RosterRepository host, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }

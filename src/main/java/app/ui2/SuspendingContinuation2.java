@@ -1,6 +1,6 @@
 package app.ui2;
 
-// Continuation state for AgentViewModel.refreshTask.
+// Continuation state for AgentViewModel.findRecentTask.
 public final class SuspendingContinuation2 extends c5.c_2 {
 	public String savedText;
 	public Object result;
@@ -15,9 +15,9 @@ public final class SuspendingContinuation2 extends c5.c_2 {
 	@Override
 	public final java.lang.Object l(java.lang.Object result) {
 		this.result = result;
-		// Sets the sign bit of label, then re-enters refreshTask with a null first argument and
+		// Sets the sign bit of label, then re-enters findRecentTask with a null first argument and
 		// this object carrying the saved state.
 		this.label |= Integer.MIN_VALUE;
-		return this.owner.refreshTask(null, this);
+		return this.owner.findRecentTask(null, this);
 	}
 }

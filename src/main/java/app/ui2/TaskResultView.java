@@ -169,7 +169,7 @@ public final class TaskResultView implements j5.f_2 {
                         // Any non-null error value is shown, prefixed with a warning sign.
                         if ((String) errorText.getValue() != null) {
                             composer.Y(786603961);
-                            P.Y0_2.b(A4.o_2.concat("\u26a0 ", (String) errorText.getValue()), null, AppScreensKt2.highlightColor,
+                            P.Y0_2.b(A4.o_2.concat("\u26a0 ", (String) errorText.getValue()), null, ThemeColors.highlightColor,
                                     a.a_2.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3456, 0, 131058);
                             composer.q(false);
@@ -202,7 +202,7 @@ public final class TaskResultView implements j5.f_2 {
                                     composer.Y(787265563);
                                     // A non-empty reply without slides is rendered through
                                     // TextContent.
-                                    K.a0_2.c(null, b0.b_2.b(2062598712, new TextContent(reply, 7), composer), composer, 48, 1);
+                                    K.a0_2.c(null, b0.b_2.b(2062598712, new PreviewContent(reply, 7), composer), composer, 48, 1);
                                     composer.q(false);
                                 }
                             }

@@ -12,4 +12,6 @@ public abstract class ThemeColors {
     public static final long accentDark = m0.q_2.d(4279310375L);
     /** Amber of the "always-on" tag on a cloud PC card. */
     public static final long highlightColor = m0.q_2.d(4294286859L);
+    /** Light grey panel behind a deck's inline speaker notes. */
+    public static final long panel = m0.q_2.d(0xFFF3F4F6L);
 }

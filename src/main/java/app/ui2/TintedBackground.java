@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls ChevronIcon again with the captured color.
+ * Restart lambda that calls Chevron again with the captured color.
  */
 public final class TintedBackground implements Function2 {
     public final long color;
@@ -21,7 +21,7 @@ public final class TintedBackground implements Function2 {
         // flags gets its low bit forced on before it is passed.
         int iUpdateChangedFlags = T.d_2.b0(this.flags | 1);
         long j = this.color;
-        ScreensKt.ChevronIcon(j, (T.q_2) obj, iUpdateChangedFlags);
+        ScreensKt.Chevron(j, (T.q_2) obj, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

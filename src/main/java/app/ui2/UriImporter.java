@@ -43,7 +43,7 @@ public final class UriImporter implements Function1 {
                     // With no display name, the fallback uses the 1-based position, so the third
                     // URI passes 3.
                     if (queryDisplayName == null) {
-                        queryDisplayName = StringFormat.format("video-", position);
+                        queryDisplayName = "video-" + position;
                     }
                     // A name with no dot gets ".mp4". A dot anywhere in the name, even mid-word,
                     // skips the suffix.

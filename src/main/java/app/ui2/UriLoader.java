@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Reads the uri through AppUtils.readUri on whatever dispatcher runs this coroutine. A failed
+ * Reads the uri through ScreenHelpersKt.decodeSampledBitmap on whatever dispatcher runs this coroutine. A failed
  * resumption is rethrown before the read.
  */
 public final class UriLoader extends c5.i_2 implements Function2<Object, Object, Object> {
@@ -38,6 +38,6 @@ public final class UriLoader extends c5.i_2 implements Function2<Object, Object,
     @Override
     public final Object invokeSuspend(Object target) {
         ResultKt.throwOnFailure(target);
-        return AppUtils.readUri(this.context, this.uri);
+        return ScreenHelpersKt.decodeSampledBitmap(this.context, this.uri);
     }
 }

@@ -14,6 +14,7 @@ import java.util.Base64;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import static stubs.server.Json.obj;
@@ -137,6 +138,7 @@ final class AgentApi {
 
     static void routes(Server s) {
         State st = s.state;
+        billing(s, st);
 
         s.on("GET", "/api/agent/roster", r -> {
             State.User u = r.userOrNull();
@@ -535,12 +537,32 @@ final class AgentApi {
             double used = usedCredits(st, u);
             double extra = extraCredits(st, u);
             long running = st.tasks.values().stream().filter(t -> t.uid.equals(u.id) && t.running()).count();
-            return obj("plan", obj("tier", "free", "name", "Free", "concurrency", 3),
+            return obj("plan", obj("tier", u.tier, "name", u.tier.substring(0, 1).toUpperCase(Locale.ROOT) + u.tier.substring(1), "concurrency", 3),
                 "credit", obj("limit_credits", MONTHLY_CREDITS + extra, "monthly_credits", MONTHLY_CREDITS, "used_credits", used,
                     "remaining_credits", Math.max(0, MONTHLY_CREDITS + extra - used), "window", "month"),
                 "topup", obj("credits", extra),
                 "concurrency", obj("limit", 3, "running", (int) running),
                 "month_resets", LocalDate.now().withDayOfMonth(1).plusMonths(1).toString());
+        });
+    }
+
+    /**
+     * POST /api/billing/google/verify: the check of a Play purchase token. A token belongs to the first
+     * account that presents it; a plan sets the account's tier, a pack ("pack1000") adds its credits once.
+     */
+    static void billing(Server s, State st) {
+        s.on("POST", "/api/billing/google/verify", r -> {
+            State.User u = r.user();
+            Map<String, Object> b = r.body();
+            String token = str(b, "purchase_token", ""), product = str(b, "product_id", "");
+            if (token.isEmpty() || product.isEmpty()) throw new Server.Fail(400, "purchase_token and product_id are required");
+            String owner = st.purchases.get(token);
+            if (owner != null && !owner.equals(u.id)) return obj("status", "owned_by_other", "tier", st.users.get(owner).tier);
+            boolean fresh = owner == null;
+            st.purchases.put(token, u.id);
+            if ("subs".equals(str(b, "product_type", ""))) u.tier = product;
+            else if (fresh && product.startsWith("pack")) u.topupCredits += Double.parseDouble(product.substring(4));
+            return obj("status", "active", "tier", u.tier);
         });
     }
 

@@ -28,6 +28,8 @@ final class State {
     final Map<String, Task> tasks = new LinkedHashMap<>();
     final List<Post> posts = new ArrayList<>();
     final Map<String, byte[]> files = new HashMap<>();
+    /** Play purchase tokens the billing check has accepted, with the user each belongs to. */
+    final Map<String, String> purchases = new HashMap<>();
     final Map<String, String> fileTypes = new HashMap<>();
     private long seq = 1000;
 
@@ -115,6 +117,7 @@ final class State {
         final TreeSet<LocalDate> checkins = new TreeSet<>();
         final List<Map<String, Object>> events = new ArrayList<>();
         double topupCredits;
+        String tier = "free";
         double bonusCredits;
         String referralCode;
         String boundTo;

@@ -308,3 +308,74 @@ fun ThinkingBlock(host: app.ui2.AnswerActions, title: String, text: String, elap
         if (expanded && text.isNotEmpty()) Text(text, Modifier.padding(start = 8.dp, top = 2.dp), color = Palette.textSecondary)
     }
 }
+
+/**
+ * The action row under the last reply (ContentLambda kind 0): copy its text, or generate it again
+ * from the prompt that led to it; while [expanded], the reply's goals follow, one muted line each.
+ */
+@Composable
+fun AnswerBar(host: app.ui2.AnswerActions, message: ChatMessage, goals: List<*>, bubbleWidth: Int, expanded: Boolean, seen: Map<*, *>) {
+    Column(Modifier.padding(vertical = 4.dp)) {
+        Row {
+            Text(localized("\u590d\u5236", "Copy"), Modifier.clickable { app.ui2.AnswerActions.copyAnswer(host, message.text) }.padding(8.dp), color = Palette.accent)
+            Text(localized("\u91cd\u65b0\u751f\u6210", "Regenerate"), Modifier.clickable { host.startGeneration(message, host.findPromptFor(message)) }.padding(8.dp), color = Palette.accent)
+        }
+        if (expanded) for (goal in goals) Text(goal.toString(), Modifier.padding(start = 8.dp, top = 2.dp), color = Palette.textMuted)
+    }
+}
+
+/** How long a reply took (ComposeLambda): the seconds with one decimal, as a muted line. */
+@Composable
+fun showElapsedSeconds(seconds: Double) {
+    Text(String.format(java.util.Locale.US, "%.1fs", seconds), color = Palette.textMuted)
+}
+
+/**
+ * One entry of an answer's process timeline (TimelineItemContent): a ring, then the entry's text,
+ * or its tool's name when it has no text. The first entry has no space above it, the last none below.
+ */
+@Composable
+fun TimelineItemRow(item: TimelineItem, isFirst: Boolean, isLast: Boolean, modifier: Modifier?) {
+    val label = item.text?.takeIf { it.isNotEmpty() } ?: item.tool ?: ""
+    Row((modifier ?: Modifier).padding(top = if (isFirst) 0.dp else 4.dp, bottom = if (isLast) 0.dp else 4.dp)) {
+        Text("\u25cb", Modifier.padding(end = 8.dp), color = Palette.accent)
+        Text(label, color = Palette.bodyText)
+    }
+}
+
+/**
+ * A reply's timeline (ComposableInvoker kind 0): one line per text item of [message], the tool's
+ * name before a tool step; nothing while [hasMessage] is false.
+ */
+@Composable
+fun TimelineSection(host: app.ui2.AnswerActions, message: ChatMessage, hasMessage: Boolean) {
+    if (!hasMessage) return
+    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        for (item in message.timeline) {
+            val entry = item as? ai.eldebex.mobile.app.TimelineItem ?: continue
+            val line = if (entry.tool != null) "\u2022 " + entry.tool + (entry.text?.let { ": $it" } ?: "") else entry.text ?: continue
+            Text(line, Modifier.padding(vertical = 2.dp), color = if (entry.isAnswer()) Palette.bodyText else Palette.textMuted)
+        }
+    }
+}
+
+/**
+ * The rating prompt under a finished reply (ComposableInvoker kind 2): thumbs up or down send the
+ * rating through [host] (setRating); the chosen one is marked. Shown only while [hasMessage].
+ */
+@Composable
+fun renderFeedbackPrompt(host: app.ui2.AnswerActions, message: ChatMessage, hasMessage: Boolean) {
+    if (!hasMessage) return
+    val rated = host.ui.ratings[message.taskId] as? Int
+    Row(Modifier.padding(vertical = 4.dp)) {
+        Text(localized("\u6709\u5e2e\u52a9\u5417\uff1f", "Helpful?"), Modifier.padding(8.dp), color = Palette.textMuted)
+        Text(if (rated == 1) "\u25b2" else "\u25b3", Modifier.clickable { host.setRating(message, 1) }.padding(8.dp), color = Palette.accent)
+        Text(if (rated == -1) "\u25bc" else "\u25bd", Modifier.clickable { host.setRating(message, -1) }.padding(8.dp), color = Palette.accent)
+    }
+}
+
+/** A tappable card (ScreenLambda): [title] over [subtitle], calling [onClick]. */
+@Composable
+fun ItemCard(title: String, subtitle: String, onClick: () -> Any?) {
+    app.ui2.card(Modifier, 0.dp) { app.ui2.LabeledRow(title, subtitle, onClick) }
+}

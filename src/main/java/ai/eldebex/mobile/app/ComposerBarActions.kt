@@ -73,3 +73,14 @@ fun renderQuestionCard(actions: AnswerActions, ask: AskUser2) = QuestionCard(act
 
 @Composable
 fun renderApprovalCard(actions: AnswerActions, gate: ApprovalRecord) = ApprovalCard(actions.vm, gate)
+
+/**
+ * Brings the newest turn of [answer]'s chat into view in [list] (one item per turn), animated when
+ * [smooth]; [signal] then holds [answer], the chat the list last followed.
+ */
+suspend fun scrollToMessage(signal: androidx.compose.runtime.MutableState<AnswerActions?>, list: A.J_2, answer: AnswerActions, smooth: Boolean) {
+    val last = answer.vm.turns.value.size - 1
+    if (last < 0) return
+    if (smooth) list.animateScrollToItem(last) else list.scrollToItem(last)
+    signal.value = answer
+}

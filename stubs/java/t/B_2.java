@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (Compose animation): marker type.
+package t;
+
+public interface B_2 {
+}
