@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Single-argument lambda bodies; {@link #k} selects which one runs, {@link #l} and {@link #m} are its captures.
  */
-public final class c_2 implements Function1 {
+public final class c_2 implements j5.c_2 {
     /**
      * Selects the branch in invoke; 0 to 10 have their own case and any other value runs the
      * default case, so the captures must fit its casts.
@@ -55,7 +55,7 @@ public final class c_2 implements Function1 {
      * their captures.
      */
     @Override
-    public final Object invoke(Object o) {
+    public final Object a(Object o) {
         switch (k) {
             case 0:
                 {

@@ -39,7 +39,7 @@ import z.o_2;
 /**
  * Three-argument lambda bodies; {@link #k} selects which one runs, {@link #l} is its capture.
  */
-public final class h_2 implements Function3 {
+public final class h_2 implements j5.f_2 {
     public final int k;
     public final Object l;
 
@@ -53,7 +53,7 @@ public final class h_2 implements Function3 {
      * arguments, and the default uses only o.
      */
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object e(Object o, Object o1, Object o2) {
         switch (k) {
             case 0:
                 {

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Reference to createSegment: builds an n_2 with the given id, linked after previous, and the last
  * argument is always 0.
  */
-public final class i_2 extends FunctionReferenceImpl implements Function2 {
+public final class i_2 extends FunctionReferenceImpl implements j5.e_2 {
     public static final i_2 s = new i_2(2, m_2.class, "createSegment",
             "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object g(Object o, Object o1) {
         long id = ((Number) o).longValue();
         n_2 previous = (n_2) o1;
         return new n_2(id, previous, 0);

@@ -13,7 +13,7 @@ import app.ui2.SessionCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class o_2 implements Function0 {
+public final class o_2 implements j5.a_2 {
     private final int kind;
 
     public o_2(int kind) {
@@ -21,7 +21,7 @@ public final class o_2 implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object h() {
         switch (kind) {
             case 6:
             case 23:

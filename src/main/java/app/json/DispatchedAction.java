@@ -47,7 +47,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Behavior depends on kind. Receiver and argument are cast to the types that kind expects, so a
  * mismatched pair fails with ClassCastException on invoke.
  */
-public final class DispatchedAction implements Function0 {
+public final class DispatchedAction implements j5.a_2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -58,7 +58,7 @@ public final class DispatchedAction implements Function0 {
         this.argument = arg;
     }
 
-    public final Object invoke() {
+    public final Object h() {
         try {
             switch (this.kind) {
                 case 0 -> {

@@ -22,7 +22,7 @@ import z.g0_2;
  * Each instance runs one fixed body chosen by classId. Ids 0 to 4 combine an accumulator with an
  * element, and every higher id draws content using obj and an Integer in obj2.
  */
-public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeLambda implements j5.e_2 {
     public final int classId;
 
     public ComposeLambda(int i) {
@@ -34,7 +34,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
      * From case 5 on, obj2 must be an Integer.
      */
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;

@@ -5,7 +5,7 @@ package app.ui2;
  * every other value falls to default. Each NavigateAction built here gets a different code (3, 8
  * to 11, 12, 13, 14), so changing a code changes where that button goes.
  */
-public final class AccountScreenContent implements kotlin.jvm.functions.Function2 {
+public final class AccountScreenContent implements j5.e_2 {
     public final int $r8$classId;
     public final Q2.A_2 f$0;
 
@@ -15,7 +15,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
                 T.q_2 composer = (T.q_2) obj;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restarts one of several action composables with the same tag and callback; kind picks which
  * composable.
  */
-public final class ActionDispatcher implements Function2 {
+public final class ActionDispatcher implements j5.e_2 {
     public final int kind;
     public final String tag;
     public final Function0 callback;
@@ -26,7 +26,7 @@ public final class ActionDispatcher implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object g(Object composer, Object changed) {
         // Kinds 1 and 2 both draw the hint banner, and any kind outside 0 to 4 draws ActionItem. The
         // changed argument is ignored; the stored flags with the lowest bit set go to
         // updateChangedFlags instead.

@@ -14,7 +14,7 @@ import z.D_2;
  * every other value, including negatives, takes the default branch. Some kinds repeat the same
  * output: 0, 4 and 18 are identical, and so are 22 and 23.
  */
-public final class ActionHandler implements Function2 {
+public final class ActionHandler implements j5.e_2 {
     public final int kind;
 
     public ActionHandler(int i) {
@@ -22,7 +22,7 @@ public final class ActionHandler implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 q_2 composer = (q_2) obj;

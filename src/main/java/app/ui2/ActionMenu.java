@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * dropdown, and any other value the option list. primary and secondary hold different types for
  * each kind.
  */
-public final class ActionMenu implements Function3 {
+public final class ActionMenu implements j5.f_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -30,7 +30,7 @@ public final class ActionMenu implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         z.x_2 scope = (z.x_2) obj;
         T.q_2 composer = (T.q_2) obj2;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared no-argument callback for several screens; state selects which action runs.
-public final class ActionSuspendLambda implements Function0 {
+public final class ActionSuspendLambda implements j5.a_2 {
     /**
      * Selects the branch in invoke. The (Function1, scope, Moment) constructor fixes it to 13, the
      * (String, state, nav) one to 21 and the three-state one to 10. Any other value, including
@@ -50,7 +50,7 @@ public final class ActionSuspendLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object h() {
         try {
             // Empty fallback for a null display name or comment text; in case 22 it also carries
             // the agent id.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores the non-null argument into slots. Only slot 0 is ever written, so the array works as a
  * one-element holder.
  */
-public final class ArraySlotSetter implements Function1 {
+public final class ArraySlotSetter implements j5.c_2 {
     public final int index;
     public final C0.r_2[] slots;
 
@@ -18,7 +18,7 @@ public final class ArraySlotSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         // index picks a branch but never the slot. Both branches check for null and then overwrite
         // slots[0].
         switch (this.index) {

@@ -14,7 +14,7 @@ import androidx.compose.ui.geometry.OffsetKt;
  * Case 0 stores a measured value on a CaptchaController. Any other index draws a vertical
  * connector line and markers behind content, driven by DisplayOptions.
  */
-public final class BehindDrawLambda implements Function1 {
+public final class BehindDrawLambda implements j5.c_2 {
     public final int caseIndex;
     public final Object target;
     public final float scale;
@@ -26,7 +26,7 @@ public final class BehindDrawLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object a(Object arg) {
         switch (caseIndex) {
             case 0: {
                 // Takes the measured width and divides it by scale: 300 with scale

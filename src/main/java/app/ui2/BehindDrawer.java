@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Draw-behind lambda that fills a strip in the stored color.
  */
-public final class BehindDrawer implements Function1 {
+public final class BehindDrawer implements j5.c_2 {
     public final long color;
     public final float radius;
 
@@ -17,7 +17,7 @@ public final class BehindDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         o0.d_2 drawScope = (o0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // Width is the radius converted to pixels and height is the full canvas height. A radius

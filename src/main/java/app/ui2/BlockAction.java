@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Runs the captured block through runSync for variant 0 and runAsync otherwise. The constructor
  * casts to SuspendLambda, so any other Function1 fails at construction.
  */
-public final class BlockAction implements Function0 {
+public final class BlockAction implements j5.a_2 {
     public final int variant;
     public final SuspendLambda block;
     public final SyncController viewModel;
@@ -21,7 +21,7 @@ public final class BlockAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object h() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -9,11 +9,11 @@ import kotlin.Unit;
  * Suspend function returning the negation of its Boolean argument. create copies the input into a
  * new instance, so calls don't share value.
  */
-public final class BooleanNegation extends c5.i_2 implements Function2<Object, Object, Object> {
+public final class BooleanNegation extends c5.i_2 implements j5.e_2 {
     public boolean value;
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object input, Object completion) {
+    public final Object g(Object input, Object completion) {
         // Unboxing throws if the input is null or not a Boolean.
         boolean booleanValue = ((Boolean) input).booleanValue();
         return ((BooleanNegation) j((Continuation) completion, Boolean.valueOf(booleanValue))).invokeSuspend(Unit.INSTANCE);

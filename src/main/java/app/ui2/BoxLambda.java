@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart callback that redraws the toggle icon with the captured color, enabled state, size and
  * flags.
  */
-public final class BoxLambda implements Function2 {
+public final class BoxLambda implements j5.e_2 {
     public final ChatTurnCache component;
     public final long color;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class BoxLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         T.q_2 composer = (T.q_2) obj;
         ((Integer) obj2).getClass();
         // The incoming changed value is ignored. The low bit set on the stored flags forces the

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements j5.e_2 {
     public final String primaryText;
     public final String secondaryText;
     public final float value;
@@ -23,7 +23,7 @@ public final class ButtonContent implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         T.q_2 composer = (T.q_2) obj;
         // The changed flags go through with bit 0 forced on (changed | 1) before T.d_2.b0 runs.
         // defaults is passed unchanged, so both must stay in the order LabeledButton expects.

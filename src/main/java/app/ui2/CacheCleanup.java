@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that starts a refresh for rows lacking a session, rate-limited through AppScope.
  */
-public final class CacheCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CacheCleanup extends SuspendLambda implements j5.e_2 {
     public final boolean $enabled;
 
     public CacheCleanup(boolean z, Continuation completion) {
@@ -24,7 +24,7 @@ public final class CacheCleanup extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         CacheCleanup cacheCleanup = (CacheCleanup) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * kind 0 records pendingFront as false and any other kind as true. Capture is then started with
  * the same flag.
  */
-public final class CameraPermissionCallback implements Function0 {
+public final class CameraPermissionCallback implements j5.a_2 {
     public final e.g_2 $cameraLauncher;
     public final e.g_2 $onGranted;
     public final e.g_2 $permLauncher;
@@ -32,7 +32,7 @@ public final class CameraPermissionCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object h() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Lays the cards out in rows of span columns; short rows are filled with spacers.
-public final class CenteredColumnContent implements Function3 {
+public final class CenteredColumnContent implements j5.f_2 {
     /**
      * Must be a List of Card objects.
      */
@@ -25,7 +25,7 @@ public final class CenteredColumnContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         z.x_2 scope = (z.x_2) scopeArg;
         T.q_2 composer = (T.q_2) composerArg;
         int changed = (Integer) changedArg;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * messages and stamps are read by the same index, so stamps must be at least as long as messages.
  * A null stamp means no stamp row for that message.
  */
-public final class ChatMessageList implements Function1 {
+public final class ChatMessageList implements j5.c_2 {
     public final List messages;
     public final int pivotIndex;
     public final int startIndex;
@@ -29,7 +29,7 @@ public final class ChatMessageList implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         A.k_2 lazyListScope = (A.k_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Newest message first

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart callback that redraws one icon with the captured color, size and flags.
  */
-public final class ComponentLambda implements Function2 {
+public final class ComponentLambda implements j5.e_2 {
     public final int kind;
     public final ChatTurnCache component;
     public final long color;
@@ -22,7 +22,7 @@ public final class ComponentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         T.q_2 composer = (T.q_2) obj;
         ((Integer) obj2).getClass();
         // The incoming changed argument is only unboxed, and a null would throw. The low bit is

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Renders a button that calls onClick. Variant 0 uses primaryButtonContent and any other variant
  * uses secondaryButtonContent.
  */
-public final class ComposableCall implements Function2 {
+public final class ComposableCall implements j5.e_2 {
     public final int variant;
     public final Function0 onClick;
 
@@ -18,7 +18,7 @@ public final class ComposableCall implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         int i = this.variant;
         Function0 function0 = this.onClick;
         switch (i) {

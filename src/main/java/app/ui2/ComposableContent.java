@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Holds arguments for one of two composables, and the constructor overload sets variant. number
  * and flags swap roles between variants, and target and extra change type.
  */
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements j5.e_2 {
     public final int variant;
     public final Object target;
     public final boolean flag;
@@ -28,7 +28,7 @@ public final class ComposableContent implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object changed) {
+    public final Object g(Object obj, Object changed) {
         T.q_2 composer = (T.q_2) obj;
         switch (this.variant) {
             case 0: {

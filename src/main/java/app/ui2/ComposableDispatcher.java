@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves eight composables that take text and a modifier; variant picks which one runs.
  * Each case sets the low bit of changed before passing it through T.d_2.b0.
  */
-public final class ComposableDispatcher implements Function2 {
+public final class ComposableDispatcher implements j5.e_2 {
 
     public final String text;
 
@@ -26,7 +26,7 @@ public final class ComposableDispatcher implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         T.q_2 composer = (T.q_2) obj;
         int flags = ((Number) obj2).intValue();
         switch (this.variant) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes AgentListPane with the captured arguments. The low bit of changed is set before it
  * passes through T.d_2.b0.
  */
-public final class ComposableRetryWrapper implements Function2 {
+public final class ComposableRetryWrapper implements j5.e_2 {
 
     public final AgentViewModel viewModel;
 
@@ -39,7 +39,7 @@ public final class ComposableRetryWrapper implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         T.q_2 composer = (T.q_2) obj;
         ((Integer) obj2).getClass();
         ScreensKt.AgentListPane(this.viewModel, this.enabled, this.expanded, this.items, this.extraItems, this.onSelect, this.modifier, composer, T.d_2.b0(this.changed | 1));

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Holds up to three objects and two ints for one of five composable calls, chosen by variant. The
  * second argument is only cast to Integer, so a non-Integer throws; its value is not used.
  */
-public final class ComposeActionLambda implements Function2 {
+public final class ComposeActionLambda implements j5.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -42,7 +42,7 @@ public final class ComposeActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).intValue();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 renders ScreensKt.ChipList and any other value renders SectionHeader, both with the same
  * text and modifier.
  */
-public final class ComposeInvoker implements Function2 {
+public final class ComposeInvoker implements j5.e_2 {
     public final int kind;
     public final String text;
     public final b0.a_2 modifier;
@@ -21,7 +21,7 @@ public final class ComposeInvoker implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object a, Object flags) {
+    public final Object g(Object a, Object flags) {
         int i = this.kind;
         T.q_2 composer = (T.q_2) a;
         ((Integer) flags).getClass();

@@ -20,7 +20,7 @@ import java.util.List;
  * Draws the computer panel. It shows a heading, a three-way Cloud / My computer / None selection,
  * a divider, and then one section chosen by the current StorageLocation.
  */
-public final class ComputerPanel implements Function2 {
+public final class ComputerPanel implements j5.e_2 {
     public final StorageLocation choice;
     public final T.Z_2 cloudState;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -39,7 +39,7 @@ public final class ComputerPanel implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         String str;
         String str2;
         T.q_2 composer = (T.q_2) obj;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders one of two Compose screens, chosen by which constructor built it. The fields carry
  * different types in each mode, so invoke casts them according to mode.
  */
-public final class ConsentScreenContent implements Function2 {
+public final class ConsentScreenContent implements j5.e_2 {
 
     /**
      * Set only by the constructors: 0 for the consent dialog, 1 for the schedule list. Any value
@@ -79,7 +79,7 @@ public final class ConsentScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 {

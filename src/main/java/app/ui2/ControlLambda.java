@@ -8,7 +8,7 @@ import Q2.A_2;
  * Restart callback for a whole screen. Kind 0 shows Schedules, 1 Agent, 2 Chat, and any other
  * value Profile.
  */
-public final class ControlLambda implements Function2 {
+public final class ControlLambda implements j5.e_2 {
     public final int kind;
     public final A_2 navigator;
     public final String username;
@@ -22,7 +22,7 @@ public final class ControlLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
         T.q_2 composer = (T.q_2) obj;
         Integer changed = (Integer) obj2;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Mode 0 adds one to the timer state. Any other mode sets it to -1.
  */
-public final class CounterAction implements Function0 {
+public final class CounterAction implements j5.a_2 {
     public final int mode;
     public final T.d0_2 counter;
 
@@ -16,7 +16,7 @@ public final class CounterAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object h() {
         switch (this.mode) {
             case 0:
                 T.d0_2 resendTimerState = this.counter;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Deferred click handler. Variant 0 runs ResourceLoader mode 0 through runAsync, variant 1 runs
  * mode 1 through runSync, and any other value runs ResolveRequestLambda through runAsync.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements j5.a_2 {
     public final int variant;
     public final String text;
     public final SyncController viewModel;
@@ -20,7 +20,7 @@ public final class DeferredAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object h() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

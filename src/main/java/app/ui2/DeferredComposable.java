@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Each constructor fixes variant. For 0, content holds the b0.a_2 for ExpandableSection; for 1, it
  * holds the String for speakerNotes.
  */
-public final class DeferredComposable implements Function2 {
+public final class DeferredComposable implements j5.e_2 {
     public final int variant;
     public final Object content;
     public final boolean expanded;
@@ -31,7 +31,7 @@ public final class DeferredComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         int i = this.variant;
         T.q_2 composer = (T.q_2) obj;
         ((Integer) obj2).intValue();

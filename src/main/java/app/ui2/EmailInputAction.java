@@ -10,7 +10,7 @@ import java.util.Locale;
  * Mode 0 submits the input as an uppercase code of at least six characters via RedeemCodeJob. Any
  * other mode sends the input through InviteSender.
  */
-public final class EmailInputAction implements Function0 {
+public final class EmailInputAction implements j5.a_2 {
     public final int mode;
     public final T.Z_2 enabled;
     public final T.Z_2 input;
@@ -27,7 +27,7 @@ public final class EmailInputAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object h() {
         String raw;
         switch (this.mode) {
             case 0:

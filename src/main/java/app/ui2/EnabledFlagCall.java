@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that just resolves to the Boolean it was created with.
  */
-public final class EnabledFlagCall extends c5.i_2 implements Function2<Object, Object, Object> {
+public final class EnabledFlagCall extends c5.i_2 implements j5.e_2 {
     public boolean enabled;
 
     public EnabledFlagCall(int i, Continuation continuation) {
@@ -24,7 +24,7 @@ public final class EnabledFlagCall extends c5.i_2 implements Function2<Object, O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         return ((EnabledFlagCall) j((Continuation) obj2, (Boolean) obj)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -11,7 +11,7 @@ import T.Z_2;
  * Captures thirteen values and passes them unchanged into AccountScreenContent2, which is wrapped
  * in a lambda for contentCard.
  */
-public final class ExpertScreenContent implements Function2 {
+public final class ExpertScreenContent implements j5.e_2 {
     public final Z_2 header;
     public final Z_2 subheader;
     public final Z_2 contentState;
@@ -47,7 +47,7 @@ public final class ExpertScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         // The call is skipped only when the low two bits of the flags equal 2 and the composer
         // allows skipping.
         if ((((Integer) obj2).intValue() & 3) == 2) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that parses a tid string through ApiClient.
  */
-public final class FetchContinuation3 extends c5.i_2 implements Function2<Object, Object, Object> {
+public final class FetchContinuation3 extends c5.i_2 implements j5.e_2 {
     public final String $tid;
 
     public FetchContinuation3(String str, Continuation completion) {
@@ -19,7 +19,7 @@ public final class FetchContinuation3 extends c5.i_2 implements Function2<Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh copy via j(), so one instance can be launched many times.
         return ((FetchContinuation3) j((Continuation) obj2,

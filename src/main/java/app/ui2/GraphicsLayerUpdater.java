@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GraphicsLayerUpdater implements Function1 {
+public final class GraphicsLayerUpdater implements j5.c_2 {
     public final int kind;
     public final MutableState $offset$delegate;
     public final MutableState $scale$delegate;
@@ -23,7 +23,7 @@ public final class GraphicsLayerUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         Unit unit = Unit.INSTANCE;
         MutableState mutableValue = this.$offset$delegate;
         MutableState mutableValue2 = this.$scale$delegate;

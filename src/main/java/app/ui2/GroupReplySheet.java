@@ -21,7 +21,7 @@ import java.util.List;
  * group picker. Variant 1 is the reply form, so groupName holds the reply text, selected the error
  * message, status the sending flag and extra a FocusRequester (k0.n_2).
  */
-public final class GroupReplySheet implements Function3 {
+public final class GroupReplySheet implements j5.f_2 {
     public final int variant;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Object target;
@@ -65,7 +65,7 @@ public final class GroupReplySheet implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         // Every variant other than 0 takes the reply path.
         switch (this.variant) {
             case 0: {

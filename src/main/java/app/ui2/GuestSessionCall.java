@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Registers a guest session for this device. It resolves to true only for a 2xx status, and to
  * false on any exception, including network failure.
  */
-public final class GuestSessionCall extends c5.i_2 implements Function2<Object, Object, Object> {
+public final class GuestSessionCall extends c5.i_2 implements j5.e_2 {
     public GuestSessionCall(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -33,7 +33,7 @@ public final class GuestSessionCall extends c5.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         return ((GuestSessionCall) j((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Header slot content. Variant 0 shows a check icon once lastResult is set and a thinking icon
  * otherwise. Any other variant shows a refresh icon and the error message.
  */
-public final class HeaderContent implements Function2 {
+public final class HeaderContent implements j5.e_2 {
     public final int variant;
     public final SyncController viewModel;
 
@@ -17,7 +17,7 @@ public final class HeaderContent implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object changed) {
+    public final Object g(Object obj, Object changed) {
         switch (this.variant) {
             case 0: {
                 T.q_2 composer = (T.q_2) obj;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart callback that calls contentBox again with the captured size, background and flags.
  */
-public final class IconLambda implements Function2 {
+public final class IconLambda implements j5.e_2 {
     public final float size;
     public final b0.a_2 background;
     public final int flags;
@@ -18,7 +18,7 @@ public final class IconLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         T.q_2 composer = (T.q_2) obj;
         ((Integer) obj2).getClass();
         // The incoming changed value is ignored. The stored flags are used with the low bit set.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ImageCompressCoroutine extends c5.i_2 implements Function2<Object, Object, Object> {
+public final class ImageCompressCoroutine extends c5.i_2 implements j5.e_2 {
 
     public final Bitmap bitmap;
     public final String fileName;
@@ -19,7 +19,7 @@ public final class ImageCompressCoroutine extends c5.i_2 implements Function2<Ob
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ImageCompressCoroutine) j((kotlin.coroutines.Continuation) obj2, scope)).l(Unit.INSTANCE);
     }

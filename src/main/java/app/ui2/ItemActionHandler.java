@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Renders a button label chosen by variant. 0 is the pin toggle; any other value gives the
  * hide/remove label. The text follows the model's state at the time of composition.
  */
-public final class ItemActionHandler implements Function2 {
+public final class ItemActionHandler implements j5.e_2 {
     public final int variant;
     public final ChatRow state;
 
@@ -17,7 +17,7 @@ public final class ItemActionHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         T.q_2 composer;
         String localized;
         String localized2;

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
  * kind selects which branch invoke runs; any value outside 0..28 falls to the default branch,
  * which returns the same thing as kind 28.
  */
-public final class LazyProvider implements Function0 {
+public final class LazyProvider implements j5.a_2 {
     public final int kind;
 
     public LazyProvider(int kind) {
@@ -43,7 +43,7 @@ public final class LazyProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object h() {
         Unit unit = Unit.INSTANCE;
         EmptyList emptyList = EmptyList.INSTANCE;
         switch (this.kind) {

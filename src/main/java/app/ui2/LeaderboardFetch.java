@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Coroutine body that parses the held JSON text as a Leaderboard. Each create() call builds a
  * fresh instance carrying the same text.
  */
-public final class LeaderboardFetch extends c5.i_2 implements Function2<Object, Object, Object> {
+public final class LeaderboardFetch extends c5.i_2 implements j5.e_2 {
     public final String json;
 
     public LeaderboardFetch(String json, Continuation continuation) {
@@ -20,7 +20,7 @@ public final class LeaderboardFetch extends c5.i_2 implements Function2<Object, 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object scope, Object completion) {
+    public final Object g(Object scope, Object completion) {
         return ((LeaderboardFetch) j((Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Parses $text as a LevelSummary using PrettyJson. ApiClient.instance is read but never used.
  */
-public final class LevelSummaryLoader extends c5.i_2 implements Function2<Object, Object, Object> {
+public final class LevelSummaryLoader extends c5.i_2 implements j5.e_2 {
     public final String $text;
 
     public LevelSummaryLoader(String str, Continuation continuation) {
@@ -21,7 +21,7 @@ public final class LevelSummaryLoader extends c5.i_2 implements Function2<Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         return ((LevelSummaryLoader) j((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * kind picks the page: 0 to 2 start a VIEW intent directly, 3 and 4 go through openUrl, and any
  * other value opens the third address.
  */
-public final class LinkOpener implements Function0 {
+public final class LinkOpener implements j5.a_2 {
     public final int kind;
     public final Context context;
 
@@ -21,7 +21,7 @@ public final class LinkOpener implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object h() {
         int i = this.kind;
         Context context = this.context;
         switch (i) {

@@ -17,7 +17,7 @@ import java.util.List;
  * Two unrelated bodies share these fields. The constructor used decides what each field holds, so
  * read fields only through the casts of the matching case.
  */
-public final class ListContentLambda implements Function2 {
+public final class ListContentLambda implements j5.e_2 {
     public final int caseIndex;
     public final Object pagerState;
     public final Object pages;
@@ -58,7 +58,7 @@ public final class ListContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object g(Object composerObj, Object changedObj) {
         Unit result = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {

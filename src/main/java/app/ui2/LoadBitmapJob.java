@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads the image at a content URI and returns JPEG bytes at quality 85. Returns null on any
  * failure.
  */
-public final class LoadBitmapJob extends c5.i_2 implements Function2<Object, Object, Object> {
+public final class LoadBitmapJob extends c5.i_2 implements j5.e_2 {
     public final Context $context;
     public final Uri $uri;
 
@@ -34,7 +34,7 @@ public final class LoadBitmapJob extends c5.i_2 implements Function2<Object, Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         return ((LoadBitmapJob) j((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }

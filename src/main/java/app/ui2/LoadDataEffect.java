@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Hands SkillsLoadJob, ConnectorLoader and DatasetSyncJob to v5.A_2.t with the same scope, index
  * and query. The result of the last call becomes the return value.
  */
-public final class LoadDataEffect extends c5.i_2 implements Function2<Object, Object, Object> {
+public final class LoadDataEffect extends c5.i_2 implements j5.e_2 {
     public final kotlinx.serialization.json.JsonObject primaryState;
     public final AgentViewModel repository;
     public final kotlinx.serialization.json.JsonObject secondaryState;
@@ -35,7 +35,7 @@ public final class LoadDataEffect extends c5.i_2 implements Function2<Object, Ob
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         return ((LoadDataEffect) j((Continuation) obj2, (CoroutineScope) obj)).l(Unit.INSTANCE);
     }
 

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LoadDeliverables extends c5.i_2 implements Function2<Object, Object, Object> {
+public final class LoadDeliverables extends c5.i_2 implements j5.e_2 {
     public final String $key;
 
     public LoadDeliverables(String key, kotlin.coroutines.Continuation continuation) {
@@ -14,7 +14,7 @@ public final class LoadDeliverables extends c5.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((LoadDeliverables) j((kotlin.coroutines.Continuation) obj2, scope)).l(Unit.INSTANCE);
     }

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Decodes the given JSON text into Identities using the PrettyJson format.
  */
-public final class LoadIdentitiesJob extends c5.i_2 implements Function2<Object, Object, Object> {
+public final class LoadIdentitiesJob extends c5.i_2 implements j5.e_2 {
     public final String jsonText;
 
     public LoadIdentitiesJob(String jsonText, Continuation continuation) {
@@ -23,7 +23,7 @@ public final class LoadIdentitiesJob extends c5.i_2 implements Function2<Object,
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         return ((LoadIdentitiesJob) j((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }

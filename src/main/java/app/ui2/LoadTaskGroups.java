@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that decodes the string in $key with the TaskGroups serializer of AppJson.json.
  */
-public final class LoadTaskGroups extends c5.i_2 implements Function2<Object, Object, Object> {
+public final class LoadTaskGroups extends c5.i_2 implements j5.e_2 {
     public final String $key;
 
     public LoadTaskGroups(String key, kotlin.coroutines.Continuation continuation) {
@@ -17,7 +17,7 @@ public final class LoadTaskGroups extends c5.i_2 implements Function2<Object, Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((LoadTaskGroups) j((kotlin.coroutines.Continuation) obj2, scope)).l(Unit.INSTANCE);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 shows a progress indicator or an alert icon depending on visible; any other kind shows a
  * small progress row with a label.
  */
-public final class LoadingContent implements Function2 {
+public final class LoadingContent implements j5.e_2 {
     public final int kind;
     public final boolean visible;
     public LoadingContent(boolean visible, int kind) {
@@ -17,7 +17,7 @@ public final class LoadingContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object flags) {
+    public final Object g(Object obj, Object flags) {
         switch (this.kind) {
             case 0:
                 T.q_2 composer = (T.q_2) obj;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Argument order sets the mode: (navigator, value) gives 0 and (value, navigator) gives 1. Both
  * modes run identical steps.
  */
-public final class LoginCheckAction implements Function0 {
+public final class LoginCheckAction implements j5.a_2 {
     public final int mode;
     public final T.Z_2 loggedIn;
     public final Q2.A_2 navigator;
@@ -19,7 +19,7 @@ public final class LoginCheckAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object h() {
         switch (this.mode) {
             case 0:
                 // This navigates to the "login" route only when AuthSession reports a session.

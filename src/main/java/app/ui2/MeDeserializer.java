@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Suspend block that decodes a Me from a JSON string.
  */
-public final class MeDeserializer extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MeDeserializer extends SuspendLambda implements j5.e_2 {
     public final String $json;
 
     public MeDeserializer(String str, Continuation completion) {
@@ -21,7 +21,7 @@ public final class MeDeserializer extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         MeDeserializer meDeserializer = (MeDeserializer) create(coroutineScope, (Continuation) obj2);
         return meDeserializer.invokeSuspend(Unit.INSTANCE);

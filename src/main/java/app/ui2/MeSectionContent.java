@@ -6,7 +6,7 @@ import ai.eldebex.mobile.app.Me;
  * Re-invokes deleteAccountSection with the stored account and flags. Both branches are identical,
  * so $r8$classId has no effect on what runs.
  */
-public final class MeSectionContent implements kotlin.jvm.functions.Function2 {
+public final class MeSectionContent implements j5.e_2 {
     public final Me $account;
     public final int $r8$classId;
     public final int $$changed;
@@ -18,7 +18,7 @@ public final class MeSectionContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
                 T.q_2 composer = (T.q_2) obj;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that returns TRUE when the file was saved to shared storage and FALSE otherwise.
  * Only Exceptions become FALSE; Errors still propagate.
  */
-public final class MediaSaver extends c5.i_2 implements Function2<Object, Object, Object> {
+public final class MediaSaver extends c5.i_2 implements j5.e_2 {
     public final SyncController this$0;
     public final File $file;
 
@@ -35,7 +35,7 @@ public final class MediaSaver extends c5.i_2 implements Function2<Object, Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((MediaSaver) j((kotlin.coroutines.Continuation) obj2, scope)).l(Unit.INSTANCE);
     }

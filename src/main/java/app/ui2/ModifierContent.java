@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda for ScreensKt.Divider.
-public final class ModifierContent implements Function2 {
+public final class ModifierContent implements j5.e_2 {
     public final f0.q_2 modifier;
     public final int changed;
     public final int defaults;
@@ -16,7 +16,7 @@ public final class ModifierContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object g(Object composerArg, Object changedArg) {
         T.q_2 composer = (T.q_2) composerArg;
         ((Integer) changedArg).getClass();
         // The stored changed value with bit 1 set is passed on, not the incoming one. defaults is

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The constructor argument order picks the mode: (boolean, int) builds mode 0, and (int, boolean)
  * builds mode 1.
  */
-public final class MomentUpdater implements Function1 {
+public final class MomentUpdater implements j5.c_2 {
     public final int type;
     public final boolean remove;
     public final int switchedOff;
@@ -21,7 +21,7 @@ public final class MomentUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         int type = this.type;
         Moment moment = (Moment) obj;
         switch (type) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * iteration order. One file part, named partName, follows them. The block returns the result of
  * ApiClient.executeRequest.
  */
-public final class MultipartUploadCoroutine extends c5.i_2 implements Function2<Object, Object, Object> {
+public final class MultipartUploadCoroutine extends c5.i_2 implements j5.e_2 {
 
     public final Map formFields;
     public final String partName;
@@ -35,7 +35,7 @@ public final class MultipartUploadCoroutine extends c5.i_2 implements Function2<
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((MultipartUploadCoroutine) j((kotlin.coroutines.Continuation) obj2, scope)).l(Unit.INSTANCE);
     }

@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Zero-argument callback that performs one navigation chosen by variant. Variants 3, 13 and 14 go
  * to "login", and 5 and 7 go to "account". Variants 4, 15, 16 and any other value pop.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements j5.a_2 {
     public final int variant;
     public final Q2.A_2 navigator;
 
@@ -20,7 +20,7 @@ public final class NavigateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object h() {
         int i = this.variant;
         Q2.A_2 navigator = this.navigator;
         switch (i) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens the chat held in pendingChat. A null value does nothing, and pendingChat itself is left
  * unchanged.
  */
-public final class NavigateToChatCoroutine extends c5.i_2 implements Function2<Object, Object, Object> {
+public final class NavigateToChatCoroutine extends c5.i_2 implements j5.e_2 {
 
     public final T.Z_2 pendingChat;
 
@@ -23,7 +23,7 @@ public final class NavigateToChatCoroutine extends c5.i_2 implements Function2<O
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         NavigateToChatCoroutine task = (NavigateToChatCoroutine) j((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Yields the negation of the Boolean it receives. Each call gets a fresh instance, and create
  * copies the value into Z$0.
  */
-public final class NegateBoolean extends c5.i_2 implements Function2<Object, Object, Object> {
+public final class NegateBoolean extends c5.i_2 implements j5.e_2 {
     public boolean Z$0;
 
     public NegateBoolean(int i, Continuation continuation) {
@@ -17,7 +17,7 @@ public final class NegateBoolean extends c5.i_2 implements Function2<Object, Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         // A null argument throws NullPointerException at the unboxing, before any instance is
         // created.
         Boolean value = (Boolean) obj;

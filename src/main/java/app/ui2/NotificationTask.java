@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref;
  * login or refetches, kind 2 handles the notification permission prompt. The shared fields are
  * cast back in invoke() according to kind.
  */
-public final class NotificationTask implements Function0 {
+public final class NotificationTask implements j5.a_2 {
     public final int kind;
     public final Object context;
     public final boolean flag;
@@ -45,7 +45,7 @@ public final class NotificationTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object h() {
         // Starts as null and is set only when the activity found below is a d.m_2.
         d.m_2 componentActivity = null;
         Unit unit = Unit.INSTANCE;

@@ -4,7 +4,7 @@ package app.ui2;
  * Label of one item of the expert dropdown of ScheduleEditSheet (ActionMenu kind 2): the agent's
  * name in the primary text colour. kind is the caller's tag and does not change the label.
  */
-public final class OptionLabel implements kotlin.jvm.functions.Function2 {
+public final class OptionLabel implements j5.e_2 {
     public final int kind;
     public final ChatRow option;
 
@@ -14,7 +14,7 @@ public final class OptionLabel implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object g(Object composerArg, Object changedArg) {
         T.q_2 composer = (T.q_2) composerArg;
         if ((((Integer) changedArg) & 3) == 2 && composer.C()) {
             composer.S();

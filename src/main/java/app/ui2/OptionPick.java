@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Click of an item of the expert dropdown (ActionMenu kind 2): selects the agent's id and closes the menu. */
-public final class OptionPick implements kotlin.jvm.functions.Function0 {
+public final class OptionPick implements j5.a_2 {
     public final ChatRow option;
     public final T.Z_2 selection;
     public final T.Z_2 expanded;
@@ -13,7 +13,7 @@ public final class OptionPick implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object h() {
         selection.setValue(option.id);
         expanded.setValue(Boolean.FALSE);
         return W4.A_2.a;

@@ -4,7 +4,7 @@ package app.ui2;
  * The run that ends a pager drag (ContentLambda kind 4): the animatable offset settles on the
  * distance dragged so far.
  */
-public final class PagerFlingHandler implements kotlin.jvm.functions.Function2 {
+public final class PagerFlingHandler implements j5.e_2 {
     public final t.c_2 offset;
     public final kotlin.jvm.internal.Ref.FloatRef dragged;
 
@@ -14,7 +14,7 @@ public final class PagerFlingHandler implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object g(Object scope, Object continuation) {
         offset.snapTo(Float.valueOf(dragged.element));
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * dismissDialog, 3 statusOverlay, anything else slideContent. owner and payload are cast only at
  * invoke time, so their runtime types must match the kind or invoke throws ClassCastException.
  */
-public final class ParamBoundAction implements Function2 {
+public final class ParamBoundAction implements j5.e_2 {
     public final int kind;
     public final Object owner;
     public final boolean flag;
@@ -60,7 +60,7 @@ public final class ParamBoundAction implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 q_2 composer = (q_2) obj;

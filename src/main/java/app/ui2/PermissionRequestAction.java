@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.activity.result.PickVisualMediaRequestKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-public final class PermissionRequestAction implements Function0 {
+public final class PermissionRequestAction implements j5.a_2 {
     public final int mode;
     public final ManagedActivityResultLauncher callback;
 
@@ -15,7 +15,7 @@ public final class PermissionRequestAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object h() {
         ManagedActivityResultLauncher launcher = this.callback;
         switch (this.mode) {
             case 0:

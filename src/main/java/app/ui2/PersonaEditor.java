@@ -15,7 +15,7 @@ import T.Z_2;
  * flags). The state holders and callbacks it draws from are captured once at construction, so a
  * new instance is needed to point it at different state.
  */
-public final class PersonaEditor implements Function3 {
+public final class PersonaEditor implements j5.f_2 {
     public final boolean $isEnabled;
     public final Z_2 $error;
     public final Z_2 $isSaving;
@@ -51,7 +51,7 @@ public final class PersonaEditor implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         z.x_2 sheetScope = (z.x_2) obj;
         T.q_2 composer = (T.q_2) obj2;
         int intValue = (Integer) obj3;

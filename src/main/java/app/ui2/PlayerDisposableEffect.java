@@ -10,7 +10,7 @@ import T.Z_2;
  * DisposableEffect body. It attaches a state listener to the player and returns the disposal
  * result that carries it.
  */
-public final class PlayerDisposableEffect implements Function1 {
+public final class PlayerDisposableEffect implements j5.c_2 {
     public final ExoPlayer player;
     public final Z_2 durationState;
     public final Z_2 isPlayingState;
@@ -32,7 +32,7 @@ public final class PlayerDisposableEffect implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         Intrinsics.checkNotNullParameter((G_2) obj, "$this$DisposableEffect");
         ExoPlayer exoPlayer = this.player;
         PlayerStateListener playerStateListener = new PlayerStateListener(exoPlayer, this.playWhenReady, this.positionState, this.durationState, this.volumeState, this.speedState, this.repeatState);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Skips the first element of the sequence built from navigator.g. It then searches the rest for an
  * entry whose l is not a Q2.x_2, and calls navigator.l() only if one is found.
  */
-public final class PopUnreachableChatCoroutine extends c5.i_2 implements Function2<Object, Object, Object> {
+public final class PopUnreachableChatCoroutine extends c5.i_2 implements j5.e_2 {
 
     public final Q2.A_2 nav;
 
@@ -19,7 +19,7 @@ public final class PopUnreachableChatCoroutine extends c5.i_2 implements Functio
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         PopUnreachableChatCoroutine task = (PopUnreachableChatCoroutine) j((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 with two behaviours. Kind 0 draws the profile rows, and kind 1 wraps content in
  * ProfileScaffold.
  */
-public final class ProfileContent implements Function2 {
+public final class ProfileContent implements j5.e_2 {
     public final int kind;
     public final T.Z_2 pickState;
     public final T.Z_2 uploadingState;
@@ -58,7 +58,7 @@ public final class ProfileContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object g(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 T.q_2 composer = (T.q_2) p1;

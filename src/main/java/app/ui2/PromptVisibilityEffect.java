@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A fresh copy bound to the new continuation is made by j on each launch, and invoke runs l on
  * that copy.
  */
-public final class PromptVisibilityEffect extends c5.i_2 implements Function2<Object, Object, Object> {
+public final class PromptVisibilityEffect extends c5.i_2 implements j5.e_2 {
     public final PanelState viewModel;
     public final T.Z_2 visible;
 
@@ -22,7 +22,7 @@ public final class PromptVisibilityEffect extends c5.i_2 implements Function2<Ob
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         PromptVisibilityEffect effect = (PromptVisibilityEffect) j((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * secondary and items hold different types per variant, so the casts below must match the
  * constructor that set variant.
  */
-public final class RecentSheetContent implements Function3 {
+public final class RecentSheetContent implements j5.f_2 {
     public final int variant;
     public final Object header;
     public final Function0 onDismiss;
@@ -37,7 +37,7 @@ public final class RecentSheetContent implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object scope, Object obj, Object changedFlags) {
+    public final Object e(Object scope, Object obj, Object changedFlags) {
         switch (this.variant) {
             case 0: {
                 T.q_2 composer = (T.q_2) obj;

@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeAction implements Function2 {
+public final class RecomposeAction implements j5.e_2 {
     public final Newbie $newbie;
     public final Event $onEvent;
     public final List $recent;
@@ -30,7 +30,7 @@ public final class RecomposeAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Calls ComposerBar again with the captured arguments. 1 is ORed into $changed before it

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restarts one of owner's icon composables; kind picks which icon, and duration and scale pass
  * through unchanged.
  */
-public final class RecomposeWrapper implements Function2 {
+public final class RecomposeWrapper implements j5.e_2 {
     public final int kind;
     public final ChatTurnCache owner;
     public final long duration;
@@ -30,7 +30,7 @@ public final class RecomposeWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object g(Object composer, Object changed) {
         // Kinds 0 to 10 map to named icons, and any other kind draws BadgeCheckICON. A new icon
         // needs its own case before default, or it silently draws the badge. In every case the
         // changed argument is unboxed but its value is unused, so a non-Integer throws

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.WeakHashMap;
 
 // One composable body per variant: the referral claim card (0), the full-screen share image (1) and the card wrapper (2).
-public final class ReferralScreenLambda implements kotlin.jvm.functions.Function2 {
+public final class ReferralScreenLambda implements j5.e_2 {
     /**
      * Selects the body invoke runs: 0 is the claim card, 1 the share image, and any other value
      * the card wrapper.
@@ -48,7 +48,7 @@ public final class ReferralScreenLambda implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object g(Object composerArg, Object changedArg) {
         f0.n_2 modifier = f0.n_2.a;
         T.S_2 empty = T.m_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

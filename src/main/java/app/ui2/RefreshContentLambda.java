@@ -6,7 +6,7 @@ import ai.eldebex.mobile.app.Me;
  * Body of a pull-to-refresh box: a scrolling column of account sections. The restricted flag hides
  * credits, storage, discover, account deletion and the badge.
  */
-public final class RefreshContentLambda implements kotlin.jvm.functions.Function3 {
+public final class RefreshContentLambda implements j5.f_2 {
     public final Q2.A_2 navigator;
     public final boolean restricted;
     public final Me me;
@@ -27,7 +27,7 @@ public final class RefreshContentLambda implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         z.r_2 scope = (z.r_2) scopeArg;
         T.q_2 composer = (T.q_2) composerArg;
         int changed = (Integer) changedArg;

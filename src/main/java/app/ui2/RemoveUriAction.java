@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind 0 removes one entry from the list in state. kind 1 passes index to j on the T.d0_2 state.
  */
-public final class RemoveUriAction implements Function0 {
+public final class RemoveUriAction implements j5.a_2 {
     public final int kind;
     public final int index;
     public final Object state;
@@ -23,7 +23,7 @@ public final class RemoveUriAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object h() {
         switch (this.kind) {
             case 0:
                 T.Z_2 state = (T.Z_2) this.state;

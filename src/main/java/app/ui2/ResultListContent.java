@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * quote, anything else a numbered list. Items must be KeyValuePair instances. Modes 0 and 1 read
  * only the first item, so an empty list throws IndexOutOfBoundsException.
  */
-public final class ResultListContent implements Function3 {
+public final class ResultListContent implements j5.f_2 {
     public final ArrayList items;
     public final int mode;
     public final DpScaler style;
@@ -25,7 +25,7 @@ public final class ResultListContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
                 z.x_2 columnScope = (z.x_2) obj;

@@ -4,7 +4,7 @@ package app.ui2;
  * Writes $storedValue to RosterRepository.cacheFile(). j() builds a new instance for each
  * completion, so every run has its own state.
  */
-public final class SaveTokenWorker extends c5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveTokenWorker extends c5.i_2 implements j5.e_2 {
     public final String $storedValue;
 
     public SaveTokenWorker(String str, kotlin.coroutines.Continuation completion) {
@@ -13,7 +13,7 @@ public final class SaveTokenWorker extends c5.i_2 implements kotlin.jvm.function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         SaveTokenWorker worker = (SaveTokenWorker) j((kotlin.coroutines.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -25,7 +25,7 @@ import java.util.Set;
  * read from the MutableState holders passed in, and edits go back through small action objects
  * that capture those holders. A null schedule means a new one is being created.
  */
-public final class ScheduleEditSheet implements Function3 {
+public final class ScheduleEditSheet implements j5.f_2 {
     public final Schedule schedule;
     public final boolean enabled;
     public final kotlinx.coroutines.CoroutineScope repository;
@@ -84,7 +84,7 @@ public final class ScheduleEditSheet implements Function3 {
      * throw.
      */
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object e(Object receiver, Object composerArg, Object changedArg) {
         T.q_2 composer = (T.q_2) composerArg;
         int changed = (Integer) changedArg;
         // Skipping requires (changed & 0x11) to equal exactly 16 and C() to return true. For

@@ -30,7 +30,7 @@ import java.util.WeakHashMap;
  * choice decides how first, second and third are cast. A mismatched index fails at the first cast
  * with a ClassCastException.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements j5.e_2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object g(Object composerObj, Object changedObj) {
         f0.n_2 modifierCompanion = f0.n_2.a;
         S_2 empty = T.m_2.a;
         Unit result = Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart callback. Kind 0 draws DetailRow and any other value draws ItemCard, both with the same
  * title, subtitle and content.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements j5.e_2 {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -26,7 +26,7 @@ public final class ScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
         T.q_2 composer = (T.q_2) obj;
         ((Integer) obj2).intValue();

@@ -13,7 +13,7 @@ import java.util.List;
  * Runs as a side effect after composition. flags and lastValues are mutated in place, so each run
  * compares against what the previous run recorded.
  */
-public final class ScrollSelectionAction implements Function0 {
+public final class ScrollSelectionAction implements j5.a_2 {
     public final J_2 state;
     public final int limit;
     public final boolean[] flags;
@@ -39,7 +39,7 @@ public final class ScrollSelectionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object h() {
         J_2 $this$SideEffect = this.state;
         int firstVisible = $this$SideEffect.getFirstVisibleItemIndex();
         J_2 resendController2 = $this$SideEffect;

@@ -26,7 +26,7 @@ import f0.n_2;
  * Lazy-list item body. Kind 0 draws the search tile: an icon box above a label, all clickable. Any
  * other kind (the chat list's "__opener") draws the expert's greeting card (renderExpertReadyCard) for its row.
  */
-public final class SearchItemContent implements Function3 {
+public final class SearchItemContent implements j5.f_2 {
     public final int kind;
     public final AnswerActions screen;
 
@@ -36,7 +36,7 @@ public final class SearchItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 d_2 item = (d_2) obj;

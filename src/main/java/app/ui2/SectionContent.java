@@ -4,7 +4,7 @@ package app.ui2;
  * Re-invokes a two-string row: id 0 calls LabeledValue, 1 calls StatRow, and any other id calls
  * keyValueRow. Label and subtitle are passed through unchanged.
  */
-public final class SectionContent implements kotlin.jvm.functions.Function2 {
+public final class SectionContent implements j5.e_2 {
     public final int $r8$classId;
     public final String $label;
     public final int $$changed;
@@ -22,7 +22,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
                 T.q_2 composer = (T.q_2) obj;

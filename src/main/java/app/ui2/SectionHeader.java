@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls LabelText again with the captured text and two colors.
  */
-public final class SectionHeader implements Function2 {
+public final class SectionHeader implements j5.e_2 {
     public final String text;
     public final long colorA;
     public final long colorB;
@@ -20,7 +20,7 @@ public final class SectionHeader implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // level is passed on as the changed flags, with its low bit forced on.
         int iUpdateChangedFlags = T.d_2.b0(this.level | 1);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both kinds behave the same: $first runs, then $second. If $first throws, $second never runs.
  */
-public final class SequentialAction implements Function0 {
+public final class SequentialAction implements j5.a_2 {
     public final int kind;
     public final Function0 $first;
     public final Function0 $second;
@@ -18,7 +18,7 @@ public final class SequentialAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object h() {
         switch (this.kind) {
             case 0:
                 this.$first.invoke();

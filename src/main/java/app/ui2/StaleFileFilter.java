@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that keeps rows whose cache file is missing or older than the row, and returns
  * their ids.
  */
-public final class StaleFileFilter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StaleFileFilter extends SuspendLambda implements j5.e_2 {
     public final ArrayList $files;
     public final int $limit;
 
@@ -24,7 +24,7 @@ public final class StaleFileFilter extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((StaleFileFilter) create(coroutineScope,
                 (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Variant 0 passes the state's text, trimmed, to onValue. Any other variant passes a
  * ToggleStateAction over the same state.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements j5.a_2 {
     public final int variant;
     public final Function1 onValue;
     public final T.Z_2 state;
@@ -20,7 +20,7 @@ public final class StateAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object h() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

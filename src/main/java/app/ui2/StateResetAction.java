@@ -5,7 +5,7 @@ package app.ui2;
  * selectedOwner, and 3 calls selectTab(null) rather than writing a field. Any other id clears
  * mediaType.
  */
-public final class StateResetAction implements kotlin.jvm.functions.Function0 {
+public final class StateResetAction implements j5.a_2 {
     public final int $r8$classId;
     public final PanelState f$0;
 
@@ -15,7 +15,7 @@ public final class StateResetAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object h() {
         switch (this.$r8$classId) {
             case 0:
                 PanelState searchViewModel = this.f$0;

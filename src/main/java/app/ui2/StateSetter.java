@@ -4,7 +4,7 @@ package app.ui2;
  * Writes the stored string into the given mutable value. Both branches do the same thing, so
  * $r8$classId does not change the result.
  */
-public final class StateSetter implements kotlin.jvm.functions.Function0 {
+public final class StateSetter implements j5.a_2 {
     public final int $r8$classId;
     public final String f$0;
     public final T.Z_2 f$1;
@@ -16,7 +16,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object h() {
         switch (this.$r8$classId) {
             case 0:
                 String str = this.f$0;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * $state is kept but never touched. The body only passes the resume value to W4.a_2.e and finishes
  * with Unit.
  */
-public final class StateUpdater extends c5.i_2 implements Function2<Object, Object, Object> {
+public final class StateUpdater extends c5.i_2 implements j5.e_2 {
     public final MutableState $state;
 
     public StateUpdater(MutableState mutableState, Continuation continuation) {
@@ -21,7 +21,7 @@ public final class StateUpdater extends c5.i_2 implements Function2<Object, Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // invoke always returns Unit, whatever invokeSuspend returned.
         StateUpdater stateUpdater = (StateUpdater) j((Continuation) obj2, scope);

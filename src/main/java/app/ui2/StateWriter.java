@@ -9,7 +9,7 @@ import s5.m_2;
  * The constructor used fixes the mode: the MutableValue pair gives 0 and the TextFinder gives 1.
  * The casts in invoke depend on that pairing.
  */
-public final class StateWriter implements Function0 {
+public final class StateWriter implements j5.a_2 {
     public final int mode;
     public final int value;
     public final Object target;
@@ -23,7 +23,7 @@ public final class StateWriter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object h() {
         switch (this.mode) {
             // Writes the stored integer first, then sets the second state to false.
             case 0:

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Moves the step by one. Variant 0 goes back (-1) and every other variant goes forward (+1). The
  * argument must be an l0.c_2 or the cast throws.
  */
-public final class StepAction implements Function1 {
+public final class StepAction implements j5.c_2 {
     public final int variant;
     public final int index;
     public final T.d0_2 indexState;
@@ -21,7 +21,7 @@ public final class StepAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         int i = this.variant;
         l0.c_2 event = (l0.c_2) obj;
         switch (i) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls LinkText again with the arguments captured earlier. The composer
  * arrives as the first argument.
  */
-public final class StyledTextBlock implements Function2 {
+public final class StyledTextBlock implements j5.e_2 {
     public final String label;
     public final int size;
     public final boolean enabled;
@@ -27,7 +27,7 @@ public final class StyledTextBlock implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The low bit of the stored flags is always forced on before they are passed on. The
         // incoming Integer is only cast, never read.

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * Both indexes render the same placeholder glyph at 22 sp, so the index only tells the call sites
  * apart.
  */
-public final class SubcomposeImagePlaceholder implements Function4 {
+public final class SubcomposeImagePlaceholder implements j5.g_2 {
     public final int caseIndex;
 
     @Override
-    public final Object invoke(Object scope, Object state, Object composerObj, Object changedObj) {
+    public final Object i(Object scope, Object state, Object composerObj, Object changedObj) {
         switch (caseIndex) {
             case 0: {
                 T.q_2 composer = (T.q_2) composerObj;

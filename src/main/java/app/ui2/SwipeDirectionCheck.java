@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Decides whether a finished swipe moves the pager forward, backward or not at all.
  */
-public final class SwipeDirectionCheck implements Function0 {
+public final class SwipeDirectionCheck implements j5.a_2 {
     public final z0.c_2 converter;
     public final Ref.FloatRef offsetRef;
     public final K5.m_2 animator;
@@ -27,7 +27,7 @@ public final class SwipeDirectionCheck implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object h() {
         // Projection is 20% of the converter result, added to the drag offset.
         float projected = Z0.o_2.b(this.converter.b(android.support.v4.media.session.b_2.K(Float.MAX_VALUE, Float.MAX_VALUE))) * 0.2f;
         Ref.FloatRef floatRef = this.offsetRef;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls Chevron again with the captured color.
  */
-public final class TintedBackground implements Function2 {
+public final class TintedBackground implements j5.e_2 {
     public final long color;
     public final int flags;
 
@@ -16,7 +16,7 @@ public final class TintedBackground implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // flags gets its low bit forced on before it is passed.
         int iUpdateChangedFlags = T.d_2.b0(this.flags | 1);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Replays one settingSwitch call with stored arguments. The second invoke argument must be an
  * Integer, but its value is unused.
  */
-public final class ToggleAction implements Function2 {
+public final class ToggleAction implements j5.e_2 {
     public final boolean enabled;
     public final boolean checked;
     public final Function1 state;
@@ -27,7 +27,7 @@ public final class ToggleAction implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).intValue();
         // flags gets bit 0 set, e.g. 6 becomes 7; mode passes unchanged.

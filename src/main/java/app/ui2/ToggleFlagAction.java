@@ -8,7 +8,7 @@ import kotlin.Unit;
  * pendingB. The value stored is the negation of the enabled captured at creation, so repeated
  * calls write the same value.
  */
-public final class ToggleFlagAction implements Function0 {
+public final class ToggleFlagAction implements j5.a_2 {
     public final int variant;
     public final boolean enabled;
     public final String key;
@@ -22,7 +22,7 @@ public final class ToggleFlagAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object h() {
         switch (this.variant) {
             case 0: {
                 PanelState panelState = this.owner.ui;

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ToggleRow implements Function2 {
+public final class ToggleRow implements j5.e_2 {
     public final boolean visible;
     public final long duration;
     public final int index;
@@ -18,7 +18,7 @@ public final class ToggleRow implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // index serves as the changed flags, with its low bit forced on.
         int iUpdateChangedFlags = T.d_2.b0(this.index | 1);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler that flips one item's pending selection in host.search.
  */
-public final class ToggleSelection implements Function0 {
+public final class ToggleSelection implements j5.a_2 {
     public final ChatHost $host;
     public final String $key;
     public final boolean $selected;
@@ -22,7 +22,7 @@ public final class ToggleSelection implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object h() {
         ChatHost chatHost = this.$host;
         PanelState searchViewModel = chatHost.search;
         // Runs before the branch, so it happens for select and deselect alike.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UiCallback implements Function1 {
+public final class UiCallback implements j5.c_2 {
     public final int variant;
     public Object target;
 
@@ -23,7 +23,7 @@ public final class UiCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         String localized;
         int i = this.variant;
         Object obj2 = this.target;

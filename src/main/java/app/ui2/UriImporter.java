@@ -12,7 +12,7 @@ import kotlin.Unit;
  * The constructor's argument order picks the mode. (Context, AgentViewModel) imports videos;
  * (AgentViewModel, Context) attaches files.
  */
-public final class UriImporter implements Function1 {
+public final class UriImporter implements j5.c_2 {
     public final int variant;
     public final Context context;
     public final AgentViewModel repository;
@@ -24,7 +24,7 @@ public final class UriImporter implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object uris) {
+    public final Object a(Object uris) {
         switch (this.variant) {
             case 0: {
                 List<Uri> list = (List) uris;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Reads the uri through ScreenHelpersKt.decodeSampledBitmap on whatever dispatcher runs this coroutine. A failed
  * resumption is rethrown before the read.
  */
-public final class UriLoader extends c5.i_2 implements Function2<Object, Object, Object> {
+public final class UriLoader extends c5.i_2 implements j5.e_2 {
     public final Context context;
     public final Uri uri;
 
@@ -23,7 +23,7 @@ public final class UriLoader extends c5.i_2 implements Function2<Object, Object,
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object g(Object scope, Object continuation) {
         return ((UriLoader) j((Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 

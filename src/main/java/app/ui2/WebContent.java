@@ -13,7 +13,7 @@ import kotlin.Unit;
  * creates a WebView showing value as HTML, variant 2 updates one, and variant 4 loads value as a
  * URL.
  */
-public final class WebContent implements Function1 {
+public final class WebContent implements j5.c_2 {
     public final int variant;
     public final String value;
 
@@ -23,7 +23,7 @@ public final class WebContent implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.variant) {
             case 0: {
                 L0.i_2 semantics = (L0.i_2) obj;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Any other variant draws the list of ways to earn XP and a footer. The second argument is the
  * changed-flags int.
  */
-public final class XpGuideContent implements Function2 {
+public final class XpGuideContent implements j5.e_2 {
 
     public final int variant;
     public final LevelSummary summary;
@@ -22,7 +22,7 @@ public final class XpGuideContent implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         T.q_2 composer = (T.q_2) obj;
         switch (this.variant) {
             case 0: {

@@ -5,6 +5,7 @@ package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -30,7 +31,8 @@ fun NavHost(
     val composer = currentComposer
     composer.startMovableGroup(0x4e61, entry.id)
     @Suppress("UNCHECKED_CAST")
-    (content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(null, entry, composer, 0)
+    val body: Function4<Any?, Any?, Any?, Any?, Any?> = if (content is ComposableLambda) content else content as Function4<Any?, Any?, Any?, Any?, Any?>
+    body.invoke(s.k_2.a, entry, composer, 0)
     composer.endMovableGroup()
 }
 

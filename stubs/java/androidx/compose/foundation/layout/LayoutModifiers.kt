@@ -5,6 +5,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -49,7 +50,8 @@ fun Modifier.windowInsetsBottomHeight(insets: WindowInsets): Modifier = then(Win
 
 @Suppress("UNCHECKED_CAST")
 private fun <S> scoped(scope: S, content: Any): (Composer, Int) -> Unit {
-    val body = content as Function3<S, Composer, Int, Unit>
+    // A ComposableLambda is Function2..5 at once, which Kotlin's arity check on a function-type cast refuses.
+    val body: Function3<Any?, Any?, Any?, Any?> = if (content is ComposableLambda) content else content as Function3<Any?, Any?, Any?, Any?>
     return { c, _ -> body(scope, c, 0) }
 }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that captures one agent and two state holders, and commits that agent when
  * invoked.
  */
-public final class AgentSelectAction implements Function0 {
+public final class AgentSelectAction implements j5.a_2 {
     public final Roster.AgentApp $a;
     public final MutableState $pendingAgent$delegate;
     public final MutableState $selectedAgent$delegate;
@@ -21,7 +21,7 @@ public final class AgentSelectAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object h() {
         // Clears the pending agent before selecting $a, so no pending choice remains.
         this.$pendingAgent$delegate.setValue(null);
         this.$selectedAgent$delegate.setValue(this.$a);
