@@ -17,17 +17,17 @@ public final class k_2 {
 
     /** item(key, contentType, content) with defaults mask */
     public static void h0(k_2 scope, Object key, Function3 content, int defaults) {
-        scope.items.add(new Object[] {1, content});
+        scope.items.add(new Object[] {1, content, false});
     }
 
     /** item(key, contentType, content) */
     public void item(Object key, Object contentType, Function3 content) {
-        items.add(new Object[] {1, content});
+        items.add(new Object[] {1, content, false});
     }
 
     /** items(count, key, contentType, itemContent) */
     public void i0(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        items.add(new Object[] {count, itemContent});
+        items.add(new Object[] {count, itemContent, true});
     }
 
     @SuppressWarnings("unchecked")
@@ -38,7 +38,7 @@ public final class k_2 {
             d_2 itemScope = d_2.a;
             for (Object[] item : scope.items) {
                 int count = (Integer) item[0];
-                if (item[1] instanceof Function4) {
+                if ((Boolean) item[2]) {
                     for (int i = 0; i < count; i++) {
                         c.startReplaceGroup(i);
                         ((Function4) item[1]).invoke(itemScope, i, c, 0);

@@ -43,6 +43,14 @@ public class w0_2 extends FrameLayout {
         recomposer.setContent(content);
     }
 
+    /** Leaves the composition (AbstractComposeView.disposeComposition): remembered values are forgotten. */
+    public final void disposeComposition() {
+        if (recomposer != null) {
+            recomposer.dispose();
+            recomposer = null;
+        }
+    }
+
     /** The ComposeView whose content was set last. */
     public static w0_2 current() {
         return current;
@@ -102,33 +110,67 @@ public class w0_2 extends FrameLayout {
         return any || !PLAIN.contains(kind) ? sb.toString() : null;
     }
 
-    /** Clicks the element showing text (its own text or content description, else one containing it). */
+    /**
+     * Clicks the element showing text (its own text or content description, else one containing it); an open
+     * dialog or sheet is modal, so its elements are looked at before those behind it (exact text first).
+     */
     public final void click(String text) {
-        LayoutNode target = find(root(), text, true);
+        LayoutNode modal = modal(root(), null);
+        LayoutNode target = modal == null ? null : find(modal, text, true, true);
         if (target == null) {
-            target = find(root(), text, false);
+            target = find(root(), text, true, true);
         }
-        for (LayoutNode n = target; n != null; n = n.getParent()) {
-            Map<String, Object> props = n.props();
-            if (props.get("onClick") instanceof Function0 && !Boolean.FALSE.equals(props.get("enabled"))) {
-                ((Function0) props.get("onClick")).invoke();
-                Recomposer.runPending();
-                return;
-            }
+        if (target == null && modal != null) {
+            target = find(modal, text, false, true);
+        }
+        if (target == null) {
+            target = find(root(), text, false, true);
+        }
+        LayoutNode n = target == null ? null : clickTarget(target);
+        if (n != null) {
+            ((Function0) n.props().get("onClick")).invoke();
+            Recomposer.runPending();
+            return;
         }
         throw new IllegalArgumentException("nothing to click shows \"" + text + "\" in:\n" + dump());
     }
 
+    private static LayoutNode clickTarget(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.getParent()) {
+            Map<String, Object> props = n.props();
+            if (props.get("onClick") instanceof Function0 && !Boolean.FALSE.equals(props.get("enabled"))) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** The last dialog or sheet node in the tree (the topmost), or null. */
+    private static LayoutNode modal(LayoutNode node, LayoutNode last) {
+        if ("Dialog".equals(node.getKind()) || "BottomSheet".equals(node.getKind())) {
+            last = node;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            last = modal(child, last);
+        }
+        return last;
+    }
+
     private static LayoutNode find(LayoutNode node, String text, boolean exact) {
+        return find(node, text, exact, false);
+    }
+
+    /** The first node showing text; with clickable, the first that is or lies inside an enabled clickable. */
+    private static LayoutNode find(LayoutNode node, String text, boolean exact, boolean clickable) {
         Map<String, Object> props = node.props();
         for (String key : new String[] {"text", "contentDescription"}) {
             Object v = props.get(key);
-            if (v instanceof String && (exact ? v.equals(text) : ((String) v).contains(text))) {
+            if (v instanceof String && (exact ? v.equals(text) : ((String) v).contains(text)) && (!clickable || clickTarget(node) != null)) {
                 return node;
             }
         }
         for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = find(child, text, exact);
+            LayoutNode found = find(child, text, exact, clickable);
             if (found != null) {
                 return found;
             }
@@ -137,8 +179,8 @@ public class w0_2 extends FrameLayout {
     }
 
     /**
-     * Types text into the field whose label or placeholder (own prop or a Text inside it) is label; with
-     * no label, into the only field.
+     * Types text into the field whose label or placeholder (own prop or a Text inside it) is label, else into
+     * the first field after a Text showing label; with no label, into the only field.
      */
     public final void type(String label, String text) {
         List<LayoutNode> fields = new ArrayList<>();
@@ -152,7 +194,30 @@ public class w0_2 extends FrameLayout {
                 return;
             }
         }
+        // Else the first field after a text equal to label (a label shown above its field).
+        LayoutNode after = label == null ? null : fieldAfter(root(), label, new boolean[1]);
+        if (after != null) {
+            ((Function1) after.props().get("onValueChange")).invoke(text);
+            Recomposer.runPending();
+            return;
+        }
         throw new IllegalArgumentException("no field \"" + label + "\" in:\n" + dump());
+    }
+
+    private static LayoutNode fieldAfter(LayoutNode node, String label, boolean[] seen) {
+        if (seen[0] && node.props().get("onValueChange") instanceof Function1) {
+            return node;
+        }
+        if (label.equals(node.props().get("text"))) {
+            seen[0] = true;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = fieldAfter(child, label, seen);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void fields(LayoutNode node, List<LayoutNode> out) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public abstract class l_2 {
-    private static final Function2<Object, Object, Unit> INNER = (c, changed) -> Unit.INSTANCE;
+    private static final j5.e_2 INNER = (c, changed) -> Unit.INSTANCE; // a j5.e_2: decoration boxes cast their inner field to it
 
     @SuppressWarnings("unchecked")
     public static void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,

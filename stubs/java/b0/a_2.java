@@ -37,6 +37,10 @@ public final class a_2 implements ComposableLambda, j5.e_2,
 
     @Override
     public Object e(Object p1, Object composer, Object changed) {
+        // A scope-less content handed where scoped content is taken (ScreensKt.NavSection's callers) ignores the scope.
+        if (!(block instanceof Function3)) {
+            return g(composer, changed);
+        }
         T.q_2 c = start(composer);
         Object result = ((Function3) block).invoke(p1, c, changed);
         c.u();

@@ -1,5 +1,5 @@
 // Stand-in for the composed factory of Modifier.combinedClickable(enabled, onClickLabel, role,
-// onLongClickLabel, onClick, onDoubleClick, onLongClick) (Compose foundation): adds a CombinedClickableElement.
+// onLongClickLabel, onLongClick, onDoubleClick, onClick) (Compose foundation): adds a CombinedClickableElement.
 package u;
 
 public final class v_2 extends k5.k_2 implements j5.f_2 {
@@ -12,8 +12,8 @@ public final class v_2 extends k5.k_2 implements j5.f_2 {
     final kotlin.jvm.functions.Function0 g;
 
     public v_2(boolean enabled, String onClickLabel, L0.f_2 role, String onLongClickLabel,
-            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDoubleClick,
-            kotlin.jvm.functions.Function0 onLongClick) {
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDoubleClick,
+            kotlin.jvm.functions.Function0 onClick) {
         super(3);
         this.a = enabled;
         this.b = onClickLabel;

@@ -57,6 +57,9 @@ class AgentViewModel(@JvmField val appId: String) {
     @JvmField val agentConfig = MutableStateFlow(RunOptions(null, null, null, null))
     @JvmField val pluginCatalog = MutableStateFlow(PluginSelection())
 
+    /** Set when a run was refused for want of AI-processing consent (428): the chat asks for it. */
+    @JvmField val consentNeeded = MutableStateFlow(false)
+
     /** The expert greeted at the top of the chat, once one has been generated here. */
     @JvmField val hint = MutableStateFlow<ChatRow?>(null)
 
@@ -111,6 +114,19 @@ class AgentViewModel(@JvmField val appId: String) {
                 finishRun()
             }
         }
+    }
+
+    /** After consent was given: the message refused for want of it (the last turn pair) is sent again. */
+    fun resendAfterConsent() {
+        consentNeeded.value = false
+        notice.value = null
+        val n = turns.value.size
+        val user = turns.value.getOrNull(n - 2)
+        val reply = turns.value.getOrNull(n - 1)
+        if (sending.value || user == null || !user.isUser || reply == null || reply.failed == null) return
+        turns.value = turns.value.dropLast(2)
+        draft.value = user.text
+        send()
     }
 
     /** Sends the draft as a note to the run in flight (POST .../steer); an empty draft sends nothing. */
@@ -367,7 +383,7 @@ class AgentViewModel(@JvmField val appId: String) {
         /** Folds one run event into the streaming turn (the last turn, while it streams). */
         @JvmStatic fun reduce(vm: AgentViewModel, item: ChatItem) {
             if (item is MetaBox) getJsonString(item.obj, "task_id")?.takeIf { it.isNotEmpty() }?.let { vm.lastTaskId = it }
-            if (item == Markers.first) vm.notice.value = localized("请先同意 AI 数据处理说明", "Agree to the AI data processing notice first")
+            if (item == Markers.first) { vm.notice.value = localized("请先同意 AI 数据处理说明", "Agree to the AI data processing notice first"); vm.consentNeeded.value = true }
             val turn = vm.streamingTurn() ?: return
             val next: ChatMessage = when (item) {
                 is MetaBox -> turn.copy(taskId = getJsonString(item.obj, "task_id") ?: turn.taskId, outputKind = getJsonString(item.obj, "output_kind") ?: turn.outputKind)

@@ -18,3 +18,7 @@ private suspend fun AnswerActions.distillAnswerJob(message: ChatMessage) {
     // Empty falls back to the stripped message's first 120 characters.
     ui.selectedDetail.value = RememberDraft(appId, message.taskId, distilled.ifEmpty { AnswerActions.stripMarkdown(message).take(120) })
 }
+
+class DistillAnswerJob(private val host: AnswerActions, private val message: ChatMessage, cont: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { host.distillAnswerJob(message) }
+}

@@ -5,7 +5,8 @@ import java.util.ArrayList;
 /**
  * Content of the experts screen, built once by ExpertsScreen with the screen's states and drawn
  * through ExpertsBody. The search, tab and group-candidate states are kept for the screen's
- * layouts; ExpertsBody draws the actions and the experts list.
+ * layouts; ExpertsBody draws the search, the actions (behind the sign-in check and the group gate)
+ * and the experts list.
  */
 public final class ExpertsContent implements j5.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -61,8 +62,9 @@ public final class ExpertsContent implements j5.e_2 {
         if ((((Integer) changed).intValue() & 3) == 2 && c.C()) {
             c.S();
         } else {
-            ExpertsBodyKt.ExpertsBody(scope, nav, rosterState, notice, errorMessage, detailsApp, deleteTarget, showCreateExpert,
-                    showNewGroup, c, 0);
+            ExpertsBodyKt.ExpertsBody(scope, nav, rosterState, notice, errorMessage, detailsApp, deleteTarget,
+                    new LoginCheckAction(nav, showCreateExpert), new CreateGroupAction2(candidates, nav, errorMessage, showNewGroup),
+                    query, c, 0);
         }
         return W4.A_2.a;
     }

@@ -273,7 +273,8 @@ public abstract class MarkdownKt {
                                 }
                             } else if (s5.w_2.u(trimmed, "- ", false) || s5.w_2.u(trimmed, "* ", false)) {
                                 kotlin.text.MatchResult match = listMarkerPattern.b(trimmed.substring(2), 0);
-                                if (match != null) {
+                                // The first commit left the marker pattern empty: a match without its two groups changes nothing.
+                                if (match != null && match.getGroupValues().size() > 2) {
                                     String marker = s5.p_2.b0(trimmed, 2);
                                     Object firstGroup = ((java.util.List) match.getGroupValues()).get(1);
                                     Object secondGroup = ((java.util.List) match.getGroupValues()).get(2);

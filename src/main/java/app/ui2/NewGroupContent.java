@@ -2,8 +2,8 @@ package app.ui2;
 
 import java.util.List;
 
-/** Content of the new expert group dialog: NewGroupForm with the dialog's states. */
-public final class NewGroupContent implements j5.e_2 {
+/** Content of the new expert group dialog (a sheet body: column scope, composer, changed): NewGroupForm with the dialog's states. */
+public final class NewGroupContent implements j5.f_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final List candidates;
     public final j5.a_2 onDismiss;
@@ -26,7 +26,7 @@ public final class NewGroupContent implements j5.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object e(Object columnScope, Object composer, Object changed) {
         T.q_2 c = (T.q_2) composer;
         if ((((Integer) changed).intValue() & 3) == 2 && c.C()) {
             c.S();

@@ -1324,8 +1324,15 @@ fun AppRoot() {
     val nav = androidx.navigation.compose.rememberNavController()
     val homeTab = remember { mutableStateOf<String?>("chats") }
     val requestedTab = TaskAppResolver.cachedAppsFlow.collectAsState()
+    // Each start adopts the device's guest session (kept as is when one is signed in) and loads /me.
+    LaunchedEffect(Unit) { ensureGuestSession(null) }
     LaunchedEffect(requestedTab.value) {
         v5.A_2.t(this, null, null, CopyStateCoroutine(requestedTab as T.Z_2, homeTab as T.Z_2, null), 3)
+    }
+    // The App that a ?task= link resolved (TaskAppResolver.selectedApp) opens its chat.
+    val pendingChat = TaskAppResolver.selectedApp.collectAsState()
+    LaunchedEffect(pendingChat.value) {
+        v5.A_2.t(this, null, null, NavigateToChatCoroutine(pendingChat as T.Z_2, nav as Q2.A_2, null), 3)
     }
     Box(Modifier.fillMaxSize().background(Palette.screenBackground)) {
         androidx.navigation.compose.NavHost(nav, "home") { D5.c_2(9, nav, homeTab).invoke(this) }
@@ -1365,39 +1372,6 @@ private val imageErrorSlot: @Composable (Any?, Any?) -> Unit = { _, _ ->
 
 /** The close mark of an icon button (a settings row's clear action). */
 @JvmField val iconButtonContent: b0.a_2 = composableSlot { Text("\u00d7", color = Palette.textMuted, fontSize = 20.sp) }
-
-/**
- * The sign-in prompt over the "me" screen: the message (a default one when empty), a sign-in
- * button (onSignIn) and a cancel text; dismissing the sheet calls onDismiss.
- */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun loginSheet(message: String, onDismiss: () -> Any?, onSignIn: () -> Any?) {
-    ModalBottomSheet(
-        onDismissRequest = { onDismiss() },
-        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
-        shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
-        containerColor = Palette.sheetBackground,
-    ) {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 16.dp)) {
-            Text(
-                message.ifEmpty { localized("\u767b\u5f55\u540e\u7ee7\u7eed", "Sign in to continue") },
-                color = Palette.textStrong,
-                fontSize = 16.sp,
-                fontWeight = FontWeight.SemiBold,
-            )
-            Spacer(Modifier.height(16.dp))
-            ClickableCard(localized("\u767b\u5f55", "Sign in"), null, false, onSignIn)
-            Text(
-                localized("\u53d6\u6d88", "Cancel"),
-                modifier = Modifier.fillMaxWidth().clickable { onDismiss() }.padding(vertical = 12.dp),
-                color = Palette.textSecondary,
-                fontSize = 14.sp,
-                textAlign = androidx.compose.ui.text.style.TextAlign.Center,
-            )
-        }
-    }
-}
 
 /** Items of the comment composer's menu (CommentComposables): upload the chosen images, post. */
 @JvmField val composableSlot33: b0.a_2 = composableSlot { Text(localized("\u4e0a\u4f20\u56fe\u7247", "Upload images")) }

@@ -127,9 +127,9 @@ public final class TabContentLambda implements j5.f_2 {
                             break;
                         case "experts":
                             composer.Y(969355978);
-                            ai.eldebex.mobile.app.ExpertScreensKt.ExpertScreen(navController,
+                            AppNavigation.ExpertsScreen(navController,
                                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, BottomBarDefaults.height, 7),
-                                    composer, 0);
+                                    false, composer, 48, 4);
                             composer.q(false);
                             break;
                         default:

@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -92,11 +93,11 @@ fun TaskScreen(nav: NavHostController, id: String) {
             if (task == null) {
                 if (loading.value) Text(localized("\u52a0\u8f7d\u4e2d\u2026", "Loading\u2026"), Modifier.padding(vertical = 8.dp))
             } else {
-                // Only the plain text fields are shown; steps and media stay with the chat view.
-                for (key in listOf("goal", "status", "answer")) {
-                    val value = (task[key] as? JsonPrimitive)?.takeIf { it.isString }?.content ?: continue
-                    Text(value, Modifier.padding(vertical = 6.dp), fontSize = if (key == "goal") 16.sp else 14.sp)
-                }
+                // The task result page (PluginHeaderContent -> TaskResultView): goal, status and id, then
+                // the answer as a slide deck (output_kind "slides"), a web app note or text.
+                fun field(key: String) = (task[key] as? JsonPrimitive)?.takeIf { it.isString }?.content ?: ""
+                PluginHeaderContent(field("goal"), field("output_kind"), field("answer"), field("status"), id,
+                    loading as T.Z_2, error as T.Z_2).g(currentComposer as T.q_2, 0)
             }
         }
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.compose NavHost, rememberNavController and NavGraphBuilder.composable
 // (Navigation Compose): the NavHost composes the content of the top back-stack entry, in a group keyed
-// by the entry so each entry keeps its own remembered state.
+// by the entry so each entry keeps its own remembered state; a back press pops the back stack.
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
@@ -25,6 +25,8 @@ fun NavHost(
 ) {
     val graph = remember(navController, startDestination) { Q2.y_2(startDestination).apply(builder).build() }
     if (navController.graph !== graph) navController.setGraph(graph)
+    // As in Navigation, a back press pops the stack while an entry lies below the top one.
+    androidx.activity.compose.BackHandler(navController.previousBackStackEntry != null) { navController.popBackStack() }
     val entry = navController.currentBackStackEntry ?: return
     val pattern = entry.destination.route ?: return
     val content = graph.content(pattern) ?: return

@@ -252,7 +252,7 @@ public abstract class AppNavigation {
         warmUp = new WarmUpJob(2, null);
         composer.i0(warmUp);
       }
-      T.d_2.f(composer, (j5.e_2) warmUp, unit);
+      T.d_2.f(composer, (kotlin.jvm.functions.Function2) warmUp, unit);
       AuthState auth = (AuthState) authState.getValue();
       SignedIn signedIn;
       if (auth instanceof SignedIn) {
@@ -280,7 +280,7 @@ public abstract class AppNavigation {
         userJob = new UserChangeJob(userId, lastUserId, null);
         composer.i0(userJob);
       }
-      T.d_2.f(composer, (j5.e_2) userJob, userId);
+      T.d_2.f(composer, (kotlin.jvm.functions.Function2) userJob, userId);
       // Agents that are not expert groups
       Iterable allApps = ((Roster) rosterState.getValue()).agents;
       ArrayList mine = new ArrayList<>();
@@ -366,7 +366,7 @@ public abstract class AppNavigation {
         focusJob = new ClearFocusJob(listState, focusManager, null);
         composer.i0(focusJob);
       }
-      T.d_2.f(composer, (j5.e_2) focusJob, listFlag);
+      T.d_2.f(composer, (kotlin.jvm.functions.Function2) focusJob, listFlag);
       // The content lambda is built once here and used by both layouts below.
       b0.a_2 content = b0.b_2.b(-273293272,
           new ExpertsContent(coroutineScope, query, focusManager, searchActive, listState, rosterState, mine, nav,
@@ -455,7 +455,7 @@ public abstract class AppNavigation {
         }
         j5.a_2 onDismiss = (j5.a_2) dismiss;
         AgentAppCompanion companion = Roster.AgentApp.Companion;
-        ExpertListKt.ExpertCard(detail, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
+        ExpertDialogsKt.EditExpertDialog(detail, (kotlin.jvm.functions.Function0) onDismiss, composer, 56);
       }
       composer.q(false);
       Roster.AgentApp target = (Roster.AgentApp) deleteTarget.getValue();

@@ -358,9 +358,9 @@ public abstract class AppScreensKt2 {
             composer.S();
         } else {
             T.Z_2 boxesState = T.d_2.x(BoxStatusManager.boxIdsState, composer);
-            T.Z_2 statusState = T.d_2.x(BoxStatusManager.pendingActionState, composer);
-            T.Z_2 errorState = T.d_2.x(BoxStatusManager.errorMessageState, composer);
-            T.S0_2 noticeState = T.d_2.x(BoxStatusManager.loadingState, composer);
+            T.Z_2 statusState = T.d_2.x(BoxStatusManager.loadingState, composer);
+            T.Z_2 errorState = T.d_2.x(BoxStatusManager.pendingActionState, composer);
+            T.S0_2 noticeState = T.d_2.x(BoxStatusManager.errorMessageState, composer);
             T.S0_2 selectionState = T.d_2.x(ComputerChoiceStore.workspaceId, composer);
             T.Z_2 boxIdsState = T.d_2.x(ComputerChoiceStore.nodes, composer);
             T.S0_2 locationState = T.d_2.x(ComputerChoiceStore.locationOverride, composer);
@@ -1112,10 +1112,10 @@ public abstract class AppScreensKt2 {
                 composer.i0(onRefresh);
             }
             j.a(isRefreshing, (j5.a_2) onRefresh, fillMaxSize, null, null, null,
-                    b0.b_2.b(793142002, new RefreshContentLambda(navigator, guest, me, authState, withdrawDialog,
-                            loginSheet, signOutDialog), composer), composer, 1573248);
+                    b0.b_2.b(793142002, new RefreshContentLambda(navigator, guest, me, authState, loginSheet,
+                            withdrawDialog, signOutDialog), composer), composer, 1573248);
             composer.q(true);
-            // Three overlays follow, each shown while its own flag is true: the login sheet, the
+            // Three overlays follow, each shown while its own flag is true: the AI consent dialog, the
             // withdraw confirmation and the sign-out confirmation. Their dismiss setters capture
             // only their flag, so each is created once and never rebuilt.
             if ((Boolean) loginSheet.getValue()) {
@@ -1131,7 +1131,7 @@ public abstract class AppScreensKt2 {
                     onDone = new StateSetter2(loginSheet, 24);
                     composer.i0(onDone);
                 }
-                ScreenHelpersKt.loginSheet("", closeAction, (j5.a_2) onDone, composer, 438);
+                ScreenHelpersKt.AppAuthorizationDialog("", (kotlin.jvm.functions.Function0) closeAction, (kotlin.jvm.functions.Function0) onDone, composer, 438);
             } else {
                 composer.Y(-313687808);
             }

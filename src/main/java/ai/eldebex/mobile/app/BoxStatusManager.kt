@@ -105,6 +105,7 @@ object BoxStatusManager {
         try {
             ApiClient.post(path, body)
             refreshBoxStatus()
+            pollUntilSettled()
             // Runs after refresh, so a refresh error does not survive a successful action.
             errorMessage.value = null
         } catch (e: Exception) {
@@ -121,6 +122,7 @@ object BoxStatusManager {
         return try {
             val json = ApiClient.postJson("/api/agent/box", mapOf("app_id" to "default", "type" to ""))
             refreshBoxStatus()
+            pollUntilSettled()
             errorMessage.value = null
             // Null when the response has no box object or no id.
             getJsonObject(json, "box")?.let { getJsonString(it, "id") }
@@ -132,4 +134,15 @@ object BoxStatusManager {
         }
     }
 
+    /**
+     * After a change (create, wake, sleep) the server reports a passing state first: the status is
+     * fetched again every 1.5 s until no box is starting, stopping or being created (at most a minute).
+     */
+    private suspend fun pollUntilSettled() {
+        repeat(40) {
+            if (boxIds.value.none { it.state == "starting" || it.state == "stopping" || it.state == "creating" }) return
+            kotlinx.coroutines.delay(1500)
+            refreshBoxStatus()
+        }
+    }
 }

@@ -73,6 +73,14 @@ fun MenuItem(label: String, color: Long = 0L, onClick: () -> Unit) {
 @Composable
 fun MainRoute(nav: NavHostController, row: ChatRow) {
     val vm = remember(row.id) { SessionCache.sessionFor(row.id) }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    // The answer actions (copy, rate, read aloud, export, remember) and the composer's voice input.
+    val speech = remember(row.id) { app.ui2.SpeechSession(context) }
+    val actions = remember(row.id) {
+        val density = androidx.compose.ui.unit.Density(context.resources.displayMetrics.density) as Z0.b_2
+        val measurer = app.ui2.TextWidthMeasurer(N0.H_2(object : S0.d_2 {}, density, Z0.k_2.Ltr, 8), density, context.resources.displayMetrics.widthPixels)
+        app.ui2.AnswerActions(vm, row, nav as Q2.A_2, vm.scope, context, measurer, app.ui2.SegmentAudioPlayer(context, vm.scope), app.ui2.PanelState())
+    }
     val turns by vm.turns.collectAsState()
     val notice by vm.notice.collectAsState()
     val feedback by vm.feedback.collectAsState()
@@ -96,14 +104,22 @@ fun MainRoute(nav: NavHostController, row: ChatRow) {
             if (turns.isEmpty()) {
                 Text(localized("有什么可以帮你?", "What can I help with?"), Modifier.padding(vertical = 24.dp), color = Palette.textMuted)
             }
-            for (turn in turns) TurnView(vm, turn)
+            for (turn in turns) {
+                TurnView(vm, turn)
+                if (!turn.isUser && !turn.streaming && turn.text.isNotEmpty()) AnswerExtras(actions, turn)
+            }
         }
         val message = feedback ?: notice
         if (!message.isNullOrEmpty()) {
             Text(message, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), color = Palette.errorText)
         }
-        ChatInput(vm)
+        AnswerStatus(actions)
+        RunOptionsBar(vm)
+        inputBar(actions, speech)
     }
+    // A run refused for want of AI-processing consent asks for it; once given, the message goes again.
+    val consentNeeded by vm.consentNeeded.collectAsState()
+    if (consentNeeded) app.ui2.AppAuthorizationDialog(vm.appId, { vm.resendAfterConsent() }, { vm.consentNeeded.value = false })
 }
 
 /** One turn: the user's message, or the reply with its progress, question or approval, and answer. */

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The experts plaza's list: the user's own experts first (open, details, request publishing,
- * delete), then the catalog experts by department. A tap opens the expert's chat.
+ * delete), then the catalog experts by department, both narrowed by [query]. A tap opens the expert's chat.
  */
 @Composable
 fun ExpertList(
@@ -50,9 +50,15 @@ fun ExpertList(
     errorMessage: MutableState<String?>,
     pendingReview: MutableState<Roster.AgentApp?>,
     pendingDelete: MutableState<Roster.AgentApp?>,
+    query: String = "",
 ) {
+    // A non-blank query keeps the experts whose name or description contains it, ignoring case.
+    val q = query.trim()
+    fun matches(vararg texts: String?) = q.isEmpty() || texts.any { it != null && it.contains(q, ignoreCase = true) }
     val mine = (roster.value.agents as List<*>).filterIsInstance<Roster.AgentApp>()
+        .filter { matches(it.displayName(), it.name, it.description) }
     val presets = (roster.value.presets as List<*>).filterIsInstance<Roster.Preset>()
+        .filter { matches(it.displayName(), it.name, it.nameEn, it.displayDescription(), it.department) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
         notice.value?.let { text ->
             // Tapping the notice clears it.
@@ -97,7 +103,8 @@ fun ExpertList(
         }
         if (mine.isEmpty() && presets.isEmpty()) {
             Text(
-                localized("还没有专家, 下拉刷新", "No experts yet — pull to refresh"),
+                if (q.isEmpty()) localized("还没有专家, 下拉刷新", "No experts yet — pull to refresh")
+                else localized("没有找到匹配的专家", "No matching experts"),
                 modifier = Modifier.padding(vertical = 24.dp),
                 color = Palette.textSecondary,
                 fontSize = 14.sp,

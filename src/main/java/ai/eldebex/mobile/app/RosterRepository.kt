@@ -140,8 +140,8 @@ object RosterRepository {
       val hiddenTs = hiddenMap[row.id] ?: return@filter true
       row.timestamp > hiddenTs
     }
-    val pinIndex = visible.withIndex().associate { (i, r) -> r.id to i }
-    return visible.sortedWith(compareBy { pinIndex[it.id] })
+    // Pinned rows first, in pin order; then the others, the latest chat first (ties keep roster order).
+    return visible.sortedWith(compareBy<ChatRow>({ if (it.isPinned) it.pinIndex else Int.MAX_VALUE }, { -it.timestamp }))
   }
 
   /** User pins followed by the roster's promo pins that were neither dismissed nor pinned yet. */

@@ -217,7 +217,7 @@ public abstract class SearchComposables {
                 rememberedEffect = new RefreshJob2(focusRequester, chatTasks, weeklyTop, null);
                 composer.i0(rememberedEffect);
             }
-            T.d_2.f(composer, (j5.e_2) rememberedEffect, unit);
+            T.d_2.f(composer, (kotlin.jvm.functions.Function2) rememberedEffect, unit);
 
             // queryCollected, not the raw query, drives the branch choice, the filters and the
             // submit handler. The text field itself still shows the raw value.

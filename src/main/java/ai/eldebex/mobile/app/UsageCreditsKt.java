@@ -66,7 +66,7 @@ public abstract class UsageCreditsKt {
                 objRememberedValue6 = new EntitlementsLoader2(mutableValue3, mutableValue, mutableValue2, mutableValue4, mutableValue5, null);
                 composer.i0(objRememberedValue6);
             }
-            T.d_2.f(composer, (j5.e_2) objRememberedValue6, unit);
+            T.d_2.f(composer, (kotlin.jvm.functions.Function2) objRememberedValue6, unit);
             ScreensKt.NavSection(nav, ScreenHelpersKt.localized("用量与额度", "Usage & Credits"), (kotlin.jvm.functions.Function3) b0.b_2.b(-1780174163, new ProductListContent(mutableValue3, mutableValue, mutableValue4, mutableValue5, mutableValue2, 2), composer), composer, (i2 & 14) | 384);
         } else {
             composer.S();

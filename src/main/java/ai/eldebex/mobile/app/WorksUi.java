@@ -78,7 +78,7 @@ public abstract class WorksUi {
                 composer.i0(loader = new LoadProducts(isLoading, products, isSuccess, error, null));
             }
 
-            T.d_2.f(composer, (j5.e_2) loader, unit);
+            T.d_2.f(composer, (kotlin.jvm.functions.Function2) loader, unit);
             ScreensKt.ScreenScaffold(nav, ScreenHelpersKt.localized("个人成品", "My works"), (kotlin.jvm.functions.Function2) b0.b_2.b(2061963903, new ProductListContent(isLoading, products, isSuccess, selection, error, 1), composer), composer, flags & 14 | 384);
         }
 

@@ -24,6 +24,8 @@ public final class AppDriver {
 
     private AppDriver(Intent intent) {
         stubs.server.Server.start();
+        // The previous test's app is left behind undestroyed: its composition must not run on.
+        if (F0.w0_2.current() != null) F0.w0_2.current().disposeComposition();
         controller = Robolectric.buildActivity(NativeActivity.class, intent).setup();
     }
 

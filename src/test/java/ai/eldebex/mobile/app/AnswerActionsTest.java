@@ -1,0 +1,246 @@
+package ai.eldebex.mobile.app;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Issue 11: actions on an answer, attachments, voice input and run options of the chat (route chat/{id}). */
+@RunWith(RobolectricTestRunner.class)
+public class AnswerActionsTest {
+    private final Application application = RuntimeEnvironment.getApplication();
+
+    /** Signs in through the Google stand-in, accepts the AI notice and opens the Omni Expert chat. */
+    private AppDriver openChat() throws Exception {
+        AppDriver d = AppDriver.link(stubs.server.Server.start().oauthRedirect("google"));
+        d.settle();
+        JsonObject me = api("GET", "/api/auth/me", null);
+        String version = text(((JsonObject) ((JsonObject) me.get("consent")).get("ai_processing")).get("required"));
+        api("POST", "/api/auth/consent/ai-processing", Map.of("accepted", true, "version", version));
+        if (!d.settle().contains("Omni Expert")) d.click("Chats");
+        d.click("Omni Expert");
+        return d;
+    }
+
+    /** Sends goal and waits until its answer is finished (its action bar is there). */
+    private String ask(AppDriver d, String goal) {
+        d.type(null, goal);
+        d.click("Send");
+        return waitFor(d, "Export Word");
+    }
+
+    private String waitFor(AppDriver d, String text) {
+        String tree = d.settle();
+        for (int i = 0; i < 60 && !tree.contains(text); i++) tree = d.settle();
+        return tree;
+    }
+
+    private static JsonObject api(String method, String path, Map<String, Object> body) throws Exception {
+        return (JsonObject) (method.equals("GET") ? get(path) : kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.ui2.ApiClient.instance.postJson(path, body, cont)));
+    }
+
+    /** GET through the app's own client (its session), parsed. */
+    private static JsonElement get(String path) throws Exception {
+        String body = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.ui2.ApiClient.instance.getCached(path, cont));
+        return kotlinx.serialization.json.Json.Default.parseToJsonElement(body);
+    }
+
+    private static String text(JsonElement e) {
+        return ((JsonPrimitive) e).getContent();
+    }
+
+    /** The id of the signed-in user's latest task whose goal is goal. */
+    private static String taskId(String goal) throws Exception {
+        for (JsonElement e : (JsonArray) get("/api/agent/tasks?limit=50")) {
+            JsonObject t = (JsonObject) e;
+            if (goal.equals(text(t.get("goal")))) return text(t.get("id"));
+        }
+        throw new AssertionError("no task " + goal);
+    }
+
+    private Activity activity(AppDriver d) {
+        return d.controller.get();
+    }
+
+    private Uri file(String name, byte[] bytes) throws Exception {
+        File f = new File(application.getCacheDir(), name);
+        Files.write(f.toPath(), bytes);
+        return Uri.fromFile(f);
+    }
+
+    private static byte[] png() {
+        Bitmap b = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    /** Answers the picker the last click started with data (a Uri, or null for RESULT_OK without data). */
+    private String pick(AppDriver d, Uri data) {
+        ShadowActivity shadow = shadowOf(activity(d));
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        assertNotNull("a picker was started", started);
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, data == null ? new Intent() : new Intent().setData(data));
+        return d.settle();
+    }
+
+    @Test
+    public void copyRateAndReadAloudAnAnswer() throws Exception {
+        AppDriver d = openChat();
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        String goal = "Explain ocean tides quickly";
+        assertTrue(ask(d, goal).contains("Here is what I found about"));
+
+        d.click("Copy");
+        ClipboardManager clipboard = (ClipboardManager) application.getSystemService(Application.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("Here is what I found about"));
+        assertTrue(d.settle().contains("Copied"));
+
+        d.click("👍");
+        JsonObject task = api("GET", "/api/agent/tasks/" + taskId(goal), null);
+        assertEquals("5", ((JsonObject) task.get("payload")).get("rating").toString());
+
+        d.click("Read aloud");
+        d.settle();
+        assertFalse(players.isEmpty());
+        assertTrue(players.get(players.size() - 1).isPlaying());
+    }
+
+    @Test
+    public void exportAnAnswerToWordWritesTheFileAndOffersToShareIt() throws Exception {
+        AppDriver d = openChat();
+        ask(d, "Summarise the history of maps");
+        d.click("Export Word");
+        d.settle();
+        Intent chooser = shadowOf(application).getNextStartedActivity();
+        assertNotNull(chooser);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertNotNull(send);
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(stream.toString(), stream.toString().endsWith(".docx"));
+    }
+
+    @Test
+    public void rememberDistilsTheAnswerIntoTheExpertsMemory() throws Exception {
+        AppDriver d = openChat();
+        ask(d, "Describe volcanic islands");
+        d.click("Remember");
+        String draft = waitFor(d, "Remember this");
+        assertTrue(draft, draft.contains("Remember this"));
+        d.click("Save");
+        String saved = waitFor(d, "Remembered");
+        assertTrue(saved, saved.contains("Remembered"));
+        JsonObject memories = api("GET", "/api/agent/apps/default/soul/memories", null);
+        assertFalse(memories.toString(), ((JsonArray) memories.get("memories")).isEmpty());
+    }
+
+    @Test
+    public void aFileAndAVideoAreAttachedAndOneIsRemovedBeforeSending() throws Exception {
+        AppDriver d = openChat();
+        d.click("File");
+        pick(d, file("notes.txt", "Tide tables for May".getBytes(StandardCharsets.UTF_8)));
+        String extracted = waitFor(d, "Remove notes.txt");
+        assertTrue(extracted, extracted.contains("Remove notes.txt"));
+        d.click("Video");
+        pick(d, file("clip.mp4", new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'}));
+        // A clip without a display name is named by its place in the pick: video-1.mp4.
+        String uploaded = waitFor(d, "Remove video-1.mp4");
+        assertTrue(uploaded, uploaded.contains("Remove video-1.mp4"));
+
+        String tree = d.click("Remove notes.txt");
+        assertFalse(tree.contains("notes.txt"));
+        assertTrue(tree.contains("video-1.mp4"));
+    }
+
+    @Test
+    public void voiceInputWithTheMicrophoneGrantedFillsTheComposer() throws Exception {
+        AppDriver d = openChat();
+        PackageManager pm = application.getPackageManager();
+        ComponentName recognizer = new ComponentName("com.example.speech", "com.example.speech.Recognizer");
+        shadowOf(pm).addServiceIfNotPresent(recognizer);
+        shadowOf(pm).addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        shadowOf(application).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        d.click("Voice");
+        android.app.Activity a = activity(d);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
+        a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        d.settle();
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("weather in Lisbon")));
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
+        assertTrue(d.settle().contains("value=\"weather in Lisbon\""));
+    }
+
+    @Test
+    public void voiceInputWithTheMicrophoneRefusedSaysHowToTurnItOn() throws Exception {
+        AppDriver d = openChat();
+        shadowOf(application).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        d.click("Voice");
+        android.app.Activity a = activity(d);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
+        a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        assertTrue(d.settle().contains("Microphone is off. Enable it in Settings"));
+    }
+
+    @Test
+    public void anImageInAnAnswerIsShownThroughTheImageLoader() throws Exception {
+        AppDriver d = openChat();
+        ask(d, "Draw a picture of a lighthouse");
+        String tree = waitFor(d, "image-1.png");
+        assertTrue(tree, tree.contains("image-1.png"));
+    }
+
+    @Test
+    public void pluginsSheetOpensAndReasoningEffortStepsThroughTheLevels() throws Exception {
+        AppDriver d = openChat();
+        String tree = d.click("Plugins");
+        assertTrue(tree, tree.contains("Done"));
+        d.click("Done");
+        assertTrue(d.click("Reasoning: Default").contains("Reasoning: Off"));
+        assertTrue(d.click("Reasoning: Off").contains("Reasoning: Minimal"));
+    }
+}

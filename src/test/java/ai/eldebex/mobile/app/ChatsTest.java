@@ -1,0 +1,223 @@
+package ai.eldebex.mobile.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.IOException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ui2.ApiClient;
+import app.ui2.AuthTokenStore;
+import app.ui2.BaseUrlKt;
+import app.ui2.SessionCache;
+
+/**
+ * Issue 10: the chat list, a chat with its past turns, sending a message and its live answer, stop,
+ * steer, questions and approvals, reattaching to a run, and ?task= links. Each test signs in a user
+ * of its own (through the server's sign-in calls, on the app's HTTP client) and then works through
+ * the app's screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatsTest {
+
+    // ---- jobs ----
+
+    @Test
+    public void chatShowsItsPastTurns() throws Exception {
+        signIn("past");
+        consent();
+        run("{\"goal\":\"Explain photosynthesis briefly\"}");
+        AppDriver app = AppDriver.launch(null);
+        waitFor(app, "Omni Expert");
+        app.click("Omni Expert");
+        String tree = waitFor(app, "Here is what I found");
+        assertTrue(tree, tree.contains("Explain photosynthesis briefly"));
+        assertTrue(tree, tree.contains("Tell me more about Explain photosynthesis briefly"));
+    }
+
+    @Test
+    public void sendAsksConsentThenStreamsStepsAndAnswer() throws Exception {
+        signIn("send");
+        AppDriver app = AppDriver.launch(null);
+        waitFor(app, "Omni Expert");
+        app.click("Omni Expert");
+        app.type(null, "What makes green tea green");
+        String tree = app.click("Send");
+        tree = waitFor(app, "Agree & Continue");
+        app.click("Agree & Continue");
+        tree = waitFor(app, "Key points");
+        System.out.println("=== send\n" + tree);
+        assertTrue(tree, tree.contains("What makes green tea green"));
+        assertTrue(tree, tree.contains("Here is what I found"));
+        assertTrue(get("/api/agent/tasks").contains("\"goal\":\"What makes green tea green\""));
+    }
+
+    @Test
+    public void emptyMessageSendsNothing() throws Exception {
+        signIn("empty");
+        AppDriver app = AppDriver.launch(null);
+        waitFor(app, "Omni Expert");
+        app.click("Omni Expert");
+        app.type(null, "   ");
+        String tree = app.click("Send");
+        assertTrue(tree, tree.contains("What can I help with?"));
+        assertFalse(tree, tree.contains("Thinking"));
+        assertEquals("[]", get("/api/agent/tasks").trim());
+    }
+
+    @Test
+    public void askUserQuestionIsAnsweredInTheChat() throws Exception {
+        signIn("ask");
+        consent();
+        AppDriver app = AppDriver.launch(null);
+        waitFor(app, "Omni Expert");
+        app.click("Omni Expert");
+        app.type(null, "Which tea suits mornings?");
+        app.click("Send");
+        String tree = waitFor(app, "With examples");
+        System.out.println("=== ask\n" + tree);
+        app.click("With examples");
+        tree = waitFor(app, "Answer style you chose");
+        assertTrue(tree, tree.contains("Answer style you chose: With examples"));
+    }
+
+    @Test
+    public void approvalGateDeniedIsNotCarriedOut() throws Exception {
+        signIn("gate");
+        consent();
+        AppDriver app = AppDriver.launch(null);
+        waitFor(app, "Omni Expert");
+        app.click("Omni Expert");
+        app.type(null, "Send the tea report to Bob");
+        app.click("Send");
+        waitFor(app, "Deny");
+        app.click("Deny");
+        String tree = waitFor(app, "was not carried out");
+        assertTrue(tree, tree.contains("Denied"));
+    }
+
+    @Test
+    public void stopEndsTheRunOnTheServer() throws Exception {
+        signIn("stop");
+        consent();
+        AppDriver app = AppDriver.launch(null);
+        waitFor(app, "Omni Expert");
+        app.click("Omni Expert");
+        app.type(null, "Ask me about oolong");
+        app.click("Send");
+        waitFor(app, "Short overview");
+        app.click("Stop");
+        String tree = waitFor(app, "Stopped");
+        System.out.println("=== stop\n" + tree);
+        assertTrue(get("/api/agent/tasks").contains("\"status\":\"stopped\""));
+    }
+
+    @Test
+    public void steerNoteReachesTheRunningTask() throws Exception {
+        signIn("steer");
+        consent();
+        AppDriver app = AppDriver.launch(null);
+        waitFor(app, "Omni Expert");
+        app.click("Omni Expert");
+        app.type(null, "Ask me about matcha");
+        app.click("Send");
+        waitFor(app, "Short overview");
+        app.type(null, "keep it short");
+        app.click("Add note");
+        app.click("Short overview");
+        waitFor(app, "Summarize this in one sentence");
+        // The run took the note as a step of its own.
+        assertTrue(get("/api/agent/tasks").contains("Plan updated for: keep it short"));
+    }
+
+    @Test
+    public void reopenedChatReattachesToTheRunningTask() throws Exception {
+        signIn("attach");
+        consent();
+        AppDriver app = AppDriver.launch(null);
+        waitFor(app, "Omni Expert");
+        app.click("Omni Expert");
+        app.type(null, "Ask me about pu-erh");
+        app.click("Send");
+        waitFor(app, "Short overview");
+        // The chat's state is dropped (as after the app was closed); the task keeps running on the server.
+        app.controller.pause().stop().destroy();
+        SessionCache.clearAll();
+        AppDriver again = AppDriver.launch(null);
+        waitFor(again, "Omni Expert");
+        again.click("Omni Expert");
+        waitFor(again, "Short overview");
+        again.click("Detailed answer");
+        String tree = waitFor(again, "Answer style you chose");
+        assertTrue(tree, tree.contains("Answer style you chose: Detailed answer"));
+    }
+
+    // ---- helpers ----
+
+    private static int users;
+
+    /** Signs a new user in by e-mail on the app's HTTP client (its cookie jar), as the sign-in screen does. */
+    private static void signIn(String name) throws IOException {
+        String email = name + "-" + System.nanoTime() + "-" + (++users) + "@chats.test";
+        post("/api/auth/email/send", "{\"email\":\"" + email + "\",\"captcha_token\":\"test\",\"captcha_provider\":\"test\"}");
+        String code = stubs.server.Server.start().issuedCode(email);
+        String reply = post("/api/auth/email/login", "{\"email\":\"" + email + "\",\"code\":\"" + code + "\"}");
+        Matcher token = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(reply);
+        assertTrue(reply, token.find());
+        AuthTokenStore.saveToken(token.group(1));
+        // A new user: the chats of the one before are dropped, as sign-out drops them.
+        SessionCache.clearAll();
+    }
+
+    /** Accepts the AI-processing notice for the signed-in user. */
+    private static void consent() throws IOException {
+        post("/api/auth/consent/ai-processing", "{\"accepted\":true,\"version\":\"2026-01\"}");
+    }
+
+    /** Runs a task to its end on the server; returns its id. */
+    private static String run(String body) throws IOException {
+        String events = post("/api/agent/run", body);
+        Matcher id = Pattern.compile("\"task_id\"\\s*:\\s*\"([^\"]+)\"").matcher(events);
+        assertTrue(events, id.find() && events.contains("event: done"));
+        return id.group(1);
+    }
+
+    private static String get(String path) throws IOException {
+        return call(new okhttp3.Request.Builder().url("https://" + BaseUrlKt.getBaseUrl() + path).get());
+    }
+
+    private static String post(String path, String json) throws IOException {
+        return call(new okhttp3.Request.Builder().url("https://" + BaseUrlKt.getBaseUrl() + path)
+                .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json"))));
+    }
+
+    private static String call(okhttp3.Request.Builder request) throws IOException {
+        stubs.server.Server.start();
+        try (okhttp3.Response response = ApiClient.authHttpClient.newCall(request.build()).execute()) {
+            String body = response.body().string();
+            assertTrue(response.code() + " " + body, response.isSuccessful());
+            return body;
+        }
+    }
+
+    /** Settles until the screen shows text (at most about 15 s). */
+    private static String waitFor(AppDriver app, String text) {
+        String tree = app.settle();
+        for (int i = 0; i < 50 && !tree.contains(text); i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            tree = app.settle();
+        }
+        assertTrue("waiting for \"" + text + "\":\n" + tree, tree.contains(text));
+        return tree;
+    }
+}

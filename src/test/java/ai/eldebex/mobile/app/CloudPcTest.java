@@ -1,0 +1,91 @@
+package ai.eldebex.mobile.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.webkit.WebView;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ui2.AuthTokenStore;
+import app.ui2.CookieStore;
+import app.ui2.WebMessageBridge;
+import stubs.server.Server;
+
+/** Issue 14: the cloud computer's status and usage, creating it, wake/sleep/keep-awake, where tasks run. */
+@RunWith(RobolectricTestRunner.class)
+public class CloudPcTest {
+
+    @Before
+    public void freshDevice() {
+        CookieStore.cookies.clear();
+        AuthTokenStore.clearToken();
+    }
+
+    /** Signs a new user in by e-mail code and opens the Me tab. */
+    static AppDriver signedInMe() {
+        AppDriver app = AppDriver.launch(null);
+        app.click("Me");
+        SignInTest.clickButton(app, "Sign in");
+        String address = "pc" + System.nanoTime() + "@example.org";
+        app.type("Email", address);
+        WebView page = (WebView) SignInTest.find(F0.w0_2.current().root(), "AndroidView").props().get("view");
+        ((WebMessageBridge) shadowOf(page).getJavascriptInterface("captchaNative")).postMessage("{\"token\":\"captcha-" + System.nanoTime() + "\"}");
+        app.settle();
+        app.click("Get code");
+        waitFor(app, "Resend in");
+        app.type("6-digit code", Server.start().issuedCode(address));
+        SignInTest.clickButton(app, "Sign in");
+        waitFor(app, "text=\"Me\"");
+        return app;
+    }
+
+    /** Lets time pass (the server's and the app's clock) until the screen shows text; returns the tree. */
+    static String waitFor(AppDriver app, String text) {
+        return waitUntil(app, tree -> tree.contains(text));
+    }
+
+    static String waitUntil(AppDriver app, java.util.function.Predicate<String> shown) {
+        String tree = app.settle();
+        for (int i = 0; i < 20 && !shown.test(tree); i++) {
+            try {
+                Thread.sleep(500);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+            tree = app.settle();
+        }
+        assertTrue(tree, shown.test(tree));
+        return tree;
+    }
+
+    /** A signed-in user with a new cloud computer, created from the Me tab and running. */
+    private static AppDriver withRunningBox() {
+        AppDriver app = signedInMe();
+        app.click("Cloud");
+        waitFor(app, "No cloud computer yet");
+        app.click("Start one");
+        waitFor(app, "Running \u00b7 billed by the minute");
+        return app;
+    }
+
+    @Test
+    public void noComputerChoiceIsKeptByTheServer() {
+        AppDriver app = signedInMe();
+        waitFor(app, "Computer");
+        app.click("None");
+        waitFor(app, "Everything runs in the cloud; no computer is used.");
+        // A new start of the app with the same account reads the choice back from the server.
+        ComputerChoiceStore.INSTANCE.clear();
+        AppDriver again = AppDriver.launch(null);
+        again.click("Me");
+        waitFor(again, "Everything runs in the cloud; no computer is used.");
+    }
+}
