@@ -77,6 +77,25 @@ public class CloudPcTest {
     }
 
     @Test
+    public void createdBoxShowsStatusAndUsage() {
+        AppDriver app = withRunningBox();
+        app.click("Cloud PC usage");
+        String usage = waitFor(app, "Running time");
+        assertTrue(usage, usage.contains("Running \u00b7 billed") && usage.contains("Standard \u00b7 2 vCPU / 4 GB"));
+        assertTrue(usage, usage.contains("Running time"));
+    }
+
+    @Test
+    public void keepAwakeIsSavedOnTheBox() {
+        AppDriver app = withRunningBox();
+        // The "Never auto-sleep" switch beside the box card.
+        ((kotlin.jvm.functions.Function0<?>) SignInTest.find(F0.w0_2.current().root(), "Switch").props().get("onClick")).invoke();
+        waitFor(app, "Switch checked=true");
+        app.click("Cloud PC usage");
+        waitFor(app, "Always-on");
+    }
+
+    @Test
     public void noComputerChoiceIsKeptByTheServer() {
         AppDriver app = signedInMe();
         waitFor(app, "Computer");
