@@ -19,7 +19,8 @@ public final class UiNodes {
         c.c0();
         c.l(() -> new LayoutNode(kind));
         LayoutNode node = c.currentNode();
-        node.setModifier(modifier);
+        // Composed modifiers (clickable and the like, made by factories) are expanded here, as the Java emission does.
+        node.setModifier(modifier == null ? null : f0.a_2.d(c, modifier));
         if (props != null) {
             node.getProps().putAll(props);
         }

@@ -146,6 +146,45 @@ public class SchedulesTest {
         assertTrue(list, list.contains("text=\"Weekly · 07:30 · Next " + label + "\""));
     }
 
+    @Test
+    public void editsScheduleFromItsRow() {
+        AppDriver app = schedulesOf("sched-edit");
+        newSchedule(app, "Check the weather");
+        app.click("Create");
+        until(app, "· Next ");
+        String sheet = app.click("Check the weather");
+        assertTrue(sheet, sheet.contains("text=\"Edit schedule\""));
+        typeInto(app, 0, "Oslo weather");
+        typeInto(app, 1, "Check the weather in Oslo");
+        app.click("Hourly");
+        app.click("Save");
+        String list = until(app, "Hourly · 09:00 · Next ");
+        assertTrue(list, list.contains("text=\"Oslo weather\""));
+        assertTrue(list, list.contains("text=\"Hourly · 09:00 · Next "));
+        assertFalse(list, list.contains("text=\"Check the weather\""));
+    }
+
+    @Test
+    public void runNowStartsATaskOfTheGoal() throws Exception {
+        AppDriver app = schedulesOf("sched-run");
+        newSchedule(app, "Summarize tech news");
+        app.click("Create");
+        until(app, "· Next ");
+        String menu = longPress(app, "Summarize tech news");
+        assertTrue(menu, menu.contains("text=\"Run now\""));
+        String after = app.click("Run now");
+        assertFalse(after, after.contains("text=\"Run now\""));
+        // The server ran it: the schedule names its last task, a task of the schedule's goal.
+        String taskId = null;
+        for (int i = 0; i < 50 && taskId == null; i++) {
+            app.settle();
+            JsonObject schedule = (JsonObject) ((JsonArray) get("/api/agent/schedules").get("schedules")).get(0);
+            if (schedule.get("last_task_id") != null) taskId = ((JsonPrimitive) schedule.get("last_task_id")).getContent();
+        }
+        assertTrue("no run reached the server", taskId != null);
+        assertEquals("Summarize tech news", ((JsonPrimitive) get("/api/agent/tasks/" + taskId).get("goal")).getContent());
+    }
+
     /** GET through the app's own client (its session). */
     private static JsonObject get(String path) throws Exception {
         return (JsonObject) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

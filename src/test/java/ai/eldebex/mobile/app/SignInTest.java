@@ -103,6 +103,18 @@ public class SignInTest {
         assertTrue(me, me.contains("Google user"));
     }
 
+    @Test
+    public void signOutReturnsToGuest() {
+        String address = "out" + System.nanoTime() + "@example.org";
+        AppDriver app = signedIn(address);
+        app.click("Sign out");
+        clickButton(app, "Sign out");
+        String me = waitFor(app, "Sign in / Sign up");
+        assertFalse(me, me.contains(address.substring(0, address.indexOf('@'))));
+        assertTrue(me, me.contains("Sign in / Sign up"));
+        assertTrue(AuthTokenStore.getToken() == null);
+    }
+
     // ---- steps through the login screen (MeTabTest signs in the same way)
 
     /** A fresh start signed in by e-mail as address; the Me tab is shown. */
