@@ -10,9 +10,10 @@ import kotlinx.coroutines.Dispatchers
 private suspend fun fetchWeeklyTop(): List<WeeklyTopItem>? =
     try {
         val raw = ApiClient.getCached("/api/expert-moments/weekly-top")
-        // Decoding runs in the I_2.a context with the lenient mapper.
+        // Decoding runs in the I_2.a context with the lenient mapper, through the Java class's own serializer.
         withContext(Dispatchers.Default) {
-            PrettyJson.decodeFromString<WeeklyTopPage>(raw)
+            @Suppress("UNCHECKED_CAST")
+            PrettyJson.decodeFromString(WeeklyTopPage.Companion.serializer() as kotlinx.serialization.KSerializer<WeeklyTopPage>, raw)
         }.items as List<WeeklyTopItem>
     } catch (e: Exception) {
         // CancellationException is also caught here and yields null.

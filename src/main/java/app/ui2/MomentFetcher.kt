@@ -3,14 +3,14 @@ package app.ui2
 import ai.eldebex.mobile.app.Moment
 import ai.eldebex.mobile.app.MomentSource
 
-// Loads the moment and hands the result to the callback; failures of either step are ignored.
+// Blocks the moment's author and hands the blocked name to the callback; failures of either step are ignored.
 suspend fun fetchMoment(moment: Moment, resultCallback: (Any?) -> Any?) {
     val result = try {
         MomentSource.blockUser(moment)
     } catch (e: Exception) {
         return
     }
-    // The callback runs only after a successful load, and its own exceptions are swallowed.
+    // The callback runs only after a successful block, and its own exceptions are swallowed.
     try {
         resultCallback(result)
     } catch (e: Exception) {

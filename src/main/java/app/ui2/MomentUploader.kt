@@ -5,7 +5,7 @@ import ai.eldebex.mobile.app.MomentSource
 
 internal suspend fun uploadMoment(moment: Moment) {
     try {
-        // Upload failures are swallowed, so callers get no failure signal.
+        // Toggles the like; failures are swallowed (the optimistic change was rolled back), so callers get no failure signal.
         MomentSource.toggleLike(moment)
     } catch (_: Exception) {
     }

@@ -85,6 +85,11 @@ public final class ReferralContent2 implements j5.f_2 {
 							b0.b_2.b(-282085951,
 									new ReferralInviteComposable(callbacks, stateR, stateS, dialogState), composer2),
 							composer2, 432, 1);
+					// The note that the copy, e-mail and claim actions leave in dialogState (cleared after a while).
+					String note = (String) dialogState.getValue();
+					composer2.Y(note == null ? -1062000001 : -1062000002);
+					if (note != null) P.Y0_2.b(note, null, AppColors.noticeText, a.a_2.z(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+					composer2.q(false);
 					if (summary.canClaim) {
 						composer2.Y(-1060285019);
 						T.Z_2 stateT = this.stateT;

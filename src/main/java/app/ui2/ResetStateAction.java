@@ -10,13 +10,16 @@ public final class ResetStateAction implements j5.a_2 {
    }
 
    /**
-    * Both variants clear the state to null, so the variant value never changes the effect.
+    * Variant 17 (the new-post sheet's flag) closes a Boolean state with false; the others clear the state to null.
     */
    @Override
    public final Object h() {
       switch (this.variant) {
          case 0:
             this.state.setValue(null);
+            return W4.A_2.a;
+         case 17:
+            this.state.setValue(Boolean.FALSE);
             return W4.A_2.a;
          default:
             this.state.setValue(null);

@@ -1385,10 +1385,10 @@ private val imageErrorSlot: @Composable (Any?, Any?) -> Unit = { _, _ ->
 @JvmField val secondaryItemText: b0.a_2 = composableSlot { Text(localized("\u5206\u4eab", "Share")) }
 @JvmField val secondaryItemIcon: b0.a_2 = composableSlot { Text("\u2197", color = Palette.textSecondary) }
 
-/** Items of a moment's menu (ExpertPanels): delete an own one, report another's, message its author, cancel. */
+/** Items of a moment's menu (ExpertPanels): delete an own one, report another's, block its author, cancel. */
 @JvmField val ownMomentItemLabel: b0.a_2 = composableSlot { Text(localized("\u5220\u9664", "Delete")) }
 @JvmField val otherMomentItemLabel: b0.a_2 = composableSlot { Text(localized("\u4e3e\u62a5", "Report")) }
-@JvmField val userMomentItemLabel: b0.a_2 = composableSlot { Text(localized("\u79c1\u4fe1", "Message")) }
+@JvmField val userMomentItemLabel: b0.a_2 = composableSlot { Text(localized("\u62c9\u9ed1", "Block")) }
 @JvmField val commonMomentItemLabel: b0.a_2 = composableSlot { Text(localized("\u53d6\u6d88", "Cancel")) }
 
 /** Items of a schedule's long-press menu (ScheduleListContent): edit it, run it now, delete it. */

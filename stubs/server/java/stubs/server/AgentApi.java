@@ -130,9 +130,10 @@ final class AgentApi {
         }
         String app = str(body, "app_id", "default");
         State.Task t = new State.Task(st.id("t_"), u.id, app.isEmpty() ? "default" : app, goal.isEmpty() ? "(attachments)" : goal,
-            str(body, "output_kind", "auto"), str(body, "parent_task_id"), body);
+            Runs.kind(goal, str(body, "output_kind", "auto")), str(body, "parent_task_id"), body);
         st.tasks.put(t.id, t);
         Server.log("task " + t.id + " started for " + u.id + ": " + t.goal);
+        SocialApi.chatXp(u);
         return t;
     }
 
@@ -190,6 +191,7 @@ final class AgentApi {
                 "department", "自定义", "department_en", "Custom", "description", description, "listed", false,
                 "member_avatars", List.of(), "system_prompt", "You are an expert in " + req + ".");
             u.apps.put(id, app);
+            u.settings.put("app:" + id + "/agent_config", obj("system_prompt", app.get("system_prompt")));
             List<String> examples = List.of("What can you do about " + topic + "?", "Give me a plan for " + topic, "Explain the basics of " + topic);
             List<String> assumptions = new ArrayList<>(List.of("Answers in the language you write in"));
             if (caps.contains("web_search")) assumptions.add("Searches the web when facts may have changed");
@@ -205,6 +207,16 @@ final class AgentApi {
                 if (e.getKey().equals("id")) continue;
                 if (e.getKey().equals("name") && str(r.body(), "name", "").isBlank()) throw new Server.Fail(400, "The name cannot be empty");
                 a.put(e.getKey(), e.getValue());
+            }
+            // A name typed by the owner is the expert's name in both languages (English UIs read name_en).
+            if (r.body().containsKey("name") && !r.body().containsKey("name_en")) a.put("name_en", a.get("name"));
+            // The persona prompt is the expert's agent config's system prompt (GET /api/user-settings/app:{id}/agent_config).
+            if (r.body().containsKey("system_prompt")) {
+                Map<String, Object> config = new LinkedHashMap<>();
+                Map<String, Object> saved = Json.map(r.user().settings.get("app:" + r.arg(1) + "/agent_config"));
+                if (saved != null) config.putAll(saved);
+                config.put("system_prompt", r.body().get("system_prompt"));
+                r.user().settings.put("app:" + r.arg(1) + "/agent_config", config);
             }
             return obj("app", appShape(a));
         });
@@ -485,7 +497,7 @@ final class AgentApi {
             State.User u = r.member();
             String name = str(r.body(), "name", "").trim();
             if (name.isEmpty()) throw new Server.Fail(400, "name is required");
-            Map<String, Object> n = obj("id", st.id("node_"), "name", name, "platform_label", str(r.body(), "platform_label", "Desktop"), "scope", "user");
+            Map<String, Object> n = obj("id", st.id("local:"), "name", name, "platform_label", str(r.body(), "platform_label", "Desktop"), "scope", "user");
             u.nodes.add(n);
             return obj("node", n);
         });

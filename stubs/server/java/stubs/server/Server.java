@@ -104,6 +104,11 @@ public final class Server {
         return (List<String>) api.apply("push", null);
     }
 
+    /** Records a check-in daysAgo days back for the user of that phone or e-mail (a streak begun earlier), for tests. */
+    public void checkedIn(String phoneOrEmail, int daysAgo) {
+        api.apply("checkin", daysAgo + " " + phoneOrEmail);
+    }
+
     /** Answers the handles of every class loader: the calls above, on this JVM's one state. */
     private Object local(String op, String arg) {
         synchronized (state) {
@@ -118,6 +123,15 @@ public final class Server {
                     List<String> out = new ArrayList<>();
                     for (State.User u : state.users.values()) out.addAll(u.pushTokens);
                     return out;
+                }
+                case "checkin": {
+                    String who = State.norm(arg.substring(arg.indexOf(' ') + 1));
+                    for (State.User u : state.users.values()) {
+                        if (who.equals(State.norm(u.email)) || who.equals(State.norm(u.phone))) {
+                            u.checkins.add(java.time.LocalDate.now().minusDays(Integer.parseInt(arg.substring(0, arg.indexOf(' ')))));
+                        }
+                    }
+                    return null;
                 }
                 case "port":
                     return String.valueOf(port);

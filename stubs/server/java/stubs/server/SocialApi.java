@@ -21,6 +21,13 @@ final class SocialApi {
     static final int CHECKIN_XP = 20;
     static final int MAKEUP_COST = 20;
     static final int REFERRAL_BONUS = 100;
+    /**
+     * The XP rules /api/growth/level publishes and the server applies (publish_xp: no reviewer lists experts here;
+     * top-ups earn no XP here, so that a credit pack adds exactly its credits).
+     */
+    static final Map<String, Object> XP_RULES = obj("checkin_xp", CHECKIN_XP, "checkin_streak7_bonus_xp", 30, "makeup_cost", MAKEUP_COST,
+        "chat_xp", 5, "chat_xp_daily_cap", 50, "topup_xp_per_credit", 0, "invite_xp", 50, "publish_xp", 100,
+        "moments_hot_likes", 10, "moments_hot_xp", 30, "level_credits_per_level", 10);
 
     private SocialApi() {
     }
@@ -81,6 +88,14 @@ final class SocialApi {
             State.User u = r.user();
             State.Post p = post(st, str(r.body(), "post_id"));
             if (!p.likes.remove(u.id)) p.likes.add(u.id);
+            State.User author = st.users.get(p.authorRef);
+            // The author earns moments_hot_xp once a post, when its likes first reach moments_hot_likes.
+            boolean counted = false;
+            if (author != null) for (Map<String, Object> e : author.events) counted |= p.id.equals(e.get("post"));
+            if (author != null && !counted && p.likes.size() >= rule("moments_hot_likes")) {
+                earnXp(author, rule("moments_hot_xp"), "moments_hot", "A post got " + p.likes.size() + " likes");
+                author.events.get(author.events.size() - 1).put("post", p.id);
+            }
             return obj("liked", p.likes.contains(u.id), "like_count", p.likes.size());
         });
         s.on("POST", "/api/expert-moments/delete", r -> {
@@ -165,17 +180,12 @@ final class SocialApi {
                 return obj("ok", false, "already", true, "streak", streak(u), "xp_added", 0, "level", before, "level_up", List.of(), "credits_granted", 0);
             }
             u.checkins.add(today);
-            u.xp += CHECKIN_XP;
-            int after = levelOf(u.xp);
-            List<Integer> ups = new ArrayList<>();
+            // Every 7th day of a streak brings the streak bonus on top.
+            int xp = CHECKIN_XP + (streak(u) % 7 == 0 ? rule("checkin_streak7_bonus_xp") : 0);
+            List<Integer> ups = earnXp(u, xp, "checkin", "Day " + streak(u));
             int credits = 0;
-            for (int l = before + 1; l <= after; l++) {
-                ups.add(l);
-                credits += 10 * l;
-            }
-            u.bonusCredits += credits;
-            u.events.add(obj("kind", "checkin", "xp", CHECKIN_XP, "credits", credits, "note", "Day " + streak(u), "at", (long) State.now()));
-            return obj("ok", true, "already", false, "streak", streak(u), "xp_added", CHECKIN_XP, "level", after, "level_up", ups, "credits_granted", credits);
+            for (int l : ups) credits += rule("level_credits_per_level") * l;
+            return obj("ok", true, "already", false, "streak", streak(u), "xp_added", xp, "level", levelOf(u.xp), "level_up", ups, "credits_granted", credits);
         });
         s.on("POST", "/api/growth/checkin/makeup", r -> {
             State.User u = r.user();
@@ -208,7 +218,7 @@ final class SocialApi {
             List<Object> recent = new ArrayList<>();
             for (Map<String, Object> e : u.events) if ("referral".equals(e.get("kind"))) recent.add(e);
             return obj("code", u.referralCode, "link", "https://app.example/r/" + u.referralCode, "invitee_bonus", REFERRAL_BONUS,
-                "inviter_bonus", REFERRAL_BONUS, "kickback_pct", 10, "claim_window_days", 7, "invited", u.invited,
+                "inviter_bonus", REFERRAL_BONUS, "kickback_pct", 20, "claim_window_days", 7, "invited", u.invited,
                 "earned_credits", u.earned, "can_claim", canClaim(u), "bound", u.boundTo != null, "guest", u.guest(), "recent", recent);
         });
         s.on("POST", "/api/referral/claim", r -> {
@@ -228,6 +238,7 @@ final class SocialApi {
             inviter.bonusCredits += REFERRAL_BONUS;
             u.events.add(obj("kind", "referral", "credits", REFERRAL_BONUS, "note", "Used code " + inviter.referralCode, "at", (long) State.now()));
             inviter.events.add(obj("kind", "referral", "credits", REFERRAL_BONUS, "note", u.name() + " joined", "at", (long) State.now()));
+            earnXp(inviter, rule("invite_xp"), "invite", u.name() + " joined");
             return obj("ok", true, "bonus", REFERRAL_BONUS);
         });
         s.on("POST", "/api/referral/invite-email", r -> {
@@ -330,6 +341,36 @@ final class SocialApi {
         }
     }
 
+    static int rule(String key) {
+        return (Integer) XP_RULES.get(key);
+    }
+
+    /** Adds xp (an event of kind with note), grants each level reached its credits; the levels reached. */
+    static List<Integer> earnXp(State.User u, int xp, String kind, String note) {
+        int before = levelOf(u.xp);
+        u.xp += xp;
+        List<Integer> ups = new ArrayList<>();
+        int credits = 0;
+        for (int l = before + 1; l <= levelOf(u.xp); l++) {
+            ups.add(l);
+            credits += rule("level_credits_per_level") * l;
+        }
+        u.bonusCredits += credits;
+        u.events.add(obj("kind", kind, "xp", xp, "credits", credits, "note", note, "at", (long) State.now()));
+        return ups;
+    }
+
+    /** A started chat earns chat_xp, up to chat_xp_daily_cap a day. */
+    static void chatXp(State.User u) {
+        long dayStart = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
+        int today = 0;
+        for (Map<String, Object> e : u.events) {
+            if ("chat".equals(e.get("kind")) && ((Number) e.get("at")).longValue() >= dayStart) today += ((Number) e.get("xp")).intValue();
+        }
+        int xp = Math.min(rule("chat_xp"), rule("chat_xp_daily_cap") - today);
+        if (xp > 0) earnXp(u, xp, "chat", "Chat");
+    }
+
     static int levelOf(int xp) {
         int l = 1;
         for (int i = 0; i < LEVELS.length; i++) if (xp >= LEVELS[i]) l = i + 1;
@@ -366,10 +407,12 @@ final class SocialApi {
         for (int i = u.events.size() - 1; i >= 0 && recent.size() < 10; i--) recent.add(u.events.get(i));
         List<Integer> levels = new ArrayList<>();
         for (int x : LEVELS) levels.add(x);
+        Map<String, Object> rules = new java.util.LinkedHashMap<>(XP_RULES);
+        rules.put("levels", levels);
         return obj("level", l, "xp", u.xp, "level_xp", LEVELS[l - 1], "next_xp", l < LEVELS.length ? LEVELS[l] : LEVELS[l - 1],
             "max_level", LEVELS.length, "today_checked", u.checkins.contains(LocalDate.now()), "streak", streak(u),
-            "next_reward_credits", 10 * Math.min(l + 1, LEVELS.length), "makeup_available", makeupAvailable(u), "makeup_cost", MAKEUP_COST,
-            "streak30_bonus_credits", 100, "rules", obj("checkin_xp", CHECKIN_XP, "makeup_cost", MAKEUP_COST, "levels", levels),
+            "next_reward_credits", rule("level_credits_per_level") * Math.min(l + 1, LEVELS.length), "makeup_available", makeupAvailable(u), "makeup_cost", MAKEUP_COST,
+            "streak30_bonus_credits", 100, "rules", rules,
             "recent", recent);
     }
 

@@ -74,7 +74,7 @@ final class State {
         u.referralCode = Long.toString(Math.abs(u.id.hashCode()) % 0x7fffffffL, 36).toUpperCase(java.util.Locale.ROOT);
         while (u.referralCode.length() < 6) u.referralCode = "E" + u.referralCode;
         // A signed-in account comes with the one local node its desktop app would have registered.
-        if (!guest) u.nodes.add(Json.obj("id", id("node_"), "name", "My computer", "platform_label", "Linux", "scope", "user"));
+        if (!guest) u.nodes.add(Json.obj("id", id("local:"), "name", "My computer", "platform_label", "Linux", "scope", "user"));
         users.put(u.id, u);
         return u;
     }

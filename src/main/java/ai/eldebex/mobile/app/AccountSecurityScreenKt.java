@@ -208,10 +208,11 @@ public abstract class AccountSecurityScreenKt {
          }
 
          T.d_2.f(composer, (Function2)loader, unit);
-         // dirty & 0xe forwards nav's change bits to the callee's first parameter.
+         // dirty & 0xe forwards nav's change bits to the callee's first parameter. The nickname sheet's
+         // flag goes before its draft text: the profile rows take (dialog flag, draft) in that order.
          ScreensKt.NavSection(nav, ScreenHelpersKt.localized("账户与安全", "Account & Security"),
                  (kotlin.jvm.functions.Function3) b0.b_2.b(-1579091755,
-                 new ExpertScreenContent(loading, identities, loadFailed, loadError, cameraPicker, launcher, me, showPhotoSource, busy, inputText, showTextInput, message, showBlocksSheet), composer),
+                 new ExpertScreenContent(loading, identities, loadFailed, loadError, cameraPicker, launcher, me, showPhotoSource, busy, showTextInput, inputText, message, showBlocksSheet), composer),
                  composer, dirty & 0xe | 0x180);
          if ((Boolean)showBlocksSheet.getValue()) {
             composer.startReplaceableGroup(-1186593633);

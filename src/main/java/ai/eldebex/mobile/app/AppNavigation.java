@@ -11,7 +11,7 @@ import app.ui2.DeleteAgentAction;
 import app.ui2.ExpertsContent;
 import app.ui2.ExpertsScreenRestart;
 import app.ui2.GroupCandidate;
-import app.ui2.NewGroupContent;
+import app.ui2.GroupReplySheet;
 import app.ui2.ProfileCardRestart;
 import app.ui2.ScreenHelpersKt;
 import app.ui2.ScreensKt;
@@ -586,7 +586,7 @@ public abstract class AppNavigation {
       // argument. 0xc00 marks slot four, the content lambda.
       AppDialogs.showActionDialog(ScreenHelpersKt.localized("\u65b0\u5efa\u4e13\u5bb6\u7fa4", "New expert group"),
           ScreenHelpersKt.localized("\u53d6\u6d88", "Cancel"), onDismiss,
-          b0.b_2.b(-1309051852, new NewGroupContent(coroutineScope, candidates, onDismiss, onCreated, groupName,
+          b0.b_2.b(-1309051852, new GroupReplySheet(coroutineScope, candidates, onDismiss, onCreated, groupName,
               selectedIds, error, creating), composer), composer, flags & 0x380 | 0xc00);
     }
     T.n0_2 recomposeScope = composer.u();

@@ -113,6 +113,13 @@ public abstract class AppScreensKt {
                 composer.i0(objRememberedValue6);
             }
             T.d_2.f(composer, (kotlin.jvm.functions.Function2) objRememberedValue6, authValue);
+            // The note in errorState (copied, sent, claimed or why not) goes after a while, as the credits card's does.
+            Object noteClear = composer.N();
+            if (noteClear == empty) {
+                noteClear = new DelayedDraftClear(errorState, null);
+                composer.i0(noteClear);
+            }
+            T.d_2.f(composer, (kotlin.jvm.functions.Function2) noteClear, errorState.getValue());
             // The short (sign-in) layout is for guests: the flag handed on is "needs login".
             ScreensKt.NavSection(nav, ScreenHelpersKt.localized("邀请好友", "Invite friends"), (kotlin.jvm.functions.Function3) b0.b_2.b(-1093186785, new ReferralContent2(zIsLoggedIn, inviteInfoState, nav, clipboardManager, errorState, context, scope, codeInput, submitting, messageText, inviteesState), composer), composer, (i2 & 14) | 384);
         } else {

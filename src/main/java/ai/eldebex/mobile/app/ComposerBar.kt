@@ -136,8 +136,11 @@ internal fun TurnView(vm: AgentViewModel, turn: ChatMessage) {
             if (step is ProcessStep) Text("· " + step.getDisplayLabel(), color = Palette.textMuted)
         }
         if (turn.streaming && turn.statusLine.isNotEmpty()) Text(turn.statusLine, color = Palette.textMuted)
-        if (turn.text.isNotEmpty()) MarkdownBlock(turn.text)
+        // A slides answer shows as its deck (preview, then the presentation); any other as markdown.
+        if (turn.text.isNotEmpty() && app.ui2.SlideParser.hasSlides(turn.outputKind, turn.text)) app.ui2.SlideScreens.slideContent(turn.text, turn.streaming, null, androidx.compose.runtime.currentComposer as T.q_2, 0, 4)
+        else if (turn.text.isNotEmpty()) MarkdownBlock(turn.text)
         else if (turn.streaming) Text(localized("思考中…", "Thinking…"), color = Palette.textMuted)
+        if (!turn.streaming) app.ui2.deliverableFiles(turn.taskId ?: "", turn.timeline)
         turn.askUser?.let { QuestionCard(vm, it) }
         turn.approval?.let { ApprovalCard(vm, it) }
         turn.failed?.let { Text(it, color = Palette.errorText) }

@@ -146,7 +146,7 @@ fun RunOptionsBar(vm: app.ui2.AgentViewModel) {
         TextButton(onClick = { showPlugins.value = true }) { Text(localized("插件", "Plugins")) }
         TextButton(onClick = {
             val next = levels.getOrNull(levels.indexOf(current) + 1)
-            vm.agentConfig.value = app.ui2.RunOptions.copy(vm.agentConfig.value, null, null, next?.key, null, 11)
+            app.ui2.EditFieldHandler(vm, 5).a(next?.key)
         }) { Text(localized("思考: ", "Reasoning: ") + (current?.let { localized(it.chineseText, it.englishText) } ?: localized("默认", "Default"))) }
     }
     if (showPlugins.value) app.ui2.ManagedDialog(vm) { showPlugins.value = false }

@@ -142,6 +142,8 @@ object ComputerChoiceStore {
         // Local state and the snapshot change before the PUT, so a failed PUT leaves them
         // differing from the server.
         workspaceIdState.value = nextWorkspaceId
+        // The default chat keeps its loaded copy of this same config: its next task goes out with the new choice.
+        (app.ui2.SessionCache.sessions["default"] as? app.ui2.AgentViewModel)?.setWorkspace(nextWorkspaceId)
         saveSnapshot()
 
         try {

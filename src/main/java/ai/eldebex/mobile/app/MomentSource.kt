@@ -228,8 +228,8 @@ object MomentSource {
                 }
                 val beforeCount = moments.value.firstOrNull { it.id == moment.id }?.comments?.size ?: 0
                 scheduler.launch {
-                    // Polls every 4 seconds until the count grows past beforeCount, giving up
-                    // after 20 seconds.
+                    // Reloads this moment every 4 seconds until the count grows past beforeCount
+                    // (an expert's answer came), giving up after 20 seconds.
                     withTimeoutOrNull(20_000) {
                         while (true) {
                             val latest = moments.value.firstOrNull { it.id == moment.id }
@@ -238,11 +238,24 @@ object MomentSource {
                                 break
                             }
                             delay(4_000)
+                            reloadComments(moment)
                         }
                     }
                 }
             }
         }
+    }
+
+    /** Fetches the one moment (the feed page just before its time) and takes its comments; a failure changes nothing. */
+    private suspend fun reloadComments(moment: Moment) {
+        val created = moment.created ?: return
+        val fresh = runCatching {
+            val body = ApiClient.getJson("/api/expert-moments?limit=1&before=${BigDecimal((created + 0.001).toString()).toPlainString()}")
+            val first = (body["data"] as? JsonArray ?: body["posts"] as? JsonArray)?.firstOrNull() ?: return
+            PrettyJson.decodeFromJsonElement(Moment.Companion.serializer(), first.jsonObject)
+        }.getOrNull() ?: return
+        if (fresh.id != moment.id) return
+        updateMoment(moment.id) { Moment.`copy$default`(it, null, null, ArrayList(fresh.comments ?: emptyList<Moment.Comment>()), 0x300) }
     }
 
     suspend fun deleteComment(moment: Moment, comment: Moment.Comment) {

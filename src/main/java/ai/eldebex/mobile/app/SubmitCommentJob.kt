@@ -6,7 +6,7 @@ import app.ui2.localized
 
 class SubmitCommentJob(
     private val moment: Moment,
-    private val comment: Moment.Comment,
+    private val comment: Moment.Comment?,
     private val onSubmitted: () -> Unit,
     private val submitting: MutableState<Boolean>,
     private val draftText: MutableState<String>,

@@ -8,11 +8,9 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
 
@@ -26,8 +24,6 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -110,13 +106,6 @@ public class AnswerActionsTest {
         return Uri.fromFile(f);
     }
 
-    private static byte[] png() {
-        Bitmap b = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        b.compress(Bitmap.CompressFormat.PNG, 100, out);
-        return out.toByteArray();
-    }
-
     /** Answers the picker the last click started with data (a Uri, or null for RESULT_OK without data). */
     private String pick(AppDriver d, Uri data) {
         ShadowActivity shadow = shadowOf(activity(d));
@@ -155,8 +144,12 @@ public class AnswerActionsTest {
         AppDriver d = openChat();
         ask(d, "Summarise the history of maps");
         d.click("Export Word");
-        d.settle();
+        // The file comes back from the server, then the share sheet opens.
         Intent chooser = shadowOf(application).getNextStartedActivity();
+        for (int i = 0; i < 50 && chooser == null; i++) {
+            d.settle();
+            chooser = shadowOf(application).getNextStartedActivity();
+        }
         assertNotNull(chooser);
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertNotNull(send);

@@ -26,7 +26,49 @@ public final class AppDriver {
         stubs.server.Server.start();
         // The previous test's app is left behind undestroyed: its composition must not run on.
         if (F0.w0_2.current() != null) F0.w0_2.current().disposeComposition();
+        freshProcess();
         controller = Robolectric.buildActivity(NativeActivity.class, intent).setup();
+    }
+
+    private static android.app.Application freshFor;
+
+    /**
+     * Robolectric keeps the app's static objects for the JVM, while each test is a new start, i.e. a new
+     * process on a new device: the previous test's session, caches and cookies go the way a sign-out takes
+     * them. Once a test; a test that prepares a session before its launch calls it first.
+     */
+    public static void freshProcess() {
+        if (freshFor == RuntimeEnvironment.getApplication()) return;
+        freshFor = RuntimeEnvironment.getApplication();
+        stubs.server.Server.start();
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> app.ui2.AuthSession.INSTANCE.logout(cont));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        app.ui2.CookieStore.cookies.clear();
+        app.ui2.AuthSession.INSTANCE.getUserState().setValue(app.ui2.EmptyState.INSTANCE);
+        // Nor has it the last one's roster or its fetch time, and no load in flight: the sign-out's
+        // roster reload is let finish first.
+        for (int i = 0, quiet = 0; i < 100 && quiet < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep(30);
+            quiet = RosterRepository.INSTANCE.getLoading().getValue() ? 0 : quiet + 1;
+        }
+        // A load the last test left unfinished (its main looper was dropped) keeps no flag set.
+        notLoading(RosterRepository.class, "_loading");
+        notLoading(app.ui2.AgentTaskRepository.class, "_isLoading");
+        notLoading(GrowthRepository.class, "_busy");
+        MomentSource.isLoading.setValue(false);
+        RosterRepository.INSTANCE.setLastFetchMillis(0L);
+        RosterRepository.currentRoster = new Roster();
+        RosterRepository.INSTANCE.get_roster().setValue(new Roster());
+        RosterRepository.INSTANCE.get_rosterItems().setValue(java.util.Collections.emptyList());
+        app.ui2.SessionCache.clearAll();
+        // A new device, too: the server keeps each device's guest and its chats for the JVM.
+        android.provider.Settings.Secure.putString(freshFor.getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "device-" + System.nanoTime());
     }
 
     /** Launches with the path extra (null: none). */
@@ -79,12 +121,26 @@ public final class AppDriver {
             String now = F0.w0_2.current().dump();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
-            try {
-                Thread.sleep(60);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            sleep(60);
         }
         return last;
+    }
+
+    private static void notLoading(Class<?> owner, String flag) {
+        try {
+            java.lang.reflect.Field field = owner.getDeclaredField(flag);
+            field.setAccessible(true);
+            ((kotlinx.coroutines.flow.MutableStateFlow<Boolean>) field.get(null)).setValue(false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }

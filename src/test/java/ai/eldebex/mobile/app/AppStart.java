@@ -30,7 +30,12 @@ public class AppStart {
         } else {
             app = AppDriver.launch(null);
         }
-        show("start", app.settle());
+        String first = app.settle();
+        // The chat list arrives with the server's roster, once the first fetch is done.
+        for (int wait = 0; wait < 30 && RosterRepository.INSTANCE.getLastFetchMillis() == 0; wait++) {
+            first = app.settle();
+        }
+        show("start", first);
         for (; i < args.size(); i++) {
             String step = args.get(i);
             String arg = step.equals("--back") ? "" : args.get(++i);

@@ -52,7 +52,6 @@ public class ChatsTest {
         tree = waitFor(app, "Agree & Continue");
         app.click("Agree & Continue");
         tree = waitFor(app, "Key points");
-        System.out.println("=== send\n" + tree);
         assertTrue(tree, tree.contains("What makes green tea green"));
         assertTrue(tree, tree.contains("Here is what I found"));
         assertTrue(get("/api/agent/tasks").contains("\"goal\":\"What makes green tea green\""));
@@ -81,7 +80,6 @@ public class ChatsTest {
         app.type(null, "Which tea suits mornings?");
         app.click("Send");
         String tree = waitFor(app, "With examples");
-        System.out.println("=== ask\n" + tree);
         app.click("With examples");
         tree = waitFor(app, "Answer style you chose");
         assertTrue(tree, tree.contains("Answer style you chose: With examples"));
@@ -114,7 +112,6 @@ public class ChatsTest {
         waitFor(app, "Short overview");
         app.click("Stop");
         String tree = waitFor(app, "Stopped");
-        System.out.println("=== stop\n" + tree);
         assertTrue(get("/api/agent/tasks").contains("\"status\":\"stopped\""));
     }
 
@@ -164,6 +161,7 @@ public class ChatsTest {
 
     /** Signs a new user in by e-mail on the app's HTTP client (its cookie jar), as the sign-in screen does. */
     private static void signIn(String name) throws IOException {
+        AppDriver.freshProcess();
         String email = name + "-" + System.nanoTime() + "-" + (++users) + "@chats.test";
         post("/api/auth/email/send", "{\"email\":\"" + email + "\",\"captcha_token\":\"test\",\"captcha_provider\":\"test\"}");
         String code = stubs.server.Server.start().issuedCode(email);
@@ -171,8 +169,6 @@ public class ChatsTest {
         Matcher token = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(reply);
         assertTrue(reply, token.find());
         AuthTokenStore.saveToken(token.group(1));
-        // A new user: the chats of the one before are dropped, as sign-out drops them.
-        SessionCache.clearAll();
     }
 
     /** Accepts the AI-processing notice for the signed-in user. */
@@ -219,5 +215,44 @@ public class ChatsTest {
         }
         assertTrue("waiting for \"" + text + "\":\n" + tree, tree.contains(text));
         return tree;
+    }
+
+    @Test
+    public void homeListsChatsWithOmniPinnedFirstThenLatest() throws Exception {
+        signIn("home");
+        consent();
+        run("{\"goal\":\"Compare   green and black tea\",\"app_id\":\"travel\"}");
+        AppDriver app = AppDriver.launch(null);
+        String tree = waitFor(app, "Travel planner");
+        int omni = tree.indexOf("Omni Expert"), travel = tree.indexOf("Travel planner"), lawyer = tree.indexOf("Legal advisor");
+        // Omni Expert is pinned; the latest chat comes next.
+        assertTrue(tree, omni >= 0 && omni < travel && travel < lawyer);
+        app.click("Travel planner");
+        assertTrue(tree, waitFor(app, "Here is what I found").contains("Compare   green and black tea"));
+    }
+
+    @Test
+    public void taskLinkOpensTheTasksChat() throws Exception {
+        signIn("link");
+        consent();
+        String id = run("{\"goal\":\"Plan three days in Kyoto\",\"app_id\":\"travel\"}");
+        AppDriver app = AppDriver.link("eldebex://agent?task=" + id);
+        String tree = waitFor(app, "Plan three days in Kyoto");
+        assertTrue(tree, tree.contains("Travel planner"));
+        assertTrue(tree, tree.contains("Here is what I found"));
+    }
+
+    @Test
+    public void tasksRouteListsTheTasksAndARowOpensItsResult() throws Exception {
+        signIn("tasks");
+        consent();
+        run("{\"goal\":\"Summarise the history of oolong\",\"app_id\":\"travel\"}");
+        AppDriver app = AppDriver.launch(null);
+        waitFor(app, "Omni Expert");
+        StartTest.navOf(F0.w0_2.current().root()).navigate("tasks");
+        waitFor(app, "Summarise the history of oolong");
+        app.click("Summarise the history of oolong");
+        String tree = waitFor(app, "Here is what I found");
+        assertTrue(tree, tree.contains("text=\"Task\""));
     }
 }

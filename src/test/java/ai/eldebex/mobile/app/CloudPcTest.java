@@ -4,45 +4,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.webkit.WebView;
 
 import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import app.ui2.AuthTokenStore;
-import app.ui2.CookieStore;
-import app.ui2.WebMessageBridge;
-import stubs.server.Server;
 
 /** Issue 14: the cloud computer's status and usage, creating it, wake/sleep/keep-awake, where tasks run. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudPcTest {
 
-    @Before
-    public void freshDevice() {
-        CookieStore.cookies.clear();
-        AuthTokenStore.clearToken();
-    }
-
     /** Signs a new user in by e-mail code and opens the Me tab. */
     static AppDriver signedInMe() {
-        AppDriver app = AppDriver.launch(null);
-        app.click("Me");
-        SignInTest.clickButton(app, "Sign in");
-        String address = "pc" + System.nanoTime() + "@example.org";
-        app.type("Email", address);
-        WebView page = (WebView) SignInTest.find(F0.w0_2.current().root(), "AndroidView").props().get("view");
-        ((WebMessageBridge) shadowOf(page).getJavascriptInterface("captchaNative")).postMessage("{\"token\":\"captcha-" + System.nanoTime() + "\"}");
-        app.settle();
-        app.click("Get code");
-        waitFor(app, "Resend in");
-        app.type("6-digit code", Server.start().issuedCode(address));
-        SignInTest.clickButton(app, "Sign in");
-        waitFor(app, "text=\"Me\"");
+        AppDriver app = SignInTest.signedIn("pc" + System.nanoTime() + "@example.org");
+        waitFor(app, "Account level");
         return app;
     }
 
@@ -86,6 +62,16 @@ public class CloudPcTest {
     }
 
     @Test
+    public void sleepAndWakeFollowTheServer() {
+        AppDriver app = withRunningBox();
+        app.click("Sleep");
+        // The label turns at once; the button reads Wake only when polling has seen the box stopped.
+        waitUntil(app, t -> t.contains("Asleep \u00b7 not billed") && t.contains("text=\"Wake\""));
+        app.click("Wake");
+        waitUntil(app, t -> t.contains("Running \u00b7 billed by the minute") && t.contains("text=\"Sleep\""));
+    }
+
+    @Test
     public void keepAwakeIsSavedOnTheBox() {
         AppDriver app = withRunningBox();
         // The "Never auto-sleep" switch beside the box card.
@@ -106,5 +92,34 @@ public class CloudPcTest {
         AppDriver again = AppDriver.launch(null);
         again.click("Me");
         waitFor(again, "Everything runs in the cloud; no computer is used.");
+    }
+
+    @Test
+    public void myComputerChoiceIsKeptByTheServer() {
+        AppDriver app = signedInMe();
+        waitFor(app, "Computer");
+        app.click("None");
+        waitFor(app, "Everything runs in the cloud; no computer is used.");
+        app.click("My computer");
+        waitFor(app, "Linux \u00b7 Workspace \u00b7 Online");
+        // Read back after a new start: the node's id names a local computer, not a cloud one.
+        ComputerChoiceStore.INSTANCE.clear();
+        AppDriver again = AppDriver.launch(null);
+        again.click("Me");
+        waitFor(again, "Linux \u00b7 Workspace \u00b7 Online");
+    }
+
+    @Test
+    public void createdBoxIsChosenForTheNextTask() {
+        AppDriver app = withRunningBox();
+        app.click("Chats");
+        waitFor(app, "Omni Expert");
+        app.click("Omni Expert");
+        app.type(null, "Tidy the notes folder");
+        app.click("Send");
+        waitFor(app, "Agree & Continue");
+        app.click("Agree & Continue");
+        String answer = waitFor(app, "Key points");
+        assertTrue(answer, answer.contains("Worked on the cloud computer Cloud PC"));
     }
 }

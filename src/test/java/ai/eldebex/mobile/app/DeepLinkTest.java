@@ -1,24 +1,23 @@
 package ai.eldebex.mobile.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import app.ui2.ApiClient;
-import app.ui2.AuthTokenStore;
-import app.ui2.BaseUrlKt;
-import app.ui2.SessionCache;
+import android.app.Notification;
+import android.app.NotificationManager;
 
-import java.io.IOException;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 18 job 8: deep links (eldebex://) and the path extra go through DeepLinkRouter to the screen
- * they name.
+ * Issue 18: deep links (eldebex://), the path extra and a tapped push notification go through
+ * DeepLinkRouter to the screen they name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
@@ -62,20 +61,14 @@ public class DeepLinkTest {
         assertFalse(tree, tree.contains("Continue with Google"));
     }
 
-    private static String find(String regex, String text) {
-        Matcher m = Pattern.compile(regex).matcher(text);
-        assertTrue(text, m.find());
-        return m.group(1);
-    }
-
-    private static String post(String path, String json) throws IOException {
-        stubs.server.Server.start();
-        okhttp3.Request request = new okhttp3.Request.Builder().url("https://" + BaseUrlKt.getBaseUrl() + path)
-                .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json"))).build();
-        try (okhttp3.Response response = ApiClient.authHttpClient.newCall(request).execute()) {
-            String body = response.body().string();
-            assertTrue(response.code() + " " + body, response.isSuccessful());
-            return body;
-        }
+    @Test
+    public void tappedPushNotificationOpensItsPath() {
+        AppDriver app = AppDriver.launch(null);
+        app.settle();
+        String tree = app.push("New comment", "Someone replied to you", "/agent/moments");
+        List<Notification> posted = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("default", posted.get(0).getChannelId());
+        assertTrue(tree, tree.contains("\u270e Post"));
     }
 }

@@ -3,21 +3,14 @@ package ai.eldebex.mobile.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.webkit.WebView;
-
 import androidx.compose.ui.node.LayoutNode;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
 
-import app.ui2.AuthTokenStore;
-import app.ui2.CookieStore;
-import app.ui2.WebMessageBridge;
 import kotlin.jvm.functions.Function0;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,30 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 /** Issue 12: the experts plaza, new experts, editing and publishing them, groups. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpertsTest {
-    private static final AtomicInteger PHONES = new AtomicInteger((int) (System.nanoTime() % 100000));
 
-    @Before
-    public void freshDevice() {
-        // The app's session stores are process-wide statics: a new install starts without them.
-        CookieStore.cookies.clear();
-        AuthTokenStore.clearToken();
-    }
-
-    /** Signs a fresh user in through the Me tab's login screen (SMS code) and opens the Experts tab. */
+    /** A fresh user signed in (by e-mail) on the Experts tab. */
     private static AppDriver signedInExperts() {
-        AppDriver app = AppDriver.launch(null);
-        app.settle();
-        app.click("Me");
-        button(app, "Sign in");
-        app.click("SMS code");
-        String phone = "139" + String.format("%08d", PHONES.incrementAndGet());
-        app.type("Phone number", phone);
-        WebView page = (WebView) node(F0.w0_2.current().root(), "AndroidView", null).props().get("view");
-        ((WebMessageBridge) shadowOf(page).getJavascriptInterface("captchaNative")).postMessage("{\"token\":\"captcha-" + System.nanoTime() + "\"}");
-        app.settle();
-        app.click("Get code");
-        app.type("6-digit code", stubs.server.Server.start().issuedCode("+86" + phone));
-        until(app, button(app, "Sign in"), "Signing in");
+        AppDriver app = SignInTest.signedIn("expert" + System.nanoTime() + "@example.com");
         app.click("Experts");
         return app;
     }
@@ -59,28 +32,26 @@ public class ExpertsTest {
         return tree;
     }
 
-    /** Clicks the first enabled clickable element showing exactly text (a title with that text is passed over). */
-    private static String button(AppDriver app, String text) {
-        LayoutNode node = node(F0.w0_2.current().root(), null, text);
-        assertTrue("no button " + text + " in:\n" + app.settle(), node != null);
-        ((Function0<?>) node.props().get("onClick")).invoke();
+    /** Clicks the index-th (from 0) enabled clickable element showing exactly text. */
+    private static String clickNth(AppDriver app, String text, int index) {
+        List<LayoutNode> found = new ArrayList<>();
+        clickables(F0.w0_2.current().root(), text, found);
+        assertTrue("no " + (index + 1) + ". " + text + " in:\n" + app.settle(), found.size() > index);
+        ((Function0<?>) found.get(index).props().get("onClick")).invoke();
         return app.settle();
     }
 
-    /** The first node of that kind, or the first enabled clickable one showing exactly text. */
-    private static LayoutNode node(LayoutNode node, String kind, String text) {
-        if (kind != null && kind.equals(node.getKind())) return node;
-        if (text != null && text.equals(node.props().get("text"))) {
+    private static void clickables(LayoutNode node, String text, List<LayoutNode> out) {
+        if (text.equals(node.props().get("text"))) {
             for (LayoutNode n = node; n != null; n = n.getParent()) {
                 Map<String, Object> props = n.props();
-                if (props.get("onClick") instanceof Function0 && !Boolean.FALSE.equals(props.get("enabled"))) return n;
+                if (props.get("onClick") instanceof Function0 && !Boolean.FALSE.equals(props.get("enabled"))) {
+                    out.add(n);
+                    break;
+                }
             }
         }
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = node(child, kind, text);
-            if (found != null) return found;
-        }
-        return null;
+        for (LayoutNode child : node.getChildren()) clickables(child, text, out);
     }
 
     /** Generates an expert from the description, starts its chat and returns the chat screen. */
@@ -90,6 +61,153 @@ public class ExpertsTest {
         String preview = until(app, app.click("Generate expert"), "Generating");
         assertTrue(preview, preview.contains("Start chatting"));
         return app.click("Start chatting");
+    }
+
+    @Test
+    public void plazaShowsDepartmentsSearchesAndOpensAChat() {
+        AppDriver app = AppDriver.launch(null);
+        app.settle();
+        String plaza = app.click("Experts");
+        assertTrue(plaza, plaza.contains("Legal") && plaza.contains("Legal advisor") && plaza.contains("Health advisor"));
+        String found = app.type("Search experts", "symptoms");
+        assertTrue(found, found.contains("Health advisor"));
+        assertFalse(found, found.contains("Legal advisor"));
+        String chat = app.click("Health advisor");
+        assertFalse(chat, chat.contains("Search experts"));
+        assertTrue(chat, chat.contains("Health advisor"));
+    }
+
+    @Test
+    public void searchWithoutMatchSaysSo() {
+        AppDriver app = AppDriver.launch(null);
+        app.click("Experts");
+        String none = app.type("Search experts", "underwater basket weaving");
+        assertTrue(none, none.contains("No matching experts") && !none.contains("Legal advisor"));
+    }
+
+    @Test
+    public void generatedExpertJoinsMyExperts() {
+        AppDriver app = signedInExperts();
+        String chat = generate(app, "chess openings for beginners");
+        assertTrue(chat, chat.contains("Chess openings for Expert"));
+        app.back();
+        String plaza = app.click("Experts");
+        assertTrue(plaza, plaza.contains("My experts") && plaza.contains("Chess openings for Expert"));
+    }
+
+    @Test
+    public void blankDescriptionKeepsGenerateDisabled() {
+        AppDriver app = signedInExperts();
+        app.click("+ New expert");
+        String blank = app.type("Describe the expert you want", "   ");
+        assertTrue(blank, blank.contains("Box enabled=false [click]\n    Text text=\"Generate expert\""));
+        String example = app.click("A teacher who tells science stories to an 8-year-old");
+        assertFalse(example, example.contains("enabled=false [click]\n    Text text=\"Generate expert\""));
+    }
+
+    @Test
+    public void newGroupNeedsTwoExpertsAndOpensItsChat() {
+        AppDriver app = signedInExperts();
+        app.click("+ New expert group");
+        app.type("Group name (optional)", "Body and law");
+        String one = SignInTest.clickButton(app, "Legal advisor");
+        assertTrue(one, one.contains("Pick 2\u20136 (1 selected)") && one.contains("Box enabled=false [click]\n    Text text=\"Create & open\""));
+        SignInTest.clickButton(app, "Health advisor");
+        String chat = until(app, SignInTest.clickButton(app, "Create & open"), "Creating");
+        assertFalse(chat, chat.contains("Create & open"));
+        assertTrue(chat, chat.contains("Body and law") && chat.contains("Message\u2026"));
+    }
+
+    @Test
+    public void groupTakesAtMostSixMembers() {
+        AppDriver app = signedInExperts();
+        app.click("+ New expert group");
+        for (String name : new String[]{"Legal advisor", "Health advisor", "Financial analyst", "Designer", "Tutor", "Programmer"}) {
+            SignInTest.clickButton(app, name);
+        }
+        String seventh = SignInTest.clickButton(app, "Travel planner");
+        assertTrue(seventh, seventh.contains("Pick 2\u20136 (6 selected)"));
+        assertFalse(seventh, seventh.contains("Text text=\"Travel planner\"\n    Text text=\"\u2713\""));
+    }
+
+    @Test
+    public void editedProfileShowsInThePlaza() {
+        AppDriver app = signedInExperts();
+        generate(app, "tax returns for freelancers");
+        app.back();
+        app.click("Experts");
+        app.click("Details");
+        app.type("Name", "Freelance tax helper");
+        app.type("Persona prompt", "You help freelancers file their yearly tax returns step by step.");
+        String saved = until(app, app.click("Save"), "Edit expert");
+        assertTrue(saved, saved.contains("Freelance tax helper") && !saved.contains("Persona prompt"));
+        String reopened = app.click("Details");
+        assertTrue(reopened, reopened.contains("You help freelancers file their yearly tax returns step by step."));
+    }
+
+    @Test
+    public void publishRequestCanBeWithdrawn() {
+        AppDriver app = signedInExperts();
+        generate(app, "bird watching");
+        app.back();
+        app.click("Experts");
+        app.click("Details");
+        SignInTest.waitFor(app, "Submit");
+        app.click("Submit");
+        String pending = SignInTest.waitFor(app, "Under review");
+        assertTrue(pending, pending.contains("Withdraw"));
+        app.click("Withdraw");
+        String withdrawn = SignInTest.waitFor(app, "Let everyone use your expert");
+        assertTrue(withdrawn, withdrawn.contains("Submit") && !withdrawn.contains("Under review"));
+    }
+
+    @Test
+    public void deletedExpertLeavesThePlaza() {
+        AppDriver app = signedInExperts();
+        generate(app, "houseplant care");
+        app.back();
+        app.click("Experts");
+        app.click("Delete");
+        String gone = until(app, SignInTest.clickButton(app, "Delete"), "Houseplant care Expert");
+        assertFalse(gone, gone.contains("Houseplant care Expert") || gone.contains("My experts"));
+    }
+
+    @Test
+    public void groupAnswersWithEachMembersTake() {
+        AppDriver app = signedInExperts();
+        app.click("+ New expert group");
+        SignInTest.clickButton(app, "Legal advisor");
+        SignInTest.clickButton(app, "Health advisor");
+        String chat = until(app, SignInTest.clickButton(app, "Create & open"), "Creating");
+        assertTrue(chat, chat.contains("Legal advisor & Health advisor"));
+        app.type("Message\u2026", "Working while sick under my contract");
+        app.click("Send");
+        SignInTest.waitFor(app, "Agree & Continue");
+        app.click("Agree & Continue");
+        String answer = SignInTest.waitFor(app, "From the group");
+        assertTrue(answer, answer.contains("(Contracts, disputes and your rights)") && answer.contains("(Symptoms, checkups and healthy habits)"));
+    }
+
+    @Test
+    public void pluginsSheetListsTheCatalogs() {
+        AppDriver app = signedInExperts();
+        app.click("Health advisor");
+        SignInTest.clickButton(app, "Plugins");
+        String sheet = SignInTest.waitFor(app, "PostgreSQL");
+        assertTrue(sheet, sheet.indexOf("Skills") < sheet.indexOf("Web search") && sheet.indexOf("Web search") < sheet.indexOf("Connectors"));
+        assertTrue(sheet, sheet.indexOf("Connectors") < sheet.indexOf("Gmail") && sheet.indexOf("Data sources") < sheet.indexOf("PostgreSQL"));
+    }
+
+    @Test
+    public void atMostThreeSkillsCanBeRequired() {
+        AppDriver app = signedInExperts();
+        app.click("Health advisor");
+        SignInTest.clickButton(app, "Plugins");
+        SignInTest.waitFor(app, "PostgreSQL");
+        for (int i = 0; i < 3; i++) clickNth(app, "Required", i);
+        String sheet = app.settle();
+        assertTrue(sheet, sheet.contains("Text text=\"Translator\"\n    Text text=\"Auto\" [click]\n    Text text=\"Required\" enabled=false"));
+        assertTrue(sheet, sheet.contains("Text text=\"Gmail\"\n    Text text=\"installed\"\n    Text text=\"Auto\" [click]\n    Text text=\"Required\" [click]"));
     }
 
     @Test

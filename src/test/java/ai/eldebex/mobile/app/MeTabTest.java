@@ -1,12 +1,16 @@
 package ai.eldebex.mobile.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -14,12 +18,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+import javax.imageio.ImageIO;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import app.ui2.ApiClient;
+import app.ui2.AuthSession;
 import app.ui2.AuthTokenStore;
 import app.ui2.CookieStore;
+import kotlin.jvm.functions.Function0;
 import stubs.server.Server;
 
 /** Issue 18, jobs 1-4 and 7: the Me tab, profile, account and security, AI consent, push. */
@@ -45,6 +60,86 @@ public class MeTabTest {
         for (String row : new String[] {address.substring(0, address.indexOf('@')), "Invite friends", "My works", "Cloud PC usage", "Schedules", "Sign out"}) {
             assertTrue(row + " in\n" + me, me.contains(row));
         }
+    }
+
+    @Test
+    public void nicknameChange() {
+        AppDriver app = SignInTest.signedIn(newAddress("nick"));
+        app.click("Account");
+        app.click("Nickname");
+        app.type(null, "Robin");
+        SignInTest.clickButton(app, "Save");
+        String saved = SignInTest.waitFor(app, "Robin");
+        assertTrue(saved, saved.contains("Robin"));
+    }
+
+    @Test
+    public void pullToRefreshReloadsAccount() throws Exception {
+        String address = newAddress("pull");
+        AppDriver app = SignInTest.signedIn(address);
+        // Renamed elsewhere (another device): the Me tab shows the new name once pulled.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> ApiClient.instance.put("/api/auth/profile", Collections.singletonMap("display_name", "Renamed elsewhere"), cont));
+        assertFalse(app.settle().contains("Renamed elsewhere"));
+        ((Function0<?>) SignInTest.find(F0.w0_2.current().root(), "PullToRefresh").props().get("onRefresh")).invoke();
+        String me = SignInTest.waitFor(app, "Renamed elsewhere");
+        assertTrue(me, me.contains("Renamed elsewhere"));
+    }
+
+    @Test
+    public void emptyNicknameIsRefused() {
+        String address = newAddress("blank");
+        AppDriver app = SignInTest.signedIn(address);
+        app.click("Account");
+        app.click("Nickname");
+        String tree = app.type(null, "   ");
+        // The app refuses a blank name: Save stays disabled and nothing reaches the server.
+        assertTrue(tree, tree.contains("Box enabled=false [click]\n    Text text=\"Save\""));
+        app.click("Cancel");
+        assertEquals(address.substring(0, address.indexOf('@')), AuthSession.getMe().displayName);
+    }
+
+    @Test
+    public void avatarUpload() throws Exception {
+        AppDriver app = SignInTest.signedIn(newAddress("face"));
+        app.click("Account");
+        app.click("Avatar");
+        ShadowActivity shadow = shadowOf(app.controller.get());
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        assertNotNull("the photo picker was started", picker);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", png);
+        Files.write(photo.toPath(), png.toByteArray());
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        String tree = SignInTest.waitFor(app, "Image");
+        assertTrue(tree, tree.contains("text=\"Avatar\"\n  Image"));
+        assertTrue(AuthSession.getMe().avatar, AuthSession.getMe().avatar.startsWith("/api/expert-moments/img/"));
+    }
+
+    @Test
+    public void accountShowsLinkedIdentities() {
+        String address = newAddress("ids");
+        AppDriver app = SignInTest.signedIn(address);
+        String tree = app.click("Account");
+        tree = SignInTest.waitFor(app, "Linked sign-in methods");
+        assertTrue(tree, tree.contains("Linked sign-in methods"));
+        assertTrue(tree, tree.contains("text=\"Email\""));
+        assertTrue(tree, tree.contains(address.substring(0, 2) + "*"));
+        assertTrue(tree, tree.contains("@example.org"));
+    }
+
+    @Test
+    public void aiConsentWithdraw() {
+        AppDriver app = SignInTest.signedIn(newAddress("withdraw"));
+        app.click("Allow");
+        app.click("Agree & Continue");
+        SignInTest.waitFor(app, "Withdraw");
+        String dialog = app.click("Withdraw");
+        assertTrue(dialog, dialog.contains("Withdraw AI data processing permission?"));
+        SignInTest.clickButton(app, "Withdraw");
+        String me = SignInTest.waitFor(app, "Not allowed");
+        assertTrue(me, me.contains("Not allowed"));
     }
 
     @Test

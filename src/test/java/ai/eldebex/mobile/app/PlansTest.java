@@ -7,7 +7,6 @@ import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.android.billingclient.api.BillingClient;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,26 +14,20 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.IOException;
 
 import app.ui2.ApiClient;
-import app.ui2.AuthTokenStore;
 import app.ui2.BaseUrlKt;
-import app.ui2.CookieStore;
 
 /** Issue 15: the plan screen, buying (unpaid, and a test's placed purchase), restore and manage, usage. */
 @RunWith(RobolectricTestRunner.class)
 public class PlansTest {
 
-    @Before
-    public void freshDevice() {
-        // A new install starts as a new guest, with its own credits and plan on the server.
-        CookieStore.cookies.clear();
-        AuthTokenStore.clearToken();
-    }
-
+    /** A new device (its own ANDROID_ID, so its own guest on the server) on the plan screen. */
     private static AppDriver paywall() {
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "device-" + System.nanoTime());
         AppDriver app = AppDriver.launch(null);
         app.click("Me");
         app.click("Upgrade");
-        CloudPcTest.waitUntil(app, t -> t.contains("300 credits left") && t.contains("$"));
+        CloudPcTest.waitUntil(app, t -> t.contains("text=\"300 credits left\"") && t.contains("$"));
         return app;
     }
 
@@ -50,6 +43,15 @@ public class PlansTest {
         assertTrue(monthly, monthly.contains("per month") && !monthly.contains("\u2026"));
         String yearly = app.click("Yearly");
         assertTrue(yearly, yearly.contains("$" + (dollars * 10 - 1) + ".99") && yearly.contains("per year"));
+    }
+
+    @Test
+    public void unpaidPurchaseChangesNothing() {
+        AppDriver app = paywall();
+        app.click("1,000 credits");
+        String after = CloudPcTest.waitUntil(app, t -> !t.contains("Talking to Google Play"));
+        assertFalse(after, after.contains("Purchased"));
+        assertTrue(after, after.contains("text=\"300 credits left\"") && !after.contains("Top-ups"));
     }
 
     @Test

@@ -45,4 +45,29 @@ public class SearchSettingsTest {
         assertTrue(tree, tree.contains(text));
         return tree;
     }
+
+    @Test
+    public void searchShowsSuggestionsThenMatchingExperts() {
+        AppDriver app = AppDriver.launch(null);
+        waitFor(app, "Legal advisor");
+        String blank = app.click("\uD83D\uDD0D");
+        // Suggestions are the search hints of GET /api/miniprogram/flags.
+        assertTrue(blank, blank.contains("text=\"Financial analyst\""));
+        String found = app.type(null, "legal");
+        assertTrue(found, found.contains("Experts (1)"));
+        assertTrue(found, found.contains("text=\"Legal advisor\""));
+        assertFalse(found, found.contains("text=\"Financial analyst\""));
+    }
+
+    @Test
+    public void webSearchRowOpensTheDefaultChatWithTheQueryAsDraft() {
+        AppDriver app = AppDriver.launch(null);
+        app.settle();
+        app.click("\uD83D\uDD0D");
+        app.type(null, "weather in Kyoto");
+        // The default chat opens and asks the query at once (a web search).
+        String chat = app.click("Ask AI to search");
+        assertTrue(chat, chat.contains("text=\"Omni Expert\""));
+        assertTrue(chat, chat.contains("text=\"weather in Kyoto\""));
+    }
 }

@@ -10,17 +10,75 @@ import app.ui2.ThemeMode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import java.io.IOException;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import app.ui2.ApiClient;
+import app.ui2.AuthTokenStore;
+import app.ui2.BaseUrlKt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 17, slides: the rules by which an answer becomes a deck (SlideParser). */
+/**
+ * Issue 17: a slides answer as a deck and its presentation, a video and a clip of speech played in
+ * place; then the rules by which an answer becomes a deck (SlideParser).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SlidesMediaTest {
+
+    @Test
+    public void aClipThePlayerCannotReadSaysSoAndCanBePlayedAgain() throws Exception {
+        // No media info for the clip's source: the platform player refuses it.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> null);
+        AppDriver app = chat("noaudio");
+        app.type(null, "Read ocean tides as an audio podcast");
+        app.click("Send");
+        waitFor(app, "Play audio");
+        app.click("Play audio");
+        String failed = waitFor(app, "Can't play speech-1.wav");
+        assertTrue(failed, failed.contains("♪ Play audio"));
+    }
+
+    @Test
+    public void aTasksFileIsDownloadedToTheCacheAndShared() throws Exception {
+        AppDriver app = chat("files");
+        app.type(null, "Write a report on ocean tides");
+        app.click("Send");
+        waitFor(app, "report.md");
+        app.click("report.md");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        app.settle();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        for (int i = 0; i < 50 && chooser == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Uri stream = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(stream.toString(), stream.toString().endsWith("/report.md"));
+        // The shared file is the task's own, downloaded into the app's cache.
+        java.nio.file.Path cached;
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "deliverables").toPath())) {
+            cached = files.filter(f -> f.endsWith("report.md")).findFirst().orElseThrow();
+        }
+        assertTrue(java.nio.file.Files.readString(cached).startsWith("# Write a report on ocean tides"));
+    }
 
     @Test
     public void deckSplitsAtSeparatorsWithTitleSlideAndSpeakerNotes() {
@@ -66,5 +124,115 @@ public class SlidesMediaTest {
         assertEquals(1, slides.size());
         assertEquals("", ((Slide) slides.get(0)).title);
         assertFalse(SlideParser.hasSlides("slides", ""));
+    }
+
+    @Test
+    public void slidesAnswerIsADeckPresentedWithNotesSteppingForwardAndBack() throws Exception {
+        AppDriver app = chat("slides");
+        app.type(null, "Make slides about Kyoto temples and food");
+        app.click("Send");
+        String preview = waitFor(app, "Present");
+        assertTrue(preview, preview.contains("Slide 1 of 3: Make slides about Kyoto temples and food") && preview.contains("1 / 3"));
+        app.click("Present");
+        app.click("Notes");
+        assertTrue(app.settle().contains("Introduce the request: Make slides about Kyoto temples and food"));
+        String second = app.click("Next slide");
+        assertTrue(second, second.contains("Findings") && second.contains("3 point(s) from 1 of 3 sources"));
+        assertTrue(app.click("Previous slide").contains("Introduce the request"));
+        assertFalse(app.click("Close").contains("Speaker notes"));
+    }
+
+    @Test
+    public void videoInAnAnswerPlaysPausesAndGoesFullScreenWithClose() throws Exception {
+        AppDriver app = chat("video");
+        app.type(null, "Make a short video of ocean tides");
+        app.click("Send");
+        assertTrue(waitFor(app, "Play video").contains("Paused"));
+        assertTrue(app.click("Play video").contains("Playing"));
+        String full = app.click("Full screen");
+        assertTrue(full, full.contains("Dialog") && full.contains("Close"));
+        assertFalse(app.click("Close").contains("Dialog"));
+        assertTrue(app.click("Pause").contains("Paused"));
+        // The gallery (MediaStore) here is the resolver's record: the first insert is entry 1.
+        java.io.ByteArrayOutputStream gallery = new java.io.ByteArrayOutputStream();
+        android.content.ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        shadowOf(resolver).registerOutputStream(Uri.parse(android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/1"), gallery);
+        app.click("Save to gallery");
+        waitFor(app, "Saved to gallery");
+        android.content.ContentValues saved = shadowOf(resolver).getInsertStatements().get(0).getContentValues();
+        assertEquals("clip-1.mp4", saved.getAsString("_display_name"));
+        assertEquals("ftyp", new String(gallery.toByteArray(), 4, 4, java.nio.charset.StandardCharsets.US_ASCII));
+    }
+
+    @Test
+    public void audioInAnAnswerPlaysAndShowsItsLength() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        AppDriver app = chat("audio");
+        app.type(null, "Read ocean tides as an audio podcast");
+        app.click("Send");
+        waitFor(app, "Play audio");
+        app.click("Play audio");
+        waitFor(app, "Playing 0:00 / 0:03");
+    }
+
+    // ---- helpers (as ChatsTest's) ----
+
+    private static int users;
+
+    /** Signs a new user in by e-mail on the app's HTTP client and accepts the AI-processing notice. */
+    private static void signIn(String name) throws IOException {
+        AppDriver.freshProcess();
+        System.setProperty("eldebex.server.stepMillis", "20");
+        String email = name + "-" + System.nanoTime() + "-" + (++users) + "@slides.test";
+        post("/api/auth/email/send", "{\"email\":\"" + email + "\",\"captcha_token\":\"test\",\"captcha_provider\":\"test\"}");
+        String code = stubs.server.Server.start().issuedCode(email);
+        String reply = post("/api/auth/email/login", "{\"email\":\"" + email + "\",\"code\":\"" + code + "\"}");
+        Matcher token = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(reply);
+        assertTrue(reply, token.find());
+        AuthTokenStore.saveToken(token.group(1));
+        post("/api/auth/consent/ai-processing", "{\"accepted\":true,\"version\":\"2026-01\"}");
+    }
+
+    /** A new user's Omni Expert chat. */
+    private static AppDriver chat(String name) throws IOException {
+        signIn(name);
+        AppDriver app = AppDriver.launch(null);
+        waitFor(app, "Omni Expert");
+        app.click("Omni Expert");
+        return app;
+    }
+
+    /** Runs a task to its end on the server; returns its id. */
+    private static String run(String body) throws IOException {
+        String events = post("/api/agent/run", body);
+        Matcher id = Pattern.compile("\"task_id\"\\s*:\\s*\"([^\"]+)\"").matcher(events);
+        assertTrue(events, id.find() && events.contains("event: done"));
+        return id.group(1);
+    }
+
+    private static String post(String path, String json) throws IOException {
+        stubs.server.Server.start();
+        okhttp3.Request request = new okhttp3.Request.Builder().url("https://" + BaseUrlKt.getBaseUrl() + path)
+                .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json"))).build();
+        try (okhttp3.Response response = ApiClient.authHttpClient.newCall(request).execute()) {
+            String body = response.body().string();
+            assertTrue(response.code() + " " + body, response.isSuccessful());
+            return body;
+        }
+    }
+
+    /** Settles until the screen shows text (at most about 15 s). */
+    private static String waitFor(AppDriver app, String text) {
+        String tree = app.settle();
+        for (int i = 0; i < 50 && !tree.contains(text); i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            tree = app.settle();
+        }
+        assertTrue("waiting for \"" + text + "\":\n" + tree, tree.contains(text));
+        return tree;
     }
 }
