@@ -61,6 +61,8 @@ public final class AppDriver {
         notLoading(app.ui2.AgentTaskRepository.class, "_isLoading");
         notLoading(GrowthRepository.class, "_busy");
         MomentSource.isLoading.setValue(false);
+        // The file provider's roots, too, are the new app's.
+        ((java.util.Map<?, ?>) staticField(androidx.core.content.FileProvider.class, "ROOTS_BY_AUTHORITY")).clear();
         RosterRepository.INSTANCE.setLastFetchMillis(0L);
         RosterRepository.currentRoster = new Roster();
         RosterRepository.INSTANCE.get_roster().setValue(new Roster());
@@ -127,10 +129,14 @@ public final class AppDriver {
     }
 
     private static void notLoading(Class<?> owner, String flag) {
+        ((kotlinx.coroutines.flow.MutableStateFlow<Boolean>) staticField(owner, flag)).setValue(false);
+    }
+
+    private static Object staticField(Class<?> owner, String name) {
         try {
-            java.lang.reflect.Field field = owner.getDeclaredField(flag);
+            java.lang.reflect.Field field = owner.getDeclaredField(name);
             field.setAccessible(true);
-            ((kotlinx.coroutines.flow.MutableStateFlow<Boolean>) field.get(null)).setValue(false);
+            return field.get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
