@@ -160,7 +160,7 @@ public class ChatsTest {
     private static int users;
 
     /** Signs a new user in by e-mail on the app's HTTP client (its cookie jar), as the sign-in screen does. */
-    private static void signIn(String name) throws IOException {
+    static void signIn(String name) throws IOException {
         AppDriver.freshProcess();
         String email = name + "-" + System.nanoTime() + "-" + (++users) + "@chats.test";
         post("/api/auth/email/send", "{\"email\":\"" + email + "\",\"captcha_token\":\"test\",\"captcha_provider\":\"test\"}");
@@ -172,7 +172,7 @@ public class ChatsTest {
     }
 
     /** Accepts the AI-processing notice for the signed-in user. */
-    private static void consent() throws IOException {
+    static void consent() throws IOException {
         post("/api/auth/consent/ai-processing", "{\"accepted\":true,\"version\":\"2026-01\"}");
     }
 
@@ -203,7 +203,7 @@ public class ChatsTest {
     }
 
     /** Settles until the screen shows text (at most about 15 s). */
-    private static String waitFor(AppDriver app, String text) {
+    static String waitFor(AppDriver app, String text) {
         String tree = app.settle();
         for (int i = 0; i < 50 && !tree.contains(text); i++) {
             try {

@@ -7,7 +7,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
@@ -35,23 +34,10 @@ public class ExpertsTest {
     /** Clicks the index-th (from 0) enabled clickable element showing exactly text. */
     private static String clickNth(AppDriver app, String text, int index) {
         List<LayoutNode> found = new ArrayList<>();
-        clickables(F0.w0_2.current().root(), text, found);
+        SignInTest.clickables(F0.w0_2.current().root(), text, found);
         assertTrue("no " + (index + 1) + ". " + text + " in:\n" + app.settle(), found.size() > index);
         ((Function0<?>) found.get(index).props().get("onClick")).invoke();
         return app.settle();
-    }
-
-    private static void clickables(LayoutNode node, String text, List<LayoutNode> out) {
-        if (text.equals(node.props().get("text"))) {
-            for (LayoutNode n = node; n != null; n = n.getParent()) {
-                Map<String, Object> props = n.props();
-                if (props.get("onClick") instanceof Function0 && !Boolean.FALSE.equals(props.get("enabled"))) {
-                    out.add(n);
-                    break;
-                }
-            }
-        }
-        for (LayoutNode child : node.getChildren()) clickables(child, text, out);
     }
 
     /** Generates an expert from the description, starts its chat and returns the chat screen. */

@@ -175,7 +175,7 @@ public class SignInTest {
         return app.settle();
     }
 
-    private static void clickables(LayoutNode node, String text, List<LayoutNode> out) {
+    static void clickables(LayoutNode node, String text, List<LayoutNode> out) {
         if (text.equals(node.props().get("text"))) {
             for (LayoutNode n = node; n != null; n = n.getParent()) {
                 Map<String, Object> props = n.props();

@@ -21,12 +21,7 @@ import java.time.Duration;
 
 import java.io.IOException;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-import app.ui2.ApiClient;
-import app.ui2.AuthTokenStore;
-import app.ui2.BaseUrlKt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -175,64 +170,18 @@ public class SlidesMediaTest {
         waitFor(app, "Playing 0:00 / 0:03");
     }
 
-    // ---- helpers (as ChatsTest's) ----
-
-    private static int users;
-
-    /** Signs a new user in by e-mail on the app's HTTP client and accepts the AI-processing notice. */
-    private static void signIn(String name) throws IOException {
-        AppDriver.freshProcess();
-        System.setProperty("eldebex.server.stepMillis", "20");
-        String email = name + "-" + System.nanoTime() + "-" + (++users) + "@slides.test";
-        post("/api/auth/email/send", "{\"email\":\"" + email + "\",\"captcha_token\":\"test\",\"captcha_provider\":\"test\"}");
-        String code = stubs.server.Server.start().issuedCode(email);
-        String reply = post("/api/auth/email/login", "{\"email\":\"" + email + "\",\"code\":\"" + code + "\"}");
-        Matcher token = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(reply);
-        assertTrue(reply, token.find());
-        AuthTokenStore.saveToken(token.group(1));
-        post("/api/auth/consent/ai-processing", "{\"accepted\":true,\"version\":\"2026-01\"}");
-    }
-
-    /** A new user's Omni Expert chat. */
+    /** A new user's Omni Expert chat, the server stepping fast. */
     private static AppDriver chat(String name) throws IOException {
-        signIn(name);
+        System.setProperty("eldebex.server.stepMillis", "20");
+        ChatsTest.signIn(name);
+        ChatsTest.consent();
         AppDriver app = AppDriver.launch(null);
         waitFor(app, "Omni Expert");
         app.click("Omni Expert");
         return app;
     }
 
-    /** Runs a task to its end on the server; returns its id. */
-    private static String run(String body) throws IOException {
-        String events = post("/api/agent/run", body);
-        Matcher id = Pattern.compile("\"task_id\"\\s*:\\s*\"([^\"]+)\"").matcher(events);
-        assertTrue(events, id.find() && events.contains("event: done"));
-        return id.group(1);
-    }
-
-    private static String post(String path, String json) throws IOException {
-        stubs.server.Server.start();
-        okhttp3.Request request = new okhttp3.Request.Builder().url("https://" + BaseUrlKt.getBaseUrl() + path)
-                .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json"))).build();
-        try (okhttp3.Response response = ApiClient.authHttpClient.newCall(request).execute()) {
-            String body = response.body().string();
-            assertTrue(response.code() + " " + body, response.isSuccessful());
-            return body;
-        }
-    }
-
-    /** Settles until the screen shows text (at most about 15 s). */
     private static String waitFor(AppDriver app, String text) {
-        String tree = app.settle();
-        for (int i = 0; i < 50 && !tree.contains(text); i++) {
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            tree = app.settle();
-        }
-        assertTrue("waiting for \"" + text + "\":\n" + tree, tree.contains(text));
-        return tree;
+        return ChatsTest.waitFor(app, text);
     }
 }
