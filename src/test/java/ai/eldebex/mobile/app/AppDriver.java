@@ -61,6 +61,10 @@ public final class AppDriver {
         notLoading(app.ui2.AgentTaskRepository.class, "_isLoading");
         notLoading(GrowthRepository.class, "_busy");
         MomentSource.isLoading.setValue(false);
+        // No request of the last app is still awaited by the app's shared GETs.
+        ((java.util.Map<?, ?>) staticField(app.ui2.ApiClient.class, "locks")).clear();
+        kotlinx.coroutines.sync.Mutex requests = (kotlinx.coroutines.sync.Mutex) staticField(app.ui2.ApiClient.class, "mutex");
+        if (requests.isLocked()) requests.unlock(null);
         // The file provider's roots, too, are the new app's.
         ((java.util.Map<?, ?>) staticField(androidx.core.content.FileProvider.class, "ROOTS_BY_AUTHORITY")).clear();
         RosterRepository.INSTANCE.setLastFetchMillis(0L);
