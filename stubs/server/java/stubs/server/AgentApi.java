@@ -63,7 +63,7 @@ final class AgentApi {
         obj("name", "sales_2025", "display_name", "Sales 2025"),
         obj("name", "support_tickets", "display_name", "Support tickets"));
     static final List<Map<String, Object>> MODELS = List.of(
-        obj("id", "auto", "name", "Auto", "provider_zh", "自动", "multiplier", 1.0, "credits_per_m", 100.0, "thinking_tiers", List.of("low", "medium", "high")),
+        obj("id", "auto", "name", "Auto", "provider_zh", "自动", "multiplier", 1.0, "credits_per_m", 100.0),
         obj("id", "fast", "name", "Fast", "provider_zh", "快速", "multiplier", 0.5, "credits_per_m", 50.0, "thinking_tiers", List.of("low")),
         obj("id", "deep", "name", "Deep", "provider_zh", "深度", "multiplier", 3.0, "credits_per_m", 300.0, "thinking_tiers", List.of("medium", "high")));
 

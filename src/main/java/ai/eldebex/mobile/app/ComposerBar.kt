@@ -94,6 +94,8 @@ fun MainRoute(nav: NavHostController, row: ChatRow) {
             vm.draft.value = waiting
             vm.send()
         }
+        // The chat's saved agent config (model, computer) for the run options bar.
+        app.ui2.repositoryRefreshJob(vm)
     }
     Column(Modifier.fillMaxSize().background(Palette.screenBackground)) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp)) {

@@ -134,22 +134,45 @@ fun AttachmentBar(vm: app.ui2.AgentViewModel) {
 
 /**
  * The run options of the next message: the plugins sheet (ManagedDialog: the installed plugins and the
- * chat's choices) and the reasoning effort, which steps through ReasoningEffortLevels ("Default" sends none).
+ * chat's choices), the model from the tier catalog (TierCatalogLoader; a choice is saved with the chat's
+ * agent config, EditFieldHandler kind 3) and the reasoning effort, which steps through the
+ * ReasoningEffortLevels that the model's thinking tiers name ("Default" sends none).
  */
 @Composable
 fun RunOptionsBar(vm: app.ui2.AgentViewModel) {
     val config by vm.agentConfig.collectAsState()
+    val models by app.ui2.TierCatalogLoader.tiersFlow.collectAsState()
+    androidx.compose.runtime.LaunchedEffect(Unit) { app.ui2.TierCatalogLoader.loadTiers() }
     val showPlugins = androidx.compose.runtime.remember(vm) { androidx.compose.runtime.mutableStateOf(false) }
-    val levels = app.ui2.ReasoningEffortLevels.levels.filterIsInstance<app.ui2.BilingualEntry>()
+    val showModels = androidx.compose.runtime.remember(vm) { androidx.compose.runtime.mutableStateOf(false) }
+    // No model id is the catalog's "auto" entry, as the saved agent config writes it.
+    val model = models.firstOrNull { it.id == (config.modelId ?: "auto") }
+    val tiers = model?.thinkingTiers
+    val levels = app.ui2.ReasoningEffortLevels.levels.filterIsInstance<app.ui2.BilingualEntry>().filter { tiers == null || it.key in tiers }
     val current = levels.firstOrNull { it.key == config.thinking }
     Row(Modifier.fillMaxWidth()) {
         TextButton(onClick = { showPlugins.value = true }) { Text(localized("插件", "Plugins")) }
+        TextButton(onClick = { showModels.value = true }) { Text(localized("模型: ", "Model: ") + (model?.name ?: config.modelId ?: localized("自动", "Auto"))) }
         TextButton(onClick = {
             val next = levels.getOrNull(levels.indexOf(current) + 1)
             app.ui2.EditFieldHandler(vm, 5).a(next?.key)
         }) { Text(localized("思考: ", "Reasoning: ") + (current?.let { localized(it.chineseText, it.englishText) } ?: localized("默认", "Default"))) }
     }
     if (showPlugins.value) app.ui2.ManagedDialog(vm) { showPlugins.value = false }
+    if (showModels.value) androidx.compose.material3.AlertDialog(
+        onDismissRequest = { showModels.value = false },
+        confirmButton = { TextButton(onClick = { showModels.value = false }) { Text(localized("取消", "Cancel")) } },
+        text = {
+            Column {
+                for (choice in models) TextButton(onClick = {
+                    showModels.value = false
+                    app.ui2.EditFieldHandler(vm, 3).a(choice.id)
+                    // A reasoning level that the new model has no tier for goes back to the default.
+                    if (choice.thinkingTiers?.contains(config.thinking) == false) app.ui2.EditFieldHandler(vm, 5).a(null)
+                }) { Text(localized(choice.providerZh ?: choice.name ?: choice.id, choice.name ?: choice.id) + (choice.multiplier?.let { " \u00d7$it" } ?: "")) }
+            }
+        },
+    )
 }
 
 /**

@@ -236,4 +236,21 @@ public class AnswerActionsTest {
         assertTrue(d.click("Reasoning: Default").contains("Reasoning: Off"));
         assertTrue(d.click("Reasoning: Off").contains("Reasoning: Minimal"));
     }
+
+    @Test
+    public void modelChoiceIsSavedForTheChatGoesWithTheNextTaskAndNarrowsTheReasoningLevels() throws Exception {
+        AppDriver d = openChat();
+        assertTrue(d.click("Reasoning: Default").contains("Reasoning: Off"));
+        assertTrue(d.click("Model: Auto").contains("Deep \u00d73.0"));
+        String tree = d.click("Deep \u00d73.0");
+        // Deep has no "off" tier: the level goes back to the default and steps through its tiers only.
+        assertTrue(tree, tree.contains("Model: Deep") && tree.contains("Reasoning: Default"));
+        assertTrue(d.click("Reasoning: Default").contains("Reasoning: Medium"));
+        assertTrue(d.click("Reasoning: Medium").contains("Reasoning: High"));
+        assertTrue(d.click("Reasoning: High").contains("Reasoning: Default"));
+        JsonObject saved = (JsonObject) ((JsonObject) get("/api/user-settings/app:default/agent_config")).get("value");
+        assertEquals("deep", text(saved.get("llm_model_id")));
+        ask(d, "Sum up the week");
+        assertTrue(get("/api/agent/usage?days=1").toString().contains("\"model\":\"deep\""));
+    }
 }
