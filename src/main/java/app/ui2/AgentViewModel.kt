@@ -263,9 +263,10 @@ class AgentViewModel(@JvmField val appId: String) {
             null
         }
         val messages = ArrayList<String>()
-        SkillsLoadJob(installed, this, null, messages, generation, tag, null).invoke(scope)
-        ConnectorLoader(installed ?: JsonObject(emptyMap()), this, null, messages, generation, tag, null).invoke(scope)
-        syncDatasets(true, null, generation, tag)
+        // LoadDataEffect loads skills, connectors and datasets side by side; the notice waits for all three.
+        kotlinx.coroutines.coroutineScope(LoadDataEffect(installed ?: JsonObject(emptyMap()), this, null, messages, generation, tag,
+            kotlin.jvm.internal.Ref.BooleanRef().apply { element = true }, kotlin.jvm.internal.Ref.ObjectRef<JsonObject?>(), null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         if (messages.isNotEmpty() && isCurrentSession(this, generation, tag)) notice.value = messages.joinToString("\n")
     }
 

@@ -45,7 +45,8 @@ fun imagePreview(url: String, alt: String, modifier: Modifier?) {
  * A video of an answer on the media player (Media3's ExoPlayer, O1.A_2): the player view (StateUpdater2
  * kind 18, bound by PlayerBinder), the player's state kept by PlayerStateListener (PlayerDisposableEffect,
  * taken off again by PlayerEffectResult) and shown below it, and full screen with Close (ScreenContent2
- * kind 4) from the view's fullscreen button. The player is released when the answer leaves the screen.
+ * kind 4) from the view's fullscreen button. It pauses when the app is stopped (LifecycleObserverEffect) and
+ * is released when the answer leaves the screen.
  */
 @Composable
 fun videoPlayer(url: String, modifier: Modifier?) {
@@ -66,6 +67,9 @@ fun videoPlayer(url: String, modifier: Modifier?) {
         player.prepare()
         onDispose { listening.dispose(); player.release() }
     }
+    // The video pauses when the app leaves the screen (PlayerStopObserver on the activity's ON_STOP).
+    val owner = context as? androidx.lifecycle.LifecycleOwner
+    if (owner != null) DisposableEffect(player) { LifecycleObserverEffect(owner, player, 0).a(this) as DisposableEffectResult }
     Column((modifier ?: Modifier).fillMaxWidth().padding(vertical = 4.dp)) {
         AndroidView(remember(url) { StateUpdater2(fullScreen as T.Z_2, 18) } as (android.content.Context) -> P2.E_2,
             Modifier.fillMaxWidth().height(180.dp), update = remember(player) { PlayerBinder(player, 0) } as (P2.E_2) -> Unit)

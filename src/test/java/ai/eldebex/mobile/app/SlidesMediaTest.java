@@ -148,6 +148,10 @@ public class SlidesMediaTest {
         assertTrue(full, full.contains("Dialog") && full.contains("Close"));
         assertFalse(app.click("Close").contains("Dialog"));
         assertTrue(app.click("Pause").contains("Paused"));
+        // Playing, it pauses when the app leaves the screen (the activity stops).
+        assertTrue(app.click("Play video").contains("Playing"));
+        app.controller.pause().stop().start().resume();
+        assertTrue(app.settle().contains("Paused"));
         // The gallery (MediaStore) here is the resolver's record: the first insert is entry 1.
         java.io.ByteArrayOutputStream gallery = new java.io.ByteArrayOutputStream();
         android.content.ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
