@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (Compose UI), obfuscated name F0.w0_2: a real
 // Android view that composes its content when the Activity sets it, into a plain node tree. The
-// static current() / dump() / click(text) / type(label, text) print and drive the tree (for the start
-// and the tests).
+// static current() / dump() / click(text) / hold(text) / type(label, text) / dismissTop() print and drive
+// the tree (for the start and the tests).
 package F0;
 
 import android.content.Context;
@@ -111,43 +111,59 @@ public class w0_2 extends FrameLayout {
     }
 
     /**
-     * Clicks the element showing text (its own text or content description, else one containing it); an open
-     * dialog or sheet is modal, so its elements are looked at before those behind it (exact text first).
+     * Clicks the element showing text (its own text or content description, else one containing it, exact text
+     * first); while a dialog, sheet or menu is open, only the topmost one takes clicks, as on a device.
      */
     public final void click(String text) {
-        LayoutNode modal = modal(root(), null);
-        LayoutNode target = modal == null ? null : find(modal, text, true, true);
-        if (target == null) {
-            target = find(root(), text, true, true);
-        }
-        if (target == null && modal != null) {
-            target = find(modal, text, false, true);
-        }
-        if (target == null) {
-            target = find(root(), text, false, true);
-        }
-        LayoutNode n = target == null ? null : clickTarget(target);
-        if (n != null) {
-            ((Function0) n.props().get("onClick")).invoke();
-            Recomposer.runPending();
-            return;
-        }
-        throw new IllegalArgumentException("nothing to click shows \"" + text + "\" in:\n" + dump());
+        LayoutNode n = target(text, "onClick");
+        ((Function0) n.props().get("onClick")).invoke();
+        Recomposer.runPending();
     }
 
-    private static LayoutNode clickTarget(LayoutNode node) {
+    /** Long-presses the element showing text (a combined click's onLongClick), as click finds it. */
+    public final void hold(String text) {
+        LayoutNode n = target(text, "onLongClick");
+        ((Function0) n.props().get("onLongClick")).invoke();
+        Recomposer.runPending();
+    }
+
+    /** Dismisses the topmost dialog, sheet or menu, as Back does before it reaches the screen; false when none is open. */
+    public final boolean dismissTop() {
+        LayoutNode modal = modal(root(), null);
+        if (modal == null || !(modal.props().get("onDismiss") instanceof Function0)) {
+            return false;
+        }
+        ((Function0) modal.props().get("onDismiss")).invoke();
+        Recomposer.runPending();
+        return true;
+    }
+
+    private LayoutNode target(String text, String action) {
+        LayoutNode modal = modal(root(), null);
+        LayoutNode scope = modal == null ? root() : modal;
+        LayoutNode found = find(scope, text, true, action);
+        if (found == null) {
+            found = find(scope, text, false, action);
+        }
+        if (found == null) {
+            throw new IllegalArgumentException("nothing to " + (action.equals("onClick") ? "click" : "hold") + " shows \"" + text + "\" in:\n" + dump());
+        }
+        return clickTarget(found, action);
+    }
+
+    private static LayoutNode clickTarget(LayoutNode node, String action) {
         for (LayoutNode n = node; n != null; n = n.getParent()) {
             Map<String, Object> props = n.props();
-            if (props.get("onClick") instanceof Function0 && !Boolean.FALSE.equals(props.get("enabled"))) {
+            if (props.get(action) instanceof Function0 && !Boolean.FALSE.equals(props.get("enabled"))) {
                 return n;
             }
         }
         return null;
     }
 
-    /** The last dialog or sheet node in the tree (the topmost), or null. */
+    /** The last dialog, sheet or menu node in the tree (the topmost), or null. */
     private static LayoutNode modal(LayoutNode node, LayoutNode last) {
-        if ("Dialog".equals(node.getKind()) || "BottomSheet".equals(node.getKind())) {
+        if ("Dialog".equals(node.getKind()) || "BottomSheet".equals(node.getKind()) || "DropdownMenu".equals(node.getKind())) {
             last = node;
         }
         for (LayoutNode child : node.getChildren()) {
@@ -157,20 +173,20 @@ public class w0_2 extends FrameLayout {
     }
 
     private static LayoutNode find(LayoutNode node, String text, boolean exact) {
-        return find(node, text, exact, false);
+        return find(node, text, exact, null);
     }
 
-    /** The first node showing text; with clickable, the first that is or lies inside an enabled clickable. */
-    private static LayoutNode find(LayoutNode node, String text, boolean exact, boolean clickable) {
+    /** The first node showing text; with an action, the first that is or lies inside an enabled node taking it. */
+    private static LayoutNode find(LayoutNode node, String text, boolean exact, String action) {
         Map<String, Object> props = node.props();
         for (String key : new String[] {"text", "contentDescription"}) {
             Object v = props.get(key);
-            if (v instanceof String && (exact ? v.equals(text) : ((String) v).contains(text)) && (!clickable || clickTarget(node) != null)) {
+            if (v instanceof String && (exact ? v.equals(text) : ((String) v).contains(text)) && (action == null || clickTarget(node, action) != null)) {
                 return node;
             }
         }
         for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = find(child, text, exact, clickable);
+            LayoutNode found = find(child, text, exact, action);
             if (found != null) {
                 return found;
             }
@@ -180,28 +196,36 @@ public class w0_2 extends FrameLayout {
 
     /**
      * Types text into the field whose label or placeholder (own prop or a Text inside it) is label, else into
-     * the first field after a Text showing label; with no label, into the only field.
+     * the first field after a Text showing label, else into the field whose value is label (a filled field has no
+     * placeholder); with no label, into the only field. While a dialog or sheet is open, only its fields count.
      */
     public final void type(String label, String text) {
+        LayoutNode modal = modal(root(), null);
+        LayoutNode scope = modal == null ? root() : modal;
         List<LayoutNode> fields = new ArrayList<>();
-        fields(root(), fields);
+        fields(scope, fields);
+        LayoutNode target = null;
         for (LayoutNode field : fields) {
             Map<String, Object> props = field.props();
-            if (label == null ? fields.size() == 1 : label.equals(props.get("label")) || label.equals(props.get("placeholder"))
-                    || find(field, label, true) != null) {
-                ((Function1) props.get("onValueChange")).invoke(text);
-                Recomposer.runPending();
-                return;
+            if (target == null && (label == null ? fields.size() == 1 : label.equals(props.get("label")) || label.equals(props.get("placeholder"))
+                    || find(field, label, true) != null)) {
+                target = field;
             }
         }
         // Else the first field after a text equal to label (a label shown above its field).
-        LayoutNode after = label == null ? null : fieldAfter(root(), label, new boolean[1]);
-        if (after != null) {
-            ((Function1) after.props().get("onValueChange")).invoke(text);
-            Recomposer.runPending();
-            return;
+        if (target == null && label != null) {
+            target = fieldAfter(scope, label, new boolean[1]);
         }
-        throw new IllegalArgumentException("no field \"" + label + "\" in:\n" + dump());
+        for (LayoutNode field : fields) {
+            if (target == null && label != null && label.equals(field.props().get("value"))) {
+                target = field;
+            }
+        }
+        if (target == null) {
+            throw new IllegalArgumentException("no field \"" + label + "\" in:\n" + dump());
+        }
+        ((Function1) target.props().get("onValueChange")).invoke(text);
+        Recomposer.runPending();
     }
 
     private static LayoutNode fieldAfter(LayoutNode node, String label, boolean[] seen) {

@@ -60,6 +60,7 @@ public final class Server {
     private final HttpsServer https;
     private final BiFunction<String, String, Object> api;
     private final List<Route> routes = new ArrayList<>();
+    private final java.util.concurrent.atomic.AtomicInteger answering = new java.util.concurrent.atomic.AtomicInteger();
 
     /**
      * Starts the server once per JVM (port from -Deldebex.server.port, default 443) and returns it. A
@@ -98,6 +99,11 @@ public final class Server {
         return "eldebex://auth?ticket=" + oauthTicket(provider);
     }
 
+    /** How many requests are being answered now (a stream aside): the start settles until none is. */
+    public int busy() {
+        return (Integer) api.apply("busy", null);
+    }
+
     /** Push tokens registered through /api/mobile/push/devices, for tests. */
     @SuppressWarnings("unchecked")
     public List<String> pushTokens() {
@@ -111,6 +117,7 @@ public final class Server {
 
     /** Answers the handles of every class loader: the calls above, on this JVM's one state. */
     private Object local(String op, String arg) {
+        if (op.equals("busy")) return answering.get();
         synchronized (state) {
             switch (op) {
                 case "code": {
@@ -483,6 +490,7 @@ public final class Server {
     }
 
     private void serve(HttpExchange ex) throws IOException {
+        answering.incrementAndGet();
         try {
             String method = ex.getRequestMethod();
             String path = ex.getRequestURI().getRawPath();
@@ -510,7 +518,12 @@ public final class Server {
             Object result;
             try {
                 if (found.stream) {
-                    result = found.handler.handle(req);
+                    answering.decrementAndGet();
+                    try {
+                        result = found.handler.handle(req);
+                    } finally {
+                        answering.incrementAndGet();
+                    }
                     if (result == null) return;
                 } else {
                     synchronized (state) {
@@ -531,6 +544,7 @@ public final class Server {
             }
         } finally {
             ex.close();
+            answering.decrementAndGet();
         }
     }
 

@@ -1,26 +1,16 @@
 package ai.eldebex.mobile.app;
 
-import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.content.ClipboardManager;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
-import android.os.Bundle;
-import android.speech.RecognitionService;
-import android.speech.SpeechRecognizer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
@@ -62,13 +52,7 @@ public class AnswerActionsTest {
     private String ask(AppDriver d, String goal) {
         d.type(null, goal);
         d.click("Send");
-        return waitFor(d, "Export Word");
-    }
-
-    private String waitFor(AppDriver d, String text) {
-        String tree = d.settle();
-        for (int i = 0; i < 60 && !tree.contains(text); i++) tree = d.settle();
-        return tree;
+        return d.waitFor("Export Word");
     }
 
     private static JsonObject api(String method, String path, Map<String, Object> body) throws Exception {
@@ -96,23 +80,11 @@ public class AnswerActionsTest {
         throw new AssertionError("no task " + goal);
     }
 
-    private Activity activity(AppDriver d) {
-        return d.controller.get();
-    }
-
-    private Uri file(String name, byte[] bytes) throws Exception {
+    /** A file of this machine, for the pickers. */
+    private String file(String name, byte[] bytes) throws Exception {
         File f = new File(application.getCacheDir(), name);
         Files.write(f.toPath(), bytes);
-        return Uri.fromFile(f);
-    }
-
-    /** Answers the picker the last click started with data (a Uri, or null for RESULT_OK without data). */
-    private String pick(AppDriver d, Uri data) {
-        ShadowActivity shadow = shadowOf(activity(d));
-        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
-        assertNotNull("a picker was started", started);
-        shadow.receiveResult(started.intent, Activity.RESULT_OK, data == null ? new Intent() : new Intent().setData(data));
-        return d.settle();
+        return f.getPath();
     }
 
     @Test
@@ -162,10 +134,10 @@ public class AnswerActionsTest {
         AppDriver d = openChat();
         ask(d, "Describe volcanic islands");
         d.click("Remember");
-        String draft = waitFor(d, "Remember this");
+        String draft = d.waitFor("Remember this");
         assertTrue(draft, draft.contains("Remember this"));
         d.click("Save");
-        String saved = waitFor(d, "Remembered");
+        String saved = d.waitFor("Remembered");
         assertTrue(saved, saved.contains("Remembered"));
         JsonObject memories = api("GET", "/api/agent/apps/default/soul/memories", null);
         assertFalse(memories.toString(), ((JsonArray) memories.get("memories")).isEmpty());
@@ -175,13 +147,13 @@ public class AnswerActionsTest {
     public void aFileAndAVideoAreAttachedAndOneIsRemovedBeforeSending() throws Exception {
         AppDriver d = openChat();
         d.click("File");
-        pick(d, file("notes.txt", "Tide tables for May".getBytes(StandardCharsets.UTF_8)));
-        String extracted = waitFor(d, "Remove notes.txt");
+        d.pick(file("notes.txt", "Tide tables for May".getBytes(StandardCharsets.UTF_8)));
+        String extracted = d.waitFor("Remove notes.txt");
         assertTrue(extracted, extracted.contains("Remove notes.txt"));
         d.click("Video");
-        pick(d, file("clip.mp4", new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'}));
+        d.pick(file("clip.mp4", new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'}));
         // A clip without a display name is named by its place in the pick: video-1.mp4.
-        String uploaded = waitFor(d, "Remove video-1.mp4");
+        String uploaded = d.waitFor("Remove video-1.mp4");
         assertTrue(uploaded, uploaded.contains("Remove video-1.mp4"));
 
         String tree = d.click("Remove notes.txt");
@@ -192,38 +164,23 @@ public class AnswerActionsTest {
     @Test
     public void voiceInputWithTheMicrophoneGrantedFillsTheComposer() throws Exception {
         AppDriver d = openChat();
-        PackageManager pm = application.getPackageManager();
-        ComponentName recognizer = new ComponentName("com.example.speech", "com.example.speech.Recognizer");
-        shadowOf(pm).addServiceIfNotPresent(recognizer);
-        shadowOf(pm).addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
-        shadowOf(application).grantPermissions(Manifest.permission.RECORD_AUDIO);
         d.click("Voice");
-        android.app.Activity a = activity(d);
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
-        a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
-        d.settle();
-        Bundle results = new Bundle();
-        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("weather in Lisbon")));
-        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
-        assertTrue(d.settle().contains("value=\"weather in Lisbon\""));
+        d.allow();
+        assertTrue(d.say("weather in Lisbon").contains("value=\"weather in Lisbon\""));
     }
 
     @Test
     public void voiceInputWithTheMicrophoneRefusedSaysHowToTurnItOn() throws Exception {
         AppDriver d = openChat();
-        shadowOf(application).denyPermissions(Manifest.permission.RECORD_AUDIO);
         d.click("Voice");
-        android.app.Activity a = activity(d);
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
-        a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
-        assertTrue(d.settle().contains("Microphone is off. Enable it in Settings"));
+        assertTrue(d.deny().contains("Microphone is off. Enable it in Settings"));
     }
 
     @Test
     public void anImageInAnAnswerIsShownThroughTheImageLoader() throws Exception {
         AppDriver d = openChat();
         ask(d, "Draw a picture of a lighthouse");
-        String tree = waitFor(d, "image-1.png");
+        String tree = d.waitFor("image-1.png");
         assertTrue(tree, tree.contains("image-1.png"));
     }
 
@@ -242,6 +199,10 @@ public class AnswerActionsTest {
         AppDriver d = openChat();
         assertTrue(d.click("Reasoning: Default").contains("Reasoning: Off"));
         assertTrue(d.click("Model: Auto").contains("Deep \u00d73.0"));
+        // Back closes the dialog, not the chat.
+        String closed = d.back();
+        assertTrue(closed, !closed.contains("Deep \u00d73.0") && closed.contains("Model: Auto"));
+        d.click("Model: Auto");
         String tree = d.click("Deep \u00d73.0");
         // Deep has no "off" tier: the level goes back to the default and steps through its tiers only.
         assertTrue(tree, tree.contains("Model: Deep") && tree.contains("Reasoning: Default"));

@@ -1,26 +1,67 @@
 package ai.eldebex.mobile.app;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.TimePickerDialog;
+import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
+import android.webkit.WebView;
+import android.widget.Button;
+
+import androidx.compose.ui.node.LayoutNode;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The host's part of the start, shared by AppStart and the tests: launches NativeActivity as Android
  * does (PocketApp comes from the manifest) against stubs/server, takes the start's steps and returns
- * the screen's text tree once the app has settled (main looper idle, background calls done).
+ * the screen's text tree once the app has settled (main looper idle, no call to stubs/server unanswered,
+ * the tree quiet). It plays what Android, the browser, the captcha widget and the user's other apps
+ * would answer: permissions, pickers and the camera, speech, the system's dialogs, a device's clock.
  */
 public final class AppDriver {
     public final ActivityController<NativeActivity> controller;
+    /** Real time up to which the main looper's clock has been moved on. */
+    private long clockAt;
+    /** Every activity the app started, oldest first (the browser opens the last web address among them). */
+    private final List<Intent> started = new ArrayList<>();
+    private final Set<Notification> notified = Collections.newSetFromMap(new IdentityHashMap<>());
+    private ShadowActivity.PermissionsRequest answered;
 
     private AppDriver(Intent intent) {
         stubs.server.Server.start();
@@ -28,6 +69,7 @@ public final class AppDriver {
         if (F0.w0_2.current() != null) F0.w0_2.current().disposeComposition();
         freshProcess();
         controller = Robolectric.buildActivity(NativeActivity.class, intent).setup();
+        clockAt = System.nanoTime();
     }
 
     private static android.app.Application freshFor;
@@ -75,6 +117,10 @@ public final class AppDriver {
         // A new device, too: the server keeps each device's guest and its chats for the JVM.
         android.provider.Settings.Secure.putString(freshFor.getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "device-" + System.nanoTime());
+        // The device has a speech recognizer, as phones do.
+        ComponentName recognizer = new ComponentName("com.example.speech", "com.example.speech.Recognizer");
+        shadowOf(freshFor.getPackageManager()).addServiceIfNotPresent(recognizer);
+        shadowOf(freshFor.getPackageManager()).addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
     }
 
     /** Launches with the path extra (null: none). */
@@ -89,19 +135,160 @@ public final class AppDriver {
         return new AppDriver(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
     }
 
+    /** Clicks the element showing text; while a system dialog is open, only its buttons take clicks. */
     public String click(String text) {
-        F0.w0_2.current().click(text);
+        Dialog dialog = systemDialog();
+        if (dialog == null) {
+            F0.w0_2.current().click(text);
+        } else {
+            button(dialog, text).performClick();
+        }
         return settle();
     }
 
-    /** Types into the field labelled label, or into the only field when label is null. */
+    /** Long-presses the element showing text. */
+    public String hold(String text) {
+        F0.w0_2.current().hold(text);
+        return settle();
+    }
+
+    /** Types into the field labelled label (or shown after that label), or into the only field when label is null. */
     public String type(String label, String text) {
         F0.w0_2.current().type(label, text);
         return settle();
     }
 
+    /** Back goes to the system dialog, then to the topmost dialog, sheet or menu, then to the activity. */
     public String back() {
-        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        Dialog dialog = systemDialog();
+        if (dialog != null) {
+            dialog.cancel();
+        } else if (!F0.w0_2.current().dismissTop()) {
+            controller.get().getOnBackPressedDispatcher().onBackPressed();
+        }
+        return settle();
+    }
+
+    /** The captcha widget, once solved: its token through the page's captchaNative bridge, stamped as the page script stamps it. */
+    public String captcha() {
+        WebView page = captchaPage(F0.w0_2.current().root());
+        if (page == null) throw new IllegalStateException("no verification widget is shown");
+        Matcher generation = Pattern.compile("o\\.gen = (\\d+)").matcher(shadowOf(page).getLastLoadDataWithBaseURL().data);
+        String gen = generation.find() ? "\"gen\":" + generation.group(1) + "," : "";
+        ((app.ui2.WebMessageBridge) shadowOf(page).getJavascriptInterface("captchaNative"))
+                .postMessage("{" + gen + "\"token\":\"captcha-" + System.nanoTime() + "\"}");
+        return settle();
+    }
+
+    /**
+     * The user reads the code that stubs/server sent to address (as the app sent it) and types it into the
+     * code field (field: its label, placeholder or value, as type takes it; null: the empty "6-digit code").
+     */
+    public String code(String field, String address) {
+        String code = stubs.server.Server.start().issuedCode(address);
+        if (code == null) throw new IllegalStateException("stubs/server sent no code to " + address);
+        return type(field == null ? "6-digit code" : field, code);
+    }
+
+    /**
+     * The browser: opens the last web address that the app handed to the system against stubs/server and,
+     * where it is sent on to an eldebex:// address, hands that to the app as a new intent, as Android does.
+     */
+    public String browser() {
+        handedOff();
+        Uri url = null;
+        for (Intent i : started) {
+            Uri data = i.getData();
+            if (data != null && ("https".equals(data.getScheme()) || "http".equals(data.getScheme()))) url = data;
+        }
+        if (url == null) throw new IllegalStateException("the app handed no web address to the system");
+        String at = url.toString();
+        for (int hop = 0; hop < 10 && at.startsWith("http"); hop++) {
+            String next;
+            int status;
+            try {
+                HttpURLConnection page = (HttpURLConnection) new java.net.URL(at).openConnection();
+                page.setInstanceFollowRedirects(false);
+                status = page.getResponseCode();
+                next = page.getHeaderField("Location");
+                page.disconnect();
+            } catch (IOException e) {
+                throw new IllegalStateException("the browser could not open " + at + ": " + e);
+            }
+            if (next == null) throw new IllegalStateException("the browser shows " + at + " (" + status + "); it leads back to no app");
+            at = URI.create(at).resolve(next).toString();
+        }
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(at)));
+        return settle();
+    }
+
+    /** Answers the last permission request as the system's dialog does. */
+    public String allow() {
+        return permission(true);
+    }
+
+    public String deny() {
+        return permission(false);
+    }
+
+    private String permission(boolean granted) {
+        Activity activity = controller.get();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) throw new IllegalStateException("no permission request is waiting");
+        answered = request;
+        if (granted) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return settle();
+    }
+
+    /** Answers the last picker or camera that the app opened with a file of this machine, as Android hands it. */
+    public String pick(String path) {
+        ShadowActivity shadow = shadowOf(controller.get());
+        ShadowActivity.IntentForResult open = null;
+        for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
+            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction())) open = next;
+        }
+        if (open == null) throw new IllegalStateException("no picker or camera is open");
+        File file = new File(path).getAbsoluteFile();
+        if (!file.isFile()) throw new IllegalArgumentException("no file " + file);
+        Intent result = new Intent();
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(open.intent.getAction())) {
+            // The camera writes its photo where the app asked.
+            try (OutputStream out = controller.get().getContentResolver().openOutputStream(open.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+                Files.copy(file.toPath(), out);
+            } catch (IOException e) {
+                throw new IllegalStateException("the camera could not write its photo: " + e);
+            }
+        } else {
+            result.setData(Uri.fromFile(file));
+        }
+        shadow.receiveResult(open.intent, Activity.RESULT_OK, result);
+        return settle();
+    }
+
+    /** The speech recognizer that the app started hears text. */
+    public String say(String text) {
+        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        if (recognizer == null) throw new IllegalStateException("nothing is listening");
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(text)));
+        shadowOf(recognizer).triggerOnResults(results);
+        return settle();
+    }
+
+    /** Sets the open time picker to hh:mm and confirms it. */
+    public String time(String hhmm) {
+        Dialog dialog = systemDialog();
+        if (!(dialog instanceof TimePickerDialog)) throw new IllegalStateException("no time picker is open");
+        String[] parts = hhmm.split(":");
+        ((TimePickerDialog) dialog).updateTime(Integer.parseInt(parts[0].trim()), Integer.parseInt(parts[1].trim()));
+        ((TimePickerDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         return settle();
     }
 
@@ -118,18 +305,98 @@ public final class AppDriver {
         return settle();
     }
 
-    /** Runs the main looper until the tree has stayed the same for a while, and returns it. */
+    /** One line for each activity or custom tab that the app started, and each notification it posted, since the last call. */
+    public List<String> handedOff() {
+        List<String> lines = new ArrayList<>();
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            started.add(i);
+            lines.add("Started " + describe(i));
+        }
+        for (Notification n : shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (notified.add(n)) {
+                lines.add("Notification title=\"" + n.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" text=\""
+                        + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
+            }
+        }
+        return lines;
+    }
+
+    private static String describe(Intent i) {
+        StringBuilder sb = new StringBuilder(String.valueOf(i.getAction()));
+        if (i.getData() != null) sb.append(' ').append(i.getData());
+        if (i.getType() != null) sb.append(" type=").append(i.getType());
+        String[] asked = i.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        if (asked != null) sb.append(' ').append(String.join(", ", asked));
+        if (i.getStringExtra(Intent.EXTRA_TEXT) != null) sb.append(" text=\"").append(i.getStringExtra(Intent.EXTRA_TEXT)).append('"');
+        if (i.getParcelableExtra(Intent.EXTRA_STREAM) != null) sb.append(" file=").append((Object) i.getParcelableExtra(Intent.EXTRA_STREAM));
+        Intent shared = i.getParcelableExtra(Intent.EXTRA_INTENT);
+        if (shared != null) sb.append(" of ").append(describe(shared));
+        return sb.toString();
+    }
+
+    /** Settles until the screen shows text, for at most about a minute; the last tree. */
+    public String waitFor(String text) {
+        long end = System.nanoTime() + 60_000_000_000L;
+        String tree = settle();
+        while (!tree.contains(text) && System.nanoTime() < end) tree = settle();
+        return tree;
+    }
+
+    /**
+     * Runs the main looper, its clock moved on by the real time that has passed, as a device's clock runs,
+     * until no call to stubs/server is unanswered and the tree has stayed the same for a while; returns it.
+     */
     public String settle() {
         String last = null;
         int same = 0;
         for (int round = 0; round < 200 && same < 5; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            String now = F0.w0_2.current().dump();
-            same = now.equals(last) ? same + 1 : 0;
-            last = now;
+            long now = System.nanoTime();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - clockAt));
+            clockAt = now;
+            String tree = F0.w0_2.current().dump() + describe(systemDialog());
+            same = tree.equals(last) && stubs.server.Server.start().busy() == 0 ? same + 1 : 0;
+            last = tree;
             sleep(60);
         }
         return last;
+    }
+
+    /** The system's own dialog that is showing (a time picker, say), or null. */
+    private static Dialog systemDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** A system dialog as the tree prints a node: its kind and title, then its buttons. */
+    private static String describe(Dialog dialog) {
+        if (dialog == null) return "";
+        CharSequence title = shadowOf(dialog).getTitle();
+        StringBuilder sb = new StringBuilder(dialog.getClass().getSimpleName());
+        if (title != null && title.length() > 0) sb.append(" title=\"").append(title).append('"');
+        sb.append('\n');
+        for (int which : new int[] {DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_POSITIVE}) {
+            Button b = dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(which) : null;
+            if (b != null && b.getText().length() > 0) sb.append("  Button text=\"").append(b.getText()).append("\" [click]\n");
+        }
+        return sb.toString();
+    }
+
+    private static Button button(Dialog dialog, String text) {
+        for (int which : new int[] {DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_POSITIVE}) {
+            Button b = dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(which) : null;
+            if (b != null && text.contentEquals(b.getText())) return b;
+        }
+        throw new IllegalArgumentException("nothing to click shows \"" + text + "\" in:\n" + describe(dialog));
+    }
+
+    private static WebView captchaPage(LayoutNode node) {
+        Object view = node.props().get("view");
+        if (view instanceof WebView && shadowOf((WebView) view).getJavascriptInterface("captchaNative") != null) return (WebView) view;
+        for (LayoutNode child : node.getChildren()) {
+            WebView found = captchaPage(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static void notLoading(Class<?> owner, String flag) {

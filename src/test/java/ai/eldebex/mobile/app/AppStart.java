@@ -35,37 +35,72 @@ public class AppStart {
         for (int wait = 0; wait < 30 && RosterRepository.INSTANCE.getLastFetchMillis() == 0; wait++) {
             first = app.settle();
         }
-        show("start", first);
+        show("start", first, app);
         for (; i < args.size(); i++) {
             String step = args.get(i);
-            String arg = step.equals("--back") ? "" : args.get(++i);
+            String arg = BARE.contains(step) ? "" : args.get(++i);
             String tree;
-            switch (step) {
-                case "--click":
-                    tree = app.click(arg);
-                    break;
-                case "--type": {
-                    int eq = arg.indexOf('=');
-                    tree = app.type(eq < 0 ? null : arg.substring(0, eq), eq < 0 ? arg : arg.substring(eq + 1));
-                    break;
-                }
-                case "--back":
-                    tree = app.back();
-                    break;
-                case "--push": {
-                    String[] parts = arg.split("\\|", -1);
-                    tree = app.push(parts[0], parts.length > 1 ? parts[1] : "", parts.length > 2 ? parts[2] : "");
-                    break;
-                }
-                default:
-                    throw new IllegalArgumentException("unknown step " + step);
+            try {
+                tree = step(app, step, arg);
+            } catch (IllegalArgumentException | IllegalStateException e) {
+                tree = "!! " + e.getMessage();
             }
-            show(step + " " + arg, tree);
+            show(step + " " + arg, tree, app);
         }
     }
 
-    private static void show(String step, String tree) {
+    private static final List<String> BARE = List.of("--back", "--captcha", "--browser", "--allow", "--deny");
+
+    private static String step(AppDriver app, String step, String arg) throws Exception {
+        switch (step) {
+            case "--click":
+                return app.click(arg);
+            case "--hold":
+                return app.hold(arg);
+            case "--type":
+                return app.type(label(arg), value(arg));
+            case "--back":
+                return app.back();
+            case "--push": {
+                String[] parts = arg.split("\\|", -1);
+                return app.push(parts[0], parts.length > 1 ? parts[1] : "", parts.length > 2 ? parts[2] : "");
+            }
+            case "--captcha":
+                return app.captcha();
+            case "--code":
+                return app.code(label(arg), value(arg));
+            case "--browser":
+                return app.browser();
+            case "--allow":
+                return app.allow();
+            case "--deny":
+                return app.deny();
+            case "--pick":
+                return app.pick(arg);
+            case "--say":
+                return app.say(arg);
+            case "--wait":
+                return app.waitFor(arg);
+            case "--time":
+                return app.time(arg);
+            default:
+                throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    /** LABEL of a LABEL=VALUE argument, or null. */
+    private static String label(String arg) {
+        return arg.indexOf('=') < 0 ? null : arg.substring(0, arg.indexOf('='));
+    }
+
+    private static String value(String arg) {
+        return arg.substring(arg.indexOf('=') + 1);
+    }
+
+    /** The tree, then what the app handed to the system meanwhile (activities, custom tabs, notifications). */
+    private static void show(String step, String tree, AppDriver app) {
         System.out.println("=== " + step);
         System.out.println(tree);
+        for (String line : app.handedOff()) System.out.println("-> " + line);
     }
 }

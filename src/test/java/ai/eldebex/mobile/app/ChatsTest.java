@@ -202,17 +202,9 @@ public class ChatsTest {
         }
     }
 
-    /** Settles until the screen shows text (at most about 15 s). */
+    /** Settles until the screen shows text, which it must. */
     static String waitFor(AppDriver app, String text) {
-        String tree = app.settle();
-        for (int i = 0; i < 50 && !tree.contains(text); i++) {
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            tree = app.settle();
-        }
+        String tree = app.waitFor(text);
         assertTrue("waiting for \"" + text + "\":\n" + tree, tree.contains(text));
         return tree;
     }

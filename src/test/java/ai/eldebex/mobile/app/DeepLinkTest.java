@@ -39,14 +39,14 @@ public class DeepLinkTest {
         AppDriver app = AppDriver.launch("/agent/moments");
         app.settle();
         app.controller.newIntent(new android.content.Intent().putExtra("path", "/agent"));
-        String tree = SearchSettingsTest.waitFor(app, "text=\"Omni Expert\"");
+        String tree = ChatsTest.waitFor(app, "text=\"Omni Expert\"");
         assertTrue(tree, tree.contains("text=\"Omni Expert\""));
     }
 
     @Test
     public void authPathHandsItsTicketToTheGoogleSignIn() {
         AppDriver app = AppDriver.launch(null);
-        SearchSettingsTest.waitFor(app, "text=\"Omni Expert\"");
+        ChatsTest.waitFor(app, "text=\"Omni Expert\"");
         StartTest.navOf(F0.w0_2.current().root()).navigate("login");
         app.settle();
         app.click("Continue with Google");

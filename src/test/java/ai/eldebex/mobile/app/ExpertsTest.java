@@ -138,12 +138,12 @@ public class ExpertsTest {
         app.back();
         app.click("Experts");
         app.click("Details");
-        SignInTest.waitFor(app, "Submit");
+        app.waitFor("Submit");
         app.click("Submit");
-        String pending = SignInTest.waitFor(app, "Under review");
+        String pending = app.waitFor("Under review");
         assertTrue(pending, pending.contains("Withdraw"));
         app.click("Withdraw");
-        String withdrawn = SignInTest.waitFor(app, "Let everyone use your expert");
+        String withdrawn = app.waitFor("Let everyone use your expert");
         assertTrue(withdrawn, withdrawn.contains("Submit") && !withdrawn.contains("Under review"));
     }
 
@@ -168,9 +168,9 @@ public class ExpertsTest {
         assertTrue(chat, chat.contains("Legal advisor & Health advisor"));
         app.type("Message\u2026", "Working while sick under my contract");
         app.click("Send");
-        SignInTest.waitFor(app, "Agree & Continue");
+        app.waitFor("Agree & Continue");
         app.click("Agree & Continue");
-        String answer = SignInTest.waitFor(app, "From the group");
+        String answer = app.waitFor("From the group");
         assertTrue(answer, answer.contains("(Contracts, disputes and your rights)") && answer.contains("(Symptoms, checkups and healthy habits)"));
     }
 
@@ -179,7 +179,7 @@ public class ExpertsTest {
         AppDriver app = signedInExperts();
         app.click("Health advisor");
         SignInTest.clickButton(app, "Plugins");
-        String sheet = SignInTest.waitFor(app, "PostgreSQL");
+        String sheet = app.waitFor("PostgreSQL");
         assertTrue(sheet, sheet.indexOf("Skills") < sheet.indexOf("Web search") && sheet.indexOf("Web search") < sheet.indexOf("Connectors"));
         assertTrue(sheet, sheet.indexOf("Connectors") < sheet.indexOf("Gmail") && sheet.indexOf("Data sources") < sheet.indexOf("PostgreSQL"));
     }
@@ -189,7 +189,7 @@ public class ExpertsTest {
         AppDriver app = signedInExperts();
         app.click("Health advisor");
         SignInTest.clickButton(app, "Plugins");
-        SignInTest.waitFor(app, "PostgreSQL");
+        app.waitFor("PostgreSQL");
         for (int i = 0; i < 3; i++) clickNth(app, "Required", i);
         String sheet = app.settle();
         assertTrue(sheet, sheet.contains("Text text=\"Translator\"\n    Text text=\"Auto\" [click]\n    Text text=\"Required\" enabled=false"));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +29,7 @@ public class GrowthTest {
     @Test
     public void checkinAddsXp() {
         AppDriver app = SignInTest.signedIn(newAddress("checkin"));
-        SignInTest.waitFor(app, "Check in");
+        app.waitFor("Check in");
         String tree = app.click("Check in");
         assertTrue(tree, tree.contains("Checked in +20 XP · 1-day streak"));
         assertTrue(tree, tree.contains("text=\"Checked in\""));
@@ -40,7 +39,7 @@ public class GrowthTest {
     @Test
     public void checkinTwiceShowsRefusal() throws Exception {
         AppDriver app = SignInTest.signedIn(newAddress("twice"));
-        SignInTest.waitFor(app, "Check in");
+        app.waitFor("Check in");
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> ApiClient.instance.request("/api/growth/checkin", "POST", java.util.Collections.emptyMap(), cont));
         String tree = app.click("Check in");
@@ -56,7 +55,7 @@ public class GrowthTest {
         app.click("Chats");
         app.click("Me");
         String tree = app.click("Make up (20 credits)");
-        tree = SignInTest.waitFor(app, "Made up");
+        tree = app.waitFor("Made up");
         assertTrue(tree, tree.contains("Made up · −20 credits · 2-day streak"));
     }
 
@@ -64,7 +63,7 @@ public class GrowthTest {
     @Test
     public void levelAndNewbieTasks() {
         AppDriver app = SignInTest.signedIn(newAddress("level"));
-        SignInTest.waitFor(app, "Check in");
+        app.waitFor("Check in");
         app.click("Check in");
         String tree = app.click("Account level");
         for (String s : new String[] {"Lv.2 · 20 XP", "Getting started", "7 days left", "Check in on 3 days", "1/3", "+20 (+30 every 7-day streak)", "+5 (max 50/day)"}) {
@@ -82,7 +81,7 @@ public class GrowthTest {
         assertTrue(bad, bad.contains("That email address doesn't look right"));
         app.type("Invite by email", newAddress("friend"));
         app.click("Send");
-        String good = SignInTest.waitFor(app, "Invitation sent");
+        String good = app.waitFor("Invitation sent");
         assertTrue(good, good.contains("Invitation sent"));
     }
 
@@ -104,7 +103,7 @@ public class GrowthTest {
     public void claimInviteCode() {
         AppDriver app = invitedByGoogleUser(newAddress("invitee"));
         app.click("Claim");
-        String tree = SignInTest.waitFor(app, "+100 credits added");
+        String tree = app.waitFor("+100 credits added");
         assertTrue(tree, tree.contains("+100 credits added"));
         assertFalse(tree, tree.contains("Were you invited?"));
     }
@@ -116,7 +115,7 @@ public class GrowthTest {
         String code = inviteCode(app.click("Invite friends"));
         app.type("Invite code", code);
         app.click("Claim");
-        String tree = SignInTest.waitFor(app, "You cannot use your own invite code");
+        String tree = app.waitFor("You cannot use your own invite code");
         assertTrue(tree, tree.contains("You cannot use your own invite code"));
         assertTrue(tree, tree.contains("Were you invited?"));
     }
@@ -126,10 +125,10 @@ public class GrowthTest {
     public void leaderboardListsInviter() {
         AppDriver app = invitedByGoogleUser(newAddress("joiner"));
         app.click("Claim");
-        SignInTest.waitFor(app, "+100 credits added");
+        app.waitFor("+100 credits added");
         app.back();
         app.click("Invite friends");
-        String tree = SignInTest.waitFor(app, "G***");
+        String tree = app.waitFor("G***");
         assertTrue(tree, tree.contains("text=\"G***\""));
         assertTrue(tree, tree.contains("You: no invites yet this month"));
     }
@@ -141,18 +140,18 @@ public class GrowthTest {
     private static AppDriver invitedByGoogleUser(String invitee) {
         AppDriver app = AppDriver.launch(null);
         app.click("Me");
-        SignInTest.waitFor(app, "Sign in / Sign up");
+        app.waitFor("Sign in / Sign up");
         SignInTest.clickButton(app, "Sign in");
         app.click("Continue with Google");
-        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(Server.start().oauthRedirect("google"))));
+        app.browser();
         SignInTest.waitUntilGone(app, "Sign in to Pocket Expert AI");
         SignInTest.clickButton(app, "Me");
-        SignInTest.waitFor(app, "Google user");
+        app.waitFor("Google user");
         String code = inviteCode(app.click("Invite friends"));
         app.back();
         app.click("Sign out");
         SignInTest.clickButton(app, "Sign out");
-        SignInTest.waitFor(app, "Sign in / Sign up");
+        app.waitFor("Sign in / Sign up");
         app = SignInTest.signedIn(invitee);
         app.click("Invite friends");
         app.type("Invite code", code);

@@ -2,15 +2,9 @@ package ai.eldebex.mobile.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -56,7 +49,7 @@ public class MeTabTest {
     public void meTabShowsAccountAndRows() {
         String address = newAddress("me");
         AppDriver app = SignInTest.signedIn(address);
-        String me = SignInTest.waitFor(app, "Invite friends");
+        String me = app.waitFor("Invite friends");
         for (String row : new String[] {address.substring(0, address.indexOf('@')), "Invite friends", "My works", "Cloud PC usage", "Schedules", "Sign out"}) {
             assertTrue(row + " in\n" + me, me.contains(row));
         }
@@ -69,7 +62,7 @@ public class MeTabTest {
         app.click("Nickname");
         app.type(null, "Robin");
         SignInTest.clickButton(app, "Save");
-        String saved = SignInTest.waitFor(app, "Robin");
+        String saved = app.waitFor("Robin");
         assertTrue(saved, saved.contains("Robin"));
     }
 
@@ -82,7 +75,7 @@ public class MeTabTest {
                 (scope, cont) -> ApiClient.instance.put("/api/auth/profile", Collections.singletonMap("display_name", "Renamed elsewhere"), cont));
         assertFalse(app.settle().contains("Renamed elsewhere"));
         ((Function0<?>) SignInTest.find(F0.w0_2.current().root(), "PullToRefresh").props().get("onRefresh")).invoke();
-        String me = SignInTest.waitFor(app, "Renamed elsewhere");
+        String me = app.waitFor("Renamed elsewhere");
         assertTrue(me, me.contains("Renamed elsewhere"));
     }
 
@@ -104,15 +97,12 @@ public class MeTabTest {
         AppDriver app = SignInTest.signedIn(newAddress("face"));
         app.click("Account");
         app.click("Avatar");
-        ShadowActivity shadow = shadowOf(app.controller.get());
-        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
-        assertNotNull("the photo picker was started", picker);
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", png);
         Files.write(photo.toPath(), png.toByteArray());
-        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        String tree = SignInTest.waitFor(app, "Image");
+        app.pick(photo.getPath());
+        String tree = app.waitFor("Image");
         assertTrue(tree, tree.contains("text=\"Avatar\"\n  Image"));
         assertTrue(AuthSession.getMe().avatar, AuthSession.getMe().avatar.startsWith("/api/expert-moments/img/"));
     }
@@ -122,7 +112,7 @@ public class MeTabTest {
         String address = newAddress("ids");
         AppDriver app = SignInTest.signedIn(address);
         String tree = app.click("Account");
-        tree = SignInTest.waitFor(app, "Linked sign-in methods");
+        tree = app.waitFor("Linked sign-in methods");
         assertTrue(tree, tree.contains("Linked sign-in methods"));
         assertTrue(tree, tree.contains("text=\"Email\""));
         assertTrue(tree, tree.contains(address.substring(0, 2) + "*"));
@@ -134,11 +124,11 @@ public class MeTabTest {
         AppDriver app = SignInTest.signedIn(newAddress("withdraw"));
         app.click("Allow");
         app.click("Agree & Continue");
-        SignInTest.waitFor(app, "Withdraw");
+        app.waitFor("Withdraw");
         String dialog = app.click("Withdraw");
         assertTrue(dialog, dialog.contains("Withdraw AI data processing permission?"));
         SignInTest.clickButton(app, "Withdraw");
-        String me = SignInTest.waitFor(app, "Not allowed");
+        String me = app.waitFor("Not allowed");
         assertTrue(me, me.contains("Not allowed"));
     }
 
@@ -152,7 +142,7 @@ public class MeTabTest {
         app.type(m.group(0), m.group(1));
         tree = app.click("Delete account forever");
         SignInTest.clickButton(app, "Delete forever");
-        tree = SignInTest.waitFor(app, "Sign in / Sign up");
+        tree = app.waitFor("Sign in / Sign up");
         assertTrue(tree, tree.contains("Sign in / Sign up"));
     }
 
@@ -162,7 +152,7 @@ public class MeTabTest {
         String dialog = app.click("Allow");
         assertTrue(dialog, dialog.contains("Agree & Continue"));
         app.click("Agree & Continue");
-        String me = SignInTest.waitFor(app, "Withdraw");
+        String me = app.waitFor("Withdraw");
         assertFalse(me, me.contains("Not allowed"));
         assertTrue(me, me.contains("Withdraw"));
     }
@@ -170,9 +160,10 @@ public class MeTabTest {
     @Test
     public void pushEnableRegistersDevice() {
         AppDriver app = SignInTest.signedIn(newAddress("push"));
-        Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         int before = Server.start().pushTokens().size();
+        app.click("Enable");
+        app.allow();
+        // Granted, Enable turns push on.
         String tree = app.click("Enable");
         for (int i = 0; i < 60 && Server.start().pushTokens().size() <= before; i++) tree = app.settle();
         assertTrue(tree, Server.start().pushTokens().size() > before);

@@ -25,7 +25,7 @@ public class MomentsTest {
     public void feedShowsExpertPosts() {
         AppDriver app = AppDriver.launch("/agent/moments");
         // The oldest seeded post is the 28th: only the second page (before=) brings it.
-        String tree = SignInTest.waitFor(app, "tip #4 from your Travel planner");
+        String tree = app.waitFor("tip #4 from your Travel planner");
         assertTrue(tree, tree.contains("tip #1 from your Legal advisor"));
         assertTrue(tree, tree.indexOf("tip #1 from your Legal advisor") < tree.indexOf("tip #2 from your Legal advisor"));
         assertTrue(tree, tree.contains("tip #4 from your Travel planner"));
@@ -39,7 +39,7 @@ public class MomentsTest {
         comment(app, "tip #3 from your Legal advisor", question);
         Thread.sleep(2500);
         ((Function0<?>) SignInTest.find(F0.w0_2.current().root(), "PullToRefresh").props().get("onRefresh")).invoke();
-        String tree = SignInTest.waitFor(app, "Thanks for asking about “" + question + "”");
+        String tree = app.waitFor("Thanks for asking about “" + question + "”");
         assertTrue(tree, cardOf(tree, "tip #3 from your Legal advisor").contains("Thanks for asking about “" + question + "”"));
     }
 
@@ -52,7 +52,7 @@ public class MomentsTest {
         Thread.sleep(2500);
         // The app polls every 4 s (main-looper time, which Robolectric moves only on request).
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
-        String tree = SignInTest.waitFor(app, "Thanks for asking about “" + question + "”");
+        String tree = app.waitFor("Thanks for asking about “" + question + "”");
         assertTrue(tree, cardOf(tree, "tip #3 from your Travel planner").contains("Thanks for asking about “" + question + "”"));
     }
 
@@ -142,7 +142,7 @@ public class MomentsTest {
         app.click("Me");
         app.click("Account");
         app.click("Blocked users");
-        String list = SignInTest.waitFor(app, "Unblock");
+        String list = app.waitFor("Unblock");
         assertTrue(list, list.contains(other));
         String after = app.click("Unblock");
         assertTrue(after, after.contains("You haven't blocked anyone"));
@@ -153,7 +153,7 @@ public class MomentsTest {
     public void weeklyTopRowOpensTheMoment() {
         AppDriver app = AppDriver.launch(null);
         app.click("🔍");
-        String search = SignInTest.waitFor(app, "This week's top");
+        String search = app.waitFor("This week's top");
         String[] lines = search.substring(search.indexOf("This week's top")).split("\n");
         // Row, rank, name, then the moment's text.
         String text = lines[4].substring(lines[4].indexOf("text=\"") + 6, lines[4].length() - 1);
@@ -168,7 +168,7 @@ public class MomentsTest {
     static AppDriver signedIn() {
         AppDriver app = SignInTest.signedIn("moments" + System.nanoTime() + "@example.org");
         app.click("Moments");
-        SignInTest.waitFor(app, "tip #1 from your");
+        app.waitFor("tip #1 from your");
         return app;
     }
 

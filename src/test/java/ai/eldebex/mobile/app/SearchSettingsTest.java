@@ -29,27 +29,16 @@ public class SearchSettingsTest {
         assertTrue(me, me.contains("Task Completion Notifications"));
         assertTrue(me, me.contains("v2.0.5 (29)"));
         // About: the privacy link opens the site's page in the browser.
+        app.handedOff();
         app.click("Privacy");
-        android.content.Intent opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
-                .getNextStartedActivity();
-        assertTrue(String.valueOf(opened), opened != null && android.content.Intent.ACTION_VIEW.equals(opened.getAction())
-                && String.valueOf(opened.getData()).startsWith("https://"));
-    }
-
-    /** Settles until text shows (the roster and flags arrive from the server in the background). */
-    static String waitFor(AppDriver app, String text) {
-        String tree = app.settle();
-        for (int i = 0; i < 30 && !tree.contains(text); i++) {
-            tree = app.settle();
-        }
-        assertTrue(tree, tree.contains(text));
-        return tree;
+        String opened = String.join("\n", app.handedOff());
+        assertTrue(opened, opened.matches("Started android.intent.action.VIEW https://[^ ]+/legal/privacy"));
     }
 
     @Test
     public void searchShowsSuggestionsThenMatchingExperts() {
         AppDriver app = AppDriver.launch(null);
-        waitFor(app, "Legal advisor");
+        ChatsTest.waitFor(app, "Legal advisor");
         String blank = app.click("\uD83D\uDD0D");
         // Suggestions are the search hints of GET /api/miniprogram/flags.
         assertTrue(blank, blank.contains("text=\"Financial analyst\""));

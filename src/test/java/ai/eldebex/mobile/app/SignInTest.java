@@ -2,11 +2,6 @@ package ai.eldebex.mobile.app;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.net.Uri;
-import android.webkit.WebView;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -22,7 +17,6 @@ import java.util.Map;
 import app.ui2.AuthSession;
 import app.ui2.AuthTokenStore;
 import app.ui2.CookieStore;
-import app.ui2.WebMessageBridge;
 import kotlin.jvm.functions.Function0;
 import stubs.server.Server;
 
@@ -41,7 +35,7 @@ public class SignInTest {
     public void firstStartAdoptsGuestSession() {
         AppDriver app = AppDriver.launch(null);
         app.click("Me");
-        String me = waitFor(app, "Sign in / Sign up");
+        String me = app.waitFor("Sign in / Sign up");
         assertTrue(me, me.contains("Sign in / Sign up"));
         assertTrue(me, AuthSession.getMe() != null && AuthSession.getMe().isGuest());
     }
@@ -54,7 +48,9 @@ public class SignInTest {
         app.type("Phone number", digits.substring(0, 3) + " " + digits.substring(3));
         String tree = sendCode(app);
         assertTrue(tree, tree.contains("Resend in"));
-        app.type("6-digit code", Server.start().issuedCode("+86" + digits));
+        // The countdown runs on the main looper's clock, which runs as a device's clock does.
+        assertTrue(app.waitFor("Resend in 5").contains("Resend in 5"));
+        app.code(null, "+86" + digits);
         String me = submit(app);
         assertTrue(me, me.contains("User " + digits.substring(7)));
     }
@@ -68,7 +64,7 @@ public class SignInTest {
         sendCode(app);
         app.type("6-digit code", "000000".equals(Server.start().issuedCode("+86" + digits)) ? "111111" : "000000");
         clickButton(app, "Sign in");
-        String tree = waitFor(app, "Invalid or expired verification code");
+        String tree = app.waitFor("Invalid or expired verification code");
         assertTrue(tree, tree.contains("Invalid or expired verification code"));
     }
 
@@ -78,7 +74,7 @@ public class SignInTest {
         AppDriver app = openLogin();
         app.type("Email", address);
         sendCode(app);
-        app.type("6-digit code", Server.start().issuedCode(address));
+        app.code(null, address);
         String me = submit(app);
         assertTrue(me, me.contains(address.substring(0, address.indexOf('@'))));
     }
@@ -96,10 +92,10 @@ public class SignInTest {
     public void googleSignInThroughRedirect() {
         AppDriver app = openLogin();
         app.click("Continue with Google");
-        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(Server.start().oauthRedirect("google"))));
+        app.browser();
         waitUntilGone(app, "Sign in to Pocket Expert AI");
         clickButton(app, "Me");
-        String me = waitFor(app, "Google user");
+        String me = app.waitFor("Google user");
         assertTrue(me, me.contains("Google user"));
     }
 
@@ -109,7 +105,7 @@ public class SignInTest {
         AppDriver app = signedIn(address);
         app.click("Sign out");
         clickButton(app, "Sign out");
-        String me = waitFor(app, "Sign in / Sign up");
+        String me = app.waitFor("Sign in / Sign up");
         assertFalse(me, me.contains(address.substring(0, address.indexOf('@'))));
         assertTrue(me, me.contains("Sign in / Sign up"));
         assertTrue(AuthTokenStore.getToken() == null);
@@ -122,7 +118,7 @@ public class SignInTest {
         AppDriver app = openLogin();
         app.type("Email", address);
         sendCode(app);
-        app.type("6-digit code", Server.start().issuedCode(address));
+        app.code(null, address);
         submit(app);
         return app;
     }
@@ -130,18 +126,15 @@ public class SignInTest {
     private static AppDriver openLogin() {
         AppDriver app = AppDriver.launch(null);
         app.click("Me");
-        waitFor(app, "Sign in / Sign up");
+        app.waitFor("Sign in / Sign up");
         String login = clickButton(app, "Sign in");
         assertTrue(login, login.contains("Sign in to Pocket Expert AI"));
         return app;
     }
 
-    /** Passes the captcha (the widget page's token through the app's captchaNative bridge), then "Get code". */
+    /** Passes the captcha, then "Get code". */
     private static String sendCode(AppDriver app) {
-        WebView page = (WebView) find(F0.w0_2.current().root(), "AndroidView").props().get("view");
-        Object bridge = shadowOf(page).getJavascriptInterface("captchaNative");
-        ((WebMessageBridge) bridge).postMessage("{\"token\":\"captcha-" + System.nanoTime() + "\"}");
-        String verified = app.settle();
+        String verified = app.captcha();
         assertTrue(verified, verified.contains("Verified"));
         return app.click("Get code");
     }
@@ -151,13 +144,6 @@ public class SignInTest {
         waitUntilGone(app, "Sign in to Pocket Expert AI");
         clickButton(app, "Me");
         return waitUntilGone(app, "Sign in / Sign up");
-    }
-
-    /** Settles until the tree shows text (background calls may outlast one settle); the last tree. */
-    static String waitFor(AppDriver app, String text) {
-        String tree = app.settle();
-        for (int i = 0; i < 60 && !tree.contains(text); i++) tree = app.settle();
-        return tree;
     }
 
     static String waitUntilGone(AppDriver app, String text) {

@@ -25,7 +25,7 @@ public class StartTest {
     @Test
     public void launchShowsTheHomeScreen() {
         // The chat list comes from the server's roster.
-        String home = SearchSettingsTest.waitFor(AppDriver.launch(null), "text=\"Omni Expert\"");
+        String home = ChatsTest.waitFor(AppDriver.launch(null), "text=\"Omni Expert\"");
         assertTrue(home, home.contains("text=\"Chats\""));
         assertTrue(home, home.contains("text=\"Omni Expert\""));
         assertTrue(home, home.contains("text=\"Me\""));
@@ -34,7 +34,7 @@ public class StartTest {
     @Test
     public void everyRouteOpensItsScreen() {
         AppDriver app = AppDriver.launch(null);
-        SearchSettingsTest.waitFor(app, "text=\"Omni Expert\"");
+        ChatsTest.waitFor(app, "text=\"Omni Expert\"");
         List<String> wrong = new ArrayList<>();
         // Where the app joins a route to a click: search from the home's mark, a chat from its row, the
         // paywall from the Me tab's upgrade card.
