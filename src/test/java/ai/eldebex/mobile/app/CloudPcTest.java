@@ -1,11 +1,6 @@
 package ai.eldebex.mobile.app;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +17,7 @@ public class CloudPcTest {
         return app;
     }
 
-    /** Lets time pass (the server's and the app's clock) until the screen shows text; returns the tree. */
+    /** Lets time pass (the server's and, through the driver, the app's clock) until the screen shows text; returns the tree. */
     static String waitFor(AppDriver app, String text) {
         return waitUntil(app, tree -> tree.contains(text));
     }
@@ -35,7 +30,6 @@ public class CloudPcTest {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
             tree = app.settle();
         }
         assertTrue(tree, shown.test(tree));

@@ -2,7 +2,6 @@ package ai.eldebex.mobile.app;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -49,9 +48,7 @@ public class MomentsTest {
         AppDriver app = signedIn();
         String question = "Which visa? " + System.nanoTime();
         comment(app, "tip #3 from your Travel planner", question);
-        Thread.sleep(2500);
-        // The app polls every 4 s (main-looper time, which Robolectric moves only on request).
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        // The app polls every 4 s on the main looper's clock, which the driver runs with real time.
         String tree = app.waitFor("Thanks for asking about “" + question + "”");
         assertTrue(tree, cardOf(tree, "tip #3 from your Travel planner").contains("Thanks for asking about “" + question + "”"));
     }

@@ -15,9 +15,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
-import java.time.Duration;
 
 import java.io.IOException;
 import java.util.List;
@@ -56,12 +54,9 @@ public class SlidesMediaTest {
         app.click("Send");
         waitFor(app, "report.md");
         app.click("report.md");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        app.settle();
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         for (int i = 0; i < 50 && chooser == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            app.settle();
             chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
