@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (Compose UI), obfuscated name F0.w0_2: a real
 // Android view that composes its content when the Activity sets it, into a plain node tree. The
-// static current() / dump() / click(text) / hold(text) / type(label, text) / dismissTop() print and drive
+// static current() / dump() / click(text) / hold(text) / type(label, text) / pull() / dismissTop() print and drive
 // the tree (for the start and the tests).
 package F0;
 
@@ -127,6 +127,29 @@ public class w0_2 extends FrameLayout {
         Recomposer.runPending();
     }
 
+    /** Pulls the screen's list down: the first pull-to-refresh box's onRefresh. */
+    public final void pull() {
+        LayoutNode box = kind(root(), "PullToRefresh");
+        if (box == null) {
+            throw new IllegalArgumentException("nothing here refreshes when pulled:\n" + dump());
+        }
+        ((Function0) box.props().get("onRefresh")).invoke();
+        Recomposer.runPending();
+    }
+
+    private static LayoutNode kind(LayoutNode node, String kind) {
+        if (kind.equals(node.getKind())) {
+            return node;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = kind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Dismisses the topmost dialog, sheet or menu, as Back does before it reaches the screen; false when none is open. */
     public final boolean dismissTop() {
         LayoutNode modal = modal(root(), null);
@@ -144,6 +167,10 @@ public class w0_2 extends FrameLayout {
         LayoutNode found = find(scope, text, true, action);
         if (found == null) {
             found = find(scope, text, false, action);
+        }
+        // Else a label that nothing takes: the first control after it (a switch beside its text).
+        if (found == null) {
+            found = after(scope, text, action, new boolean[1]);
         }
         if (found == null) {
             throw new IllegalArgumentException("nothing to " + (action.equals("onClick") ? "click" : "hold") + " shows \"" + text + "\" in:\n" + dump());
@@ -214,7 +241,7 @@ public class w0_2 extends FrameLayout {
         }
         // Else the first field after a text equal to label (a label shown above its field).
         if (target == null && label != null) {
-            target = fieldAfter(scope, label, new boolean[1]);
+            target = after(scope, label, "onValueChange", new boolean[1]);
         }
         for (LayoutNode field : fields) {
             if (target == null && label != null && label.equals(field.props().get("value"))) {
@@ -228,15 +255,16 @@ public class w0_2 extends FrameLayout {
         Recomposer.runPending();
     }
 
-    private static LayoutNode fieldAfter(LayoutNode node, String label, boolean[] seen) {
-        if (seen[0] && node.props().get("onValueChange") instanceof Function1) {
+    /** The first node taking action (an enabled control's onClick, a field's onValueChange) after a text showing label. */
+    private static LayoutNode after(LayoutNode node, String label, String action, boolean[] seen) {
+        if (seen[0] && node.props().get(action) != null && !Boolean.FALSE.equals(node.props().get("enabled"))) {
             return node;
         }
         if (label.equals(node.props().get("text"))) {
             seen[0] = true;
         }
         for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = fieldAfter(child, label, seen);
+            LayoutNode found = after(child, label, action, seen);
             if (found != null) {
                 return found;
             }

@@ -3,21 +3,17 @@ package ai.eldebex.mobile.app;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonArray;
@@ -90,9 +86,6 @@ public class AnswerActionsTest {
     @Test
     public void copyRateAndReadAloudAnAnswer() throws Exception {
         AppDriver d = openChat();
-        List<MediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         String goal = "Explain ocean tides quickly";
         assertTrue(ask(d, goal).contains("Here is what I found about"));
 
@@ -105,10 +98,10 @@ public class AnswerActionsTest {
         JsonObject task = api("GET", "/api/agent/tasks/" + taskId(goal), null);
         assertEquals("5", ((JsonObject) task.get("payload")).get("rating").toString());
 
+        d.handedOff();
         d.click("Read aloud");
-        d.settle();
-        assertFalse(players.isEmpty());
-        assertTrue(players.get(players.size() - 1).isPlaying());
+        // The answer's speech, from /api/agent/tts, goes to the device's player.
+        assertTrue(d.handedOff().stream().anyMatch(line -> line.startsWith("Playing ")));
     }
 
     @Test
@@ -159,6 +152,27 @@ public class AnswerActionsTest {
         String tree = d.click("Remove notes.txt");
         assertFalse(tree.contains("notes.txt"));
         assertTrue(tree.contains("video-1.mp4"));
+    }
+
+    @Test
+    public void aPictureAndACameraPhotoAreDecodedIntoTheComposerAndSent() throws Exception {
+        AppDriver d = openChat();
+        d.click("Image");
+        d.pick(png("tide.png"));
+        d.click("Camera");
+        d.allow();
+        String composer = d.pick(png("shot.png"));
+        assertTrue(composer, composer.contains("📎 tide.png") && composer.contains("📎 camera-") && !composer.contains("Couldn't read"));
+        String sent = ask(d, "Describe these pictures");
+        assertFalse(sent, sent.contains("📎 tide.png"));
+    }
+
+    /** A small PNG of this machine. */
+    private String png(String name) throws Exception {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 6, android.graphics.Bitmap.Config.ARGB_8888);
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, bytes);
+        return file(name, bytes.toByteArray());
     }
 
     @Test

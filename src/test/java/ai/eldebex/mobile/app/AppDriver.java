@@ -7,6 +7,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.TimePickerDialog;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -14,6 +17,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
@@ -27,13 +31,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URI;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -52,7 +63,8 @@ import static org.robolectric.Shadows.shadowOf;
  * does (PocketApp comes from the manifest) against stubs/server, takes the start's steps and returns
  * the screen's text tree once the app has settled (main looper idle, no call to stubs/server unanswered,
  * the tree quiet). It plays what Android, the browser, the captcha widget and the user's other apps
- * would answer: permissions, pickers and the camera, speech, the system's dialogs, a device's clock.
+ * would answer: permissions, pickers and the camera, speech, the system's dialogs, a device's clock,
+ * its media player and gallery.
  */
 public final class AppDriver {
     public final ActivityController<NativeActivity> controller;
@@ -62,12 +74,19 @@ public final class AppDriver {
     private final List<Intent> started = new ArrayList<>();
     private final Set<Notification> notified = Collections.newSetFromMap(new IdentityHashMap<>());
     private ShadowActivity.PermissionsRequest answered;
+    /** The captcha page load for which the widget's script has reported ready. */
+    private Object readied;
+    /** Each clip that a player started, not yet printed. */
+    private final List<String> playing = Collections.synchronizedList(new ArrayList<>());
+    private final Gallery gallery;
 
     private AppDriver(Intent intent) {
         stubs.server.Server.start();
         // The previous test's app is left behind undestroyed: its composition must not run on.
         if (F0.w0_2.current() != null) F0.w0_2.current().disposeComposition();
         freshProcess();
+        ShadowMediaPlayer.setMediaInfoProvider(this::clip);
+        gallery = Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
         controller = Robolectric.buildActivity(NativeActivity.class, intent).setup();
         clockAt = System.nanoTime();
     }
@@ -173,11 +192,27 @@ public final class AppDriver {
     public String captcha() {
         WebView page = captchaPage(F0.w0_2.current().root());
         if (page == null) throw new IllegalStateException("no verification widget is shown");
+        post(page, "\"token\":\"captcha-" + System.nanoTime() + "\"");
+        return settle();
+    }
+
+    /**
+     * The captcha widget's script, once the page of a new generation has loaded, reports ready through
+     * captchaNative, as Turnstile's __onTS and Aliyun's getInstance do.
+     */
+    private void widgetLoaded() {
+        WebView page = captchaPage(F0.w0_2.current().root());
+        Object load = page == null ? null : shadowOf(page).getLastLoadDataWithBaseURL();
+        if (load == null || load == readied) return;
+        readied = load;
+        post(page, "\"ready\":true");
+    }
+
+    /** Posts a message through the page's captchaNative bridge, stamped with the loaded page's generation as the page script does. */
+    private static void post(WebView page, String message) {
         Matcher generation = Pattern.compile("o\\.gen = (\\d+)").matcher(shadowOf(page).getLastLoadDataWithBaseURL().data);
         String gen = generation.find() ? "\"gen\":" + generation.group(1) + "," : "";
-        ((app.ui2.WebMessageBridge) shadowOf(page).getJavascriptInterface("captchaNative"))
-                .postMessage("{" + gen + "\"token\":\"captcha-" + System.nanoTime() + "\"}");
-        return settle();
+        ((app.ui2.WebMessageBridge) shadowOf(page).getJavascriptInterface("captchaNative")).postMessage("{" + gen + message + "}");
     }
 
     /**
@@ -292,6 +327,12 @@ public final class AppDriver {
         return settle();
     }
 
+    /** Pulls the screen's list down to refresh it. */
+    public String refresh() {
+        F0.w0_2.current().pull();
+        return settle();
+    }
+
     /** Delivers a push message to PushService and taps the notification it posts, if any. */
     public String push(String title, String body, String path) {
         Intent push = new Intent("com.google.firebase.MESSAGING_EVENT")
@@ -305,7 +346,10 @@ public final class AppDriver {
         return settle();
     }
 
-    /** One line for each activity or custom tab that the app started, and each notification it posted, since the last call. */
+    /**
+     * One line for each activity or custom tab that the app started, each notification it posted, each clip
+     * a player started and each file saved to the gallery, since the last call.
+     */
     public List<String> handedOff() {
         List<String> lines = new ArrayList<>();
         for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
@@ -318,7 +362,17 @@ public final class AppDriver {
                         + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
             }
         }
+        drain(playing, "Playing ", lines);
+        drain(gallery.saved, "Saved to gallery ", lines);
         return lines;
+    }
+
+    /** Moves the notes that the app's threads left in from (a synchronized list) to lines. */
+    private static void drain(List<String> from, String prefix, List<String> lines) {
+        synchronized (from) {
+            for (String note : from) lines.add(prefix + note);
+            from.clear();
+        }
     }
 
     private static String describe(Intent i) {
@@ -351,14 +405,101 @@ public final class AppDriver {
         int same = 0;
         for (int round = 0; round < 200 && same < 5; round++) {
             long now = System.nanoTime();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - clockAt));
-            clockAt = now;
+            // In steps of at most half a second, as the page's script reports its load within one.
+            do {
+                long step = Math.min(now - clockAt, 500_000_000L);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(step));
+                clockAt += step;
+                widgetLoaded();
+            } while (clockAt < now);
             String tree = F0.w0_2.current().dump() + describe(systemDialog());
             same = tree.equals(last) && stubs.server.Server.start().busy() == 0 ? same + 1 : 0;
             last = tree;
             sleep(60);
         }
         return last;
+    }
+
+    /**
+     * The media player's reading of the clip that the app hands it: its real length from the WAV's header,
+     * and a note when it starts; null (the player refuses it) for a clip it can't read.
+     */
+    private ShadowMediaPlayer.MediaInfo clip(DataSource source) {
+        String from = String.valueOf(field(DataSource.class, source, "dataSource"));
+        ByteBuffer wav;
+        try (InputStream in = from.startsWith("http") ? new java.net.URL(from).openStream()
+                : from.startsWith("content:") ? RuntimeEnvironment.getApplication().getContentResolver().openInputStream(Uri.parse(from))
+                : new FileInputStream(from)) {
+            wav = ByteBuffer.wrap(in.readAllBytes()).order(ByteOrder.LITTLE_ENDIAN);
+        } catch (IOException e) {
+            return null;
+        }
+        if (wav.limit() < 12 || !"RIFFWAVE".equals(tag(wav, 0) + tag(wav, 8))) return null;
+        int byteRate = 0;
+        for (int chunk = 12; chunk + 8 <= wav.limit(); chunk += 8 + wav.getInt(chunk + 4)) {
+            if (tag(wav, chunk).equals("fmt ")) byteRate = wav.getInt(chunk + 16);
+            if (tag(wav, chunk).equals("data") && byteRate > 0) {
+                ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo((int) (wav.getInt(chunk + 4) * 1000L / byteRate), 0);
+                // Robolectric's player runs the events after the position it starts at: 1 ms in.
+                info.scheduleEventAtOffset(1, (player, shadow) -> playing.add(from));
+                return info;
+            }
+        }
+        return null;
+    }
+
+    private static String tag(ByteBuffer b, int at) {
+        return new String(b.array(), at, 4, StandardCharsets.US_ASCII);
+    }
+
+    /** The device's gallery (MediaStore): what the app saves there is kept as a file in target/gallery. */
+    public static final class Gallery extends ContentProvider {
+        private final List<String> names = new ArrayList<>();
+        /** Files the app published (is_pending back to 0), not yet printed. */
+        final List<String> saved = Collections.synchronizedList(new ArrayList<>());
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            names.add(values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+            return ContentUris.withAppendedId(uri, names.size());
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            File folder = new File("target/gallery");
+            folder.mkdirs();
+            return ParcelFileDescriptor.open(new File(folder, name(uri)), ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            if (Integer.valueOf(0).equals(values.getAsInteger(MediaStore.MediaColumns.IS_PENDING))) saved.add(name(uri));
+            return 1;
+        }
+
+        private String name(Uri uri) {
+            return names.get((int) ContentUris.parseId(uri) - 1);
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /** The system's own dialog that is showing (a time picker, say), or null. */
@@ -404,10 +545,14 @@ public final class AppDriver {
     }
 
     private static Object staticField(Class<?> owner, String name) {
+        return field(owner, null, name);
+    }
+
+    private static Object field(Class<?> owner, Object of, String name) {
         try {
             java.lang.reflect.Field field = owner.getDeclaredField(name);
             field.setAccessible(true);
-            return field.get(null);
+            return field.get(of);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

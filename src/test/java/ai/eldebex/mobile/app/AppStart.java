@@ -49,7 +49,7 @@ public class AppStart {
         }
     }
 
-    private static final List<String> BARE = List.of("--back", "--captcha", "--browser", "--allow", "--deny");
+    private static final List<String> BARE = List.of("--back", "--captcha", "--browser", "--allow", "--deny", "--refresh");
 
     private static String step(AppDriver app, String step, String arg) throws Exception {
         switch (step) {
@@ -83,6 +83,8 @@ public class AppStart {
                 return app.waitFor(arg);
             case "--time":
                 return app.time(arg);
+            case "--refresh":
+                return app.refresh();
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }

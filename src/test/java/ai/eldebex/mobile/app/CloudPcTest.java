@@ -68,8 +68,8 @@ public class CloudPcTest {
     @Test
     public void keepAwakeIsSavedOnTheBox() {
         AppDriver app = withRunningBox();
-        // The "Never auto-sleep" switch beside the box card.
-        ((kotlin.jvm.functions.Function0<?>) SignInTest.find(F0.w0_2.current().root(), "Switch").props().get("onClick")).invoke();
+        // The switch beside the box card, found by its label.
+        app.click("Never auto-sleep");
         waitFor(app, "Switch checked=true");
         app.click("Cloud PC usage");
         waitFor(app, "Always-on");

@@ -27,7 +27,6 @@ import app.ui2.ApiClient;
 import app.ui2.AuthSession;
 import app.ui2.AuthTokenStore;
 import app.ui2.CookieStore;
-import kotlin.jvm.functions.Function0;
 import stubs.server.Server;
 
 /** Issue 18, jobs 1-4 and 7: the Me tab, profile, account and security, AI consent, push. */
@@ -74,7 +73,7 @@ public class MeTabTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> ApiClient.instance.put("/api/auth/profile", Collections.singletonMap("display_name", "Renamed elsewhere"), cont));
         assertFalse(app.settle().contains("Renamed elsewhere"));
-        ((Function0<?>) SignInTest.find(F0.w0_2.current().root(), "PullToRefresh").props().get("onRefresh")).invoke();
+        app.refresh();
         String me = app.waitFor("Renamed elsewhere");
         assertTrue(me, me.contains("Renamed elsewhere"));
     }

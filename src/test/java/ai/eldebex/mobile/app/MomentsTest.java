@@ -37,7 +37,7 @@ public class MomentsTest {
         String question = "Deposit back? " + System.nanoTime();
         comment(app, "tip #3 from your Legal advisor", question);
         Thread.sleep(2500);
-        ((Function0<?>) SignInTest.find(F0.w0_2.current().root(), "PullToRefresh").props().get("onRefresh")).invoke();
+        app.refresh();
         String tree = app.waitFor("Thanks for asking about “" + question + "”");
         assertTrue(tree, cardOf(tree, "tip #3 from your Legal advisor").contains("Thanks for asking about “" + question + "”"));
     }

@@ -69,9 +69,11 @@ public class SignInTest {
     }
 
     @Test
-    public void emailSignIn() {
+    public void emailSignIn() throws InterruptedException {
         String address = "mail" + System.nanoTime() + "@example.org";
         AppDriver app = openLogin();
+        // The user takes their time: the loaded widget outlasts the 8 s that the page waits for each provider.
+        Thread.sleep(17000);
         app.type("Email", address);
         sendCode(app);
         app.code(null, address);

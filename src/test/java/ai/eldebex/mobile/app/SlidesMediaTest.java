@@ -36,9 +36,9 @@ public class SlidesMediaTest {
 
     @Test
     public void aClipThePlayerCannotReadSaysSoAndCanBePlayedAgain() throws Exception {
-        // No media info for the clip's source: the platform player refuses it.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> null);
         AppDriver app = chat("noaudio");
+        // A device whose player reads nothing: it refuses the clip.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> null);
         app.type(null, "Read ocean tides as an audio podcast");
         app.click("Send");
         waitFor(app, "Play audio");
@@ -147,26 +147,27 @@ public class SlidesMediaTest {
         assertTrue(app.click("Play video").contains("Playing"));
         app.controller.pause().stop().start().resume();
         assertTrue(app.settle().contains("Paused"));
-        // The gallery (MediaStore) here is the resolver's record: the first insert is entry 1.
-        java.io.ByteArrayOutputStream gallery = new java.io.ByteArrayOutputStream();
-        android.content.ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        shadowOf(resolver).registerOutputStream(Uri.parse(android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/1"), gallery);
+        // The device's gallery keeps the clip as a file.
+        new java.io.File("target/gallery/clip-1.mp4").delete();
+        app.handedOff();
         app.click("Save to gallery");
         waitFor(app, "Saved to gallery");
-        android.content.ContentValues saved = shadowOf(resolver).getInsertStatements().get(0).getContentValues();
-        assertEquals("clip-1.mp4", saved.getAsString("_display_name"));
-        assertEquals("ftyp", new String(gallery.toByteArray(), 4, 4, java.nio.charset.StandardCharsets.US_ASCII));
+        assertTrue(app.handedOff().contains("Saved to gallery clip-1.mp4"));
+        byte[] saved = java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("target/gallery/clip-1.mp4"));
+        assertEquals("ftyp", new String(saved, 4, 4, java.nio.charset.StandardCharsets.US_ASCII));
     }
 
     @Test
     public void audioInAnAnswerPlaysAndShowsItsLength() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         AppDriver app = chat("audio");
         app.type(null, "Read ocean tides as an audio podcast");
         app.click("Send");
         waitFor(app, "Play audio");
+        app.handedOff();
         app.click("Play audio");
-        waitFor(app, "Playing 0:00 / 0:03");
+        // The length is the clip's own (the server's speech runs 8 s).
+        waitFor(app, "Playing 0:00 / 0:08");
+        assertTrue(app.handedOff().stream().anyMatch(line -> line.startsWith("Playing ") && line.contains("speech-1.wav")));
     }
 
     /** A new user's Omni Expert chat, the server stepping fast. */
