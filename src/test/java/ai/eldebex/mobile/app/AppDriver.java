@@ -76,8 +76,9 @@ public final class AppDriver {
     private ShadowActivity.PermissionsRequest answered;
     /** The captcha page load for which the widget's script has reported ready. */
     private Object readied;
-    /** Each clip that a player started, not yet printed. */
+    /** Each clip that a player started, not yet printed, and the players already noted. */
     private final List<String> playing = Collections.synchronizedList(new ArrayList<>());
+    private final Set<Object> players = Collections.synchronizedSet(Collections.newSetFromMap(new java.util.WeakHashMap<>()));
     private final Gallery gallery;
 
     private AppDriver(Intent intent) {
@@ -441,7 +442,9 @@ public final class AppDriver {
             if (tag(wav, chunk).equals("data") && byteRate > 0) {
                 ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo((int) (wav.getInt(chunk + 4) * 1000L / byteRate), 0);
                 // Robolectric's player runs the events after the position it starts at: 1 ms in.
-                info.scheduleEventAtOffset(1, (player, shadow) -> playing.add(from));
+                info.scheduleEventAtOffset(1, (player, shadow) -> {
+                    if (players.add(player)) playing.add(from);
+                });
                 return info;
             }
         }
