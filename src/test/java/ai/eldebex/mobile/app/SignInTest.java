@@ -175,13 +175,4 @@ public class SignInTest {
         }
         for (LayoutNode child : node.getChildren()) clickables(child, text, out);
     }
-
-    static LayoutNode find(LayoutNode node, String kind) {
-        if (kind.equals(node.getKind())) return node;
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = find(child, kind);
-            if (found != null) return found;
-        }
-        return null;
-    }
 }
