@@ -223,8 +223,8 @@ public class w0_2 extends FrameLayout {
 
     /**
      * Types text into the field whose label or placeholder (own prop or a Text inside it) is label, else into
-     * the first field after a Text showing label, else into the field whose value is label (a filled field has no
-     * placeholder); with no label, into the only field. While a dialog or sheet is open, only its fields count.
+     * the field whose value is label (a filled field has no placeholder), else into the first field after a Text
+     * showing label; with no label, into the only field. While a dialog or sheet is open, only its fields count.
      */
     public final void type(String label, String text) {
         LayoutNode modal = modal(root(), null);
@@ -239,14 +239,14 @@ public class w0_2 extends FrameLayout {
                 target = field;
             }
         }
-        // Else the first field after a text equal to label (a label shown above its field).
-        if (target == null && label != null) {
-            target = after(scope, label, "onValueChange", new boolean[1]);
-        }
         for (LayoutNode field : fields) {
             if (target == null && label != null && label.equals(field.props().get("value"))) {
                 target = field;
             }
+        }
+        // Else the first field after a text equal to label (a label shown above its field).
+        if (target == null && label != null) {
+            target = after(scope, label, "onValueChange", new boolean[1]);
         }
         if (target == null) {
             throw new IllegalArgumentException("no field \"" + label + "\" in:\n" + dump());

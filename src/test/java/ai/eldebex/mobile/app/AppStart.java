@@ -4,6 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.BufferedReader;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
@@ -11,7 +12,8 @@ import java.util.List;
 /**
  * The start: ./start writes its arguments to target/start-args.txt and runs this class alone
  * (-Dtest=AppStart); it launches the app through AppDriver, takes the steps in order and prints the
- * screen's text tree after each. Not a test: surefire runs it only when asked by name.
+ * screen's text tree after each; after a last "-" it takes further steps from target/start-in as they come.
+ * Not a test: surefire runs it only when asked by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -19,6 +21,8 @@ public class AppStart {
     @Test
     public void run() throws Exception {
         List<String> args = Files.readAllLines(Paths.get(System.getProperty("start.args", "target/start-args.txt")));
+        boolean typed = !args.isEmpty() && args.get(args.size() - 1).equals("-");
+        if (typed) args = args.subList(0, args.size() - 1);
         int i = 0;
         AppDriver app;
         if (i < args.size() && args.get(i).equals("--path")) {
@@ -38,15 +42,29 @@ public class AppStart {
         show("start", first, app);
         for (; i < args.size(); i++) {
             String step = args.get(i);
-            String arg = BARE.contains(step) ? "" : args.get(++i);
-            String tree;
-            try {
-                tree = step(app, step, arg);
-            } catch (IllegalArgumentException | IllegalStateException e) {
-                tree = "!! " + e.getMessage();
-            }
-            show(step + " " + arg, tree, app);
+            take(app, step, BARE.contains(step) ? "" : args.get(++i));
         }
+        if (!typed) return;
+        // "-": further steps come one a line from standard input (./start hands it on through a named pipe),
+        // each taken as soon as its line is complete; "=== ready" tells a reader that the last one's output is all out.
+        try (BufferedReader in = Files.newBufferedReader(Paths.get(System.getProperty("start.in", "target/start-in")))) {
+            System.out.println("=== ready");
+            for (String line; (line = in.readLine()) != null; ) {
+                int space = line.indexOf(' ');
+                take(app, space < 0 ? line : line.substring(0, space), space < 0 ? "" : line.substring(space + 1));
+                System.out.println("=== ready");
+            }
+        }
+    }
+
+    private static void take(AppDriver app, String step, String arg) throws Exception {
+        String tree;
+        try {
+            tree = step(app, step, arg);
+        } catch (IllegalArgumentException | IllegalStateException e) {
+            tree = "!! " + e.getMessage();
+        }
+        show(step + " " + arg, tree, app);
     }
 
     private static final List<String> BARE = List.of("--back", "--captcha", "--browser", "--allow", "--deny", "--refresh");
