@@ -112,7 +112,8 @@ public class w0_2 extends FrameLayout {
 
     /**
      * Clicks the element showing text (its own text or content description, else one containing it, exact text
-     * first); while a dialog, sheet or menu is open, only the topmost one takes clicks, as on a device.
+     * first); while a dialog, sheet or menu is open, only the topmost one takes clicks, as on a device. A text
+     * inside a disabled control takes nothing: IllegalStateException.
      */
     public final void click(String text) {
         LayoutNode n = target(text, "onClick");
@@ -167,6 +168,13 @@ public class w0_2 extends FrameLayout {
         LayoutNode found = find(scope, text, true, action);
         if (found == null) {
             found = find(scope, text, false, action);
+        }
+        // A text inside a control that takes the action but is disabled: a tap there does nothing.
+        LayoutNode shown = found != null ? null : find(scope, text, true) != null ? find(scope, text, true) : find(scope, text, false);
+        for (LayoutNode n = shown; n != null; n = n.getParent()) {
+            if (n.props().get(action) instanceof Function0) {
+                throw new IllegalStateException("\"" + text + "\" is disabled in:\n" + dump());
+            }
         }
         // Else a label that nothing takes: the first control after it (a switch beside its text).
         if (found == null) {
