@@ -4,6 +4,7 @@ import app.ui2.JsonExtensionsKt.getJsonString
 import app.ui2.JsonExtensionsKt.getJsonObject
 import androidx.compose.runtime.MutableState
 import app.ui2.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Load [agentApp]'s publish request and saved agent config into the given
@@ -30,7 +31,12 @@ suspend fun loadAgentConfig(
             statusState.value = getJsonString(mine, "status") ?: ""
             noteState.value = getJsonString(mine, "note") ?: ""
         }
-    } catch (e: Exception) {}
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        statusState.value = ""
+        noteState.value = ""
+    }
     // These are set whether or not the request above succeeded, and a null becomes "".
     nameState.value = agentApp.name ?: ""
     descriptionState.value = agentApp.description ?: ""
@@ -44,7 +50,11 @@ suspend fun loadAgentConfig(
             if (descriptionState.value.isEmpty()) descriptionState.value = getJsonString(profile, "description") ?: ""
             if (emojiState.value.isEmpty()) emojiState.value = getJsonString(profile, "emoji") ?: ""
         }
-    } catch (e: Exception) {}
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        systemPromptState.value = ""
+    }
     // Taken after both loads, in this order: name, description, emoji, prompt.
     tagsState.value = listOf(nameState.value, descriptionState.value, emojiState.value, systemPromptState.value)
     // Marked saved even if both requests failed.
