@@ -6,6 +6,7 @@ package androidx.compose.foundation.text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 
 @Composable
 fun BasicTextField(
@@ -14,9 +15,10 @@ fun BasicTextField(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     keyboardOptions: KeyboardOptions? = null,
+    textStyle: TextStyle? = null,
     singleLine: Boolean = false,
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit,
 ) {
-    G.l_2.b(value, onValueChange, modifier, enabled, false, null, keyboardOptions, null, singleLine, Int.MAX_VALUE, 1, null, null,
+    G.l_2.b(value, onValueChange, modifier, enabled, false, textStyle, keyboardOptions, null, singleLine, Int.MAX_VALUE, 1, null, null,
         null, null, decorationBox, currentComposer, 0, 0, 0)
 }

@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
@@ -38,6 +39,7 @@ fun AppTextField(
         onValueChange = onValueChange,
         modifier = modifier.fillMaxWidth().height(height).border(1.dp, Palette.divider, shape),
         keyboardOptions = keyboardOptions,
+        textStyle = TextStyle(fontSize = fontSize),
         singleLine = true,
     ) { innerTextField ->
         Box(Modifier.padding(horizontal = 14.dp), contentAlignment = Alignment.CenterStart) {
