@@ -102,7 +102,7 @@ fun MainRoute(nav: NavHostController, row: ChatRow) {
             TextButton(onClick = { nav.popBackStack() }) { Text(localized("返回", "Back")) }
             Text(row.name ?: row.id, Modifier.padding(start = 8.dp, top = 12.dp), color = Palette.textStrong, fontWeight = FontWeight.Bold)
         }
-        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 12.dp)) {
+        Column(Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState()).padding(horizontal = 12.dp)) {
             if (turns.isEmpty()) {
                 Text(localized("有什么可以帮你?", "What can I help with?"), Modifier.padding(vertical = 24.dp), color = Palette.textMuted)
             }
@@ -199,7 +199,7 @@ internal fun ChatInput(vm: AgentViewModel) {
         val attached = images.map { it.name } + documents.map { it.name } + videos.map { it.name }
         for (name in attached) Text("📎 $name", color = Palette.textMuted)
         Row(Modifier.fillMaxWidth()) {
-            Box(Modifier.fillMaxWidth().padding(8.dp)) {
+            Box(Modifier.weight(1f).padding(8.dp)) {
                 BasicTextField(draft, { vm.draft.value = it }) { inner ->
                     if (draft.isEmpty()) Text(localized("输入消息…", "Message…"), color = Palette.textMuted)
                     inner()
