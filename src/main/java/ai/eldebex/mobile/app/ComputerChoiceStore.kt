@@ -138,9 +138,10 @@ object ComputerChoiceStore {
 
         // Keeps all other loaded settings keys and overrides only workspace_id.
         val next = JsonObject(settings + ("workspace_id" to JsonPrimitive(nextWorkspaceId)))
+        val previousSettings = settings
+        val previousWorkspaceId = workspaceIdState.value
         settings = next
-        // Local state and the snapshot change before the PUT, so a failed PUT leaves them
-        // differing from the server.
+        // Local state and the snapshot change before the PUT; a failed PUT restores them.
         workspaceIdState.value = nextWorkspaceId
         // The default chat keeps its loaded copy of this same config: its next task goes out with the new choice.
         (app.ui2.SessionCache.sessions["default"] as? app.ui2.AgentViewModel)?.setWorkspace(nextWorkspaceId)
@@ -151,6 +152,11 @@ object ComputerChoiceStore {
                 "/api/user-settings/app:default/agent_config",
                 mapOf("value" to next)
             )
-        } catch (e: Exception) {}
+        } catch (e: Exception) {
+            settings = previousSettings
+            workspaceIdState.value = previousWorkspaceId
+            previousWorkspaceId?.let { (app.ui2.SessionCache.sessions["default"] as? app.ui2.AgentViewModel)?.setWorkspace(it) }
+            saveSnapshot()
+        }
     }
 }
