@@ -877,7 +877,7 @@ public abstract class ExpertMomentsUi {
             // expert. Only a null id becomes "default".
             String id = managedExpertAppId == null ? "default" : managedExpertAppId;
             String strLocalized = ScreenHelpersKt.localized("\u4e13\u5bb6", "Expert");
-            row = new ChatRow(id, strLocalized, null, emptyList, "\ud83d\udc64", mobilePublicPresetId, 0L, false, 0,
+            row = new ChatRow(id, strLocalized, null, emptyList, "\ud83d\udc64", "", 0L, false, 0,
                     -1, "", mobilePublicPresetId, null, false, 28672);
         }
         return row;
