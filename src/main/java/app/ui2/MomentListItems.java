@@ -49,7 +49,9 @@ public final class MomentListItems implements j5.g_2 {
             paging = new ResolveMomentState(moment, this.itemsState, null);
             composer.i0(paging);
         }
-        T.d_2.f(composer, (kotlin.jvm.functions.Function2) paging, moment.id);
+        // Keyed on the list's length too: a refresh that cuts the list back to its first page while
+        // this row stays shown asks again for the next page.
+        T.d_2.g(moment.id, this.items.size(), (kotlin.jvm.functions.Function2) paging, composer);
         Object guard = composer.N();
         if (guard == empty) {
             guard = new MomentRowAction(0, this.nav, moment, null);

@@ -17,6 +17,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -64,6 +65,7 @@ object MomentSource {
     }
 
     suspend fun refresh() {
+        isLoading.first { !it }
         nextCursor = null
         hasMore = true
         loadMoments(reset = true)
@@ -71,8 +73,8 @@ object MomentSource {
 
     suspend fun loadMoments(reset: Boolean) {
         // A call made while another load is running returns at once, so only one request is in
-        // flight. Because refresh resets the cursor before this check, a refresh during a load
-        // resets paging without fetching.
+        // flight. Refresh waits for a running load to finish before it resets the cursor and
+        // fetches the first page.
         if (isLoading.value) return
         isLoading.value = true
         try {

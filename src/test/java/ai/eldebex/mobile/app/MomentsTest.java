@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 @RunWith(RobolectricTestRunner.class)
 public class MomentsTest {
 
-    /** Job 1: the feed (path /agent/moments) shows the experts' posts, newest first, and the next page below. */
+    /** Job 1: the feed (path /agent/moments) shows the experts' posts, newest first, and the next page below, also after a refresh. */
     @Test
     public void feedShowsExpertPosts() {
         AppDriver app = AppDriver.launch("/agent/moments");
@@ -27,6 +27,9 @@ public class MomentsTest {
         String tree = app.waitFor("tip #4 from your Travel planner");
         assertTrue(tree, tree.contains("tip #1 from your Legal advisor"));
         assertTrue(tree, tree.indexOf("tip #1 from your Legal advisor") < tree.indexOf("tip #2 from your Legal advisor"));
+        assertTrue(tree, tree.contains("tip #4 from your Travel planner"));
+        // A pull to refresh cuts the list back to the first page; the second follows it again.
+        tree = app.refresh();
         assertTrue(tree, tree.contains("tip #4 from your Travel planner"));
     }
 
