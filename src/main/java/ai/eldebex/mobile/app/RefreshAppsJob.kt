@@ -24,6 +24,8 @@ internal class RefreshAppsJob(
                     filter.value = "enterprise"
                 }
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Only UserFacingException text reaches the user. Any other failure gets the generic
             // message.
