@@ -22,6 +22,7 @@ class SubmitCommentJob(
                 // Only runs after a successful post; the draft is not cleared here.
                 onSubmitted()
             } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
                 errorMessage.value = (e as? UserFacingException)?.displayMessage
                     ?: localized("评论失败", "Failed to comment")
             }
