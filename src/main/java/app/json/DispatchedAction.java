@@ -70,7 +70,7 @@ public final class DispatchedAction implements j5.a_2 {
                     // Lower-cased names are used only when enums decode case-insensitively and the
                     // descriptor is an enum.
                     boolean ignoreCase = json.getConfiguration().getDecodeEnumsCaseInsensitive() && Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
-                    kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json);
+                    kotlinx.serialization.json.JsonNamingStrategy strategy = kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json);
                     int count = descriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
                         ArrayList<Object> found = new ArrayList<>();
@@ -96,12 +96,14 @@ public final class DispatchedAction implements j5.a_2 {
                                 }
                             }
                         }
-                        // The element's own name is registered only in case-insensitive mode,
-                        // lower-cased.
+                        // The element's own name is registered lower-cased in case-insensitive
+                        // mode, otherwise in naming-strategy form when a strategy is set.
                         String lowerCase = null;
                         if (ignoreCase) {
                             lowerCase = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                        } else if (strategy != null) {
+                            lowerCase = strategy.serialNameForJson(descriptor, index, descriptor.getElementName(index));
                         }
                         if (lowerCase != null) {
                             K5.n_2.g(result, descriptor, lowerCase, index);
