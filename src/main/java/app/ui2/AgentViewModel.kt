@@ -161,6 +161,7 @@ class AgentViewModel(@JvmField val appId: String) {
             if (taskId.isEmpty()) return if (dropped.element) SettlementStatus.LostBeforeMeta else SettlementStatus.Settled
             delay(wait)
             wait *= 2
+            clearStreamingTurn()
             if (followRun(attachRun(taskId))) return SettlementStatus.Settled
         }
         return SettlementStatus.Settled
