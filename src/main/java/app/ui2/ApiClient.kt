@@ -98,16 +98,14 @@ internal object ApiClient {
 
     // Concurrent GETs for the same URL share the result of a single request.
     suspend fun getCached(url: String): String {
-        val lockDeferred: CompletableDeferred<String>
-        // The lookup and insert happen under one lock, so exactly one caller creates the deferred
+        val lockDeferred = CompletableDeferred<String>()
+        // The lookup and insert happen under one lock, so exactly one caller registers the deferred
         // for a URL.
-        mutex.withLock {
-            val existing = locks[url]
-            if (existing != null) {
-                return existing.await()
-            }
-            lockDeferred = CompletableDeferred()
-            locks[url] = lockDeferred
+        val existing = mutex.withLock {
+            locks[url].also { if (it == null) locks[url] = lockDeferred }
+        }
+        if (existing != null) {
+            return existing.await()
         }
 
         try {
