@@ -219,7 +219,7 @@ class CaptchaController {
         view.evaluateJavascript("__verify()", null)
         mainHandler.postDelayed(
             {
-                if (attemptCount == generation) {
+                if (attemptCount == generation && pendingResult === result) {
                     completePending(null)
                 }
             },
