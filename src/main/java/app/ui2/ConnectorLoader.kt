@@ -51,6 +51,8 @@ class ConnectorLoader(
                     datasourcePlugins,
                     extra?.let { getJsonStringList(it, "datasources") }.orEmpty()
                 )
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The failure path makes the same session check, so an outdated load neither changes
             // the catalog nor adds a message.
