@@ -9,6 +9,8 @@ private suspend fun AnswerActions.distillAnswerJob(message: ChatMessage) {
     val reply = try {
         // 请求失败就当没有结果 / A failed request counts as no result
         ApiClient.postJson("$style/distill", mapOf("answer" to message.text, "question" to findPromptFor(message)))
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         null
     }
