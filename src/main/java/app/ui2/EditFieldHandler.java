@@ -43,8 +43,8 @@ public final class EditFieldHandler implements j5.c_2 {
          String text = (String)value;
          AgentViewModel model = this.viewModel;
          kotlinx.coroutines.flow.MutableStateFlow config = model.agentConfig;
-         // Mask 9 (0b1001) replaces only the second field.
-         config.setValue(RunOptions.copy((RunOptions)config.getValue(), null, text, null, null, 9));
+         // Mask 13 (0b1101) replaces only the second field.
+         config.setValue(RunOptions.copy((RunOptions)config.getValue(), null, text, null, null, 13));
          AgentConfigSave save = new AgentConfigSave(model, null);
          v5.A_2.t(model.scope, null, null, save, 3);
          return W4.A_2.a;
