@@ -4,6 +4,7 @@ import app.ui2.JsonExtensionsKt.getJsonString
 import app.ui2.JsonExtensionsKt.getJsonArray
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun loadExpertBlocks(
     blocksState: MutableState<Any?>,
@@ -20,6 +21,8 @@ internal suspend fun loadExpertBlocks(
             }
         }
         blocksState.value = parsed ?: emptyList<Any?>()
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         blocksState.value = emptyList<Any?>()
     }
