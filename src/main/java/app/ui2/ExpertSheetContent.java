@@ -175,7 +175,7 @@ public final class ExpertSheetContent implements j5.f_2 {
                     composer.q(false);
                 }
                 f0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-                boolean enabled = this.$isBusy;
+                boolean enabled = !this.$isBusy;
                 f0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(fullWidth, enabled ? AppColors.accent : m0.q_2.d(4290294957L), F.e_2.a(itemGap));
                 kotlinx.coroutines.CoroutineScope scope = this.$scope;
                 boolean scopeChanged = composer.h(scope);
