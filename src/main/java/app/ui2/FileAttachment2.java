@@ -31,9 +31,8 @@ public final class FileAttachment2 extends MediaItem {
     }
 
     public final int hashCode() {
-        // hashCode is url.hashCode() * 31 + name.hashCode(). It dereferences name, so name must be
-        // non-null whenever this object is hashed.
-        return this.name.hashCode() + (this.url.hashCode() * 31);
+        // hashCode is url.hashCode() * 31 + name.hashCode(). A null name contributes 0.
+        return (this.name == null ? 0 : this.name.hashCode()) + (this.url.hashCode() * 31);
     }
 
     public final String toString() {
