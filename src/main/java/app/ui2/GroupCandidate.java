@@ -51,7 +51,7 @@ public final class GroupCandidate {
                         this.id.hashCode() * 31, 31, this.name);
         // A null avatar contributes 0 to the hash.
         String str = this.avatar;
-        return this.emoji.hashCode()
+        return (this.emoji == null ? 0 : this.emoji.hashCode())
                 + ((combineHash + (str == null ? 0 : str.hashCode())) * 31);
     }
 
