@@ -10,10 +10,14 @@ internal suspend fun publishRequestStart(
     errorMessage: MutableState<String>,
 ) {
     setFlag(loading as T.Z_2, true)
-    // A failed delete is ignored, and status and error are cleared either way.
-    try { ApiClient.delete("/api/agent/apps/$appId/publish-request") } catch (_: Exception) {}
-    status.value = ""
-    errorMessage.value = ""
+    // Status and error are cleared only when the delete succeeds; a failure is reported in errorMessage.
+    try {
+        ApiClient.delete("/api/agent/apps/$appId/publish-request")
+        status.value = ""
+        errorMessage.value = ""
+    } catch (e: Exception) {
+        errorMessage.value = (e as? UserFacingException)?.displayMessage ?: e.message ?: e.toString()
+    }
     setFlag(loading as T.Z_2, false)
 }
 
