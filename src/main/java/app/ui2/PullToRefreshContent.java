@@ -100,12 +100,13 @@ public final class PullToRefreshContent implements j5.f_2 {
          invalid = invalid | $composer.f(expanded);
          ArrayList groups = this.groups;
          invalid = invalid | $composer.h(groups);
+         invalid = invalid | $composer.f(this.favorites) | $composer.f(this.tabs) | $composer.f(this.sectionTitle);
+         invalid = invalid | $composer.f(this.clickHandler) | $composer.f(this.router) | $composer.f(this.selectedState);
 
          Object content = $composer.N();
          if (invalid || content == empty) {
             // favorites, tabs, sectionTitle, clickHandler, router and selectedState are captured
-            // but not checked above. A change to only these references keeps the old remembered
-            // content.
+            // and checked above, so a change to any of these references rebuilds the content.
             content = new RosterListContent(apps, groups, query, this.favorites, title, scope, navigator, selection, menuItems, this.tabs, this.sectionTitle, presets, selectedTab, expanded, this.clickHandler, this.router, this.selectedState);
             $composer.i0(content);
          }
