@@ -31,6 +31,9 @@ public final class Purchased extends SealedMarker {
 
     @Override
     public final int hashCode() {
+        if (this.tier == null) {
+            return 0;
+        }
         return this.tier.hashCode();
     }
 
