@@ -16,6 +16,7 @@ internal suspend fun redeemCode(
         inviteCodeInput.value = ""
         inviteMessage.value = localized("已到账 $added 积分", "+$added credits added")
     } catch (e: Exception) {
+        if (e is kotlin.coroutines.cancellation.CancellationException) throw e
         val apiError = e as? UserFacingException
         // The server's message is shown for ApiException. Any other error shows a generic
         // invalid-code text.
