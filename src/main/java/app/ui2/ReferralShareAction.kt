@@ -3,6 +3,7 @@ package app.ui2
 import app.ui2.JsonExtensionsKt.getJsonString
 import kotlinx.serialization.json.JsonObject
 import android.content.Intent
+import kotlin.coroutines.cancellation.CancellationException
 
 // Shares [baseText], with the referral code and link appended for
 // logged-out users (best-effort: skipped silently on failure).
@@ -11,6 +12,8 @@ internal suspend fun shareReferral(host: AnswerActions, baseText: String) {
     if (!AuthSession.isLoggedIn()) {
         val referral = try {
             ApiClient.instance.getJson("/api/referral/me") as JsonObject
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             null
         }
