@@ -15,9 +15,9 @@ private suspend fun reloadPlanTask(repo: AgentViewModel, tid: String) {
     with(repo) {
         val f = turns.value.firstOrNull()
         if (f != null && f.isAssistant())
-            turns.value = turns.value.drop(1) + f.copy(
+            turns.value = listOf(f.copy(
                 taskId = info.tid,
-            )
+            )) + turns.value.drop(1)
     }
     // The earlier poll is cancelled so only one job polls this task.
     repo.pollJob?.cancel()
