@@ -592,7 +592,7 @@ public final class RosterPageContent extends k5.k_2 implements j5.g_2 {
                                 A4.o_2.h(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                             }
                             T.d_2.X(composer, E0.j.d, cellMaterialized);
-                            String displayDescription = preset.displayDescription();
+                            String title = preset.displayName();
                             String icon = preset.emoji;
                             // Only null falls back to "✦" here. An empty icon string is passed
                             // through as is, unlike in the AgentApp cells.
@@ -611,7 +611,7 @@ public final class RosterPageContent extends k5.k_2 implements j5.g_2 {
                                 composer.i0(onClick);
                             }
                             j5.a_2 navLaunch = (j5.a_2) onClick;
-                            AppNavigation.ProfileCard(displayDescription, preset.avatar, icon, null, navLaunch, composer, 0, 8);
+                            AppNavigation.ProfileCard(title, preset.avatar, icon, null, navLaunch, composer, 0, 8);
                             composer.q(true);
                         }
                         composer.q(false);
