@@ -406,19 +406,20 @@ fun fileUri(ctx: Context, file: File): Uri {
     // Finds the first known heading line and counts the list items that follow it.
     val section = remember(text) {
         var match: Triple<Int, Int, String>? = null
+        var offset = 0
         for (line in text.split("\n")) {
             // Surrounding '#', '*', ':', full-width colon and spaces are stripped. This lets "##
             // X:" and "**X**" both compare as X, without regard to case.
             val heading = line.trim().trim('#', '*', ':', '\uff1a', ' ')
             if (sectionHeadings.any { it.equals(heading, ignoreCase = true) }) {
-                // Uses the first occurrence of this line's text anywhere in the document as the
-                // section start.
-                val start = text.indexOf(line)
+                // Uses this line's own position in the document as the section start.
+                val start = text.indexOf(line, offset)
                 if (start >= 0) {
                     match = Triple(start, start + line.length, heading)
                     break
                 }
             }
+            offset += line.length + 1
         }
         match?.let { (start, end, heading) ->
             val before = text.substring(0, start)
@@ -762,6 +763,9 @@ fun LoginScreen(nav: NavHostController) {
     // Survives configuration changes. The region below does not, and resets to the first country
     // on recreation.
     val method = rememberSaveable { mutableStateOf(methods.first()) }
+    LaunchedEffect(methods) {
+        if (method.value !in methods) method.value = methods.first()
+    }
     val region = remember { mutableStateOf(getCountries()[0]) }
     val regionMenuOpen = remember { mutableStateOf(false) }
     val phone = rememberSaveable { mutableStateOf("") }
