@@ -48,6 +48,10 @@ class SegmentAudioPlayer(private val context: Context, @JvmField val scope: Coro
         val file = withContext(Dispatchers.IO) {
             File.createTempFile("tts", ".audio", context.cacheDir).apply { writeBytes(audio); deleteOnExit() }
         }
+        if (generation != playGeneration) {
+            file.delete()
+            return
+        }
         val player = MediaPlayer()
         player.setOnCompletionListener(PlaybackCompletionListener(this))
         player.setOnErrorListener(PlayerErrorListener(this))
@@ -56,9 +60,11 @@ class SegmentAudioPlayer(private val context: Context, @JvmField val scope: Coro
             player.prepare()
         } catch (_: Exception) {
             player.release()
+            file.delete()
             playSegment(generation)
             return
         }
+        file.delete()
         mediaPlayer = player
         player.start()
     }
