@@ -2169,7 +2169,7 @@ public abstract class SlideScreens {
             j5.a_2 onClick, T.q_2 composer, int changed) {
         long contentColor;
         if (selected) {
-            contentColor = m0.v_2.d;
+            contentColor = ThemeColors.onAccent;
         } else {
             contentColor = m0.v_2.d;
         }
