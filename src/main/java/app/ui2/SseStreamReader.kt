@@ -6,6 +6,7 @@ import android.util.Log
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -92,9 +93,13 @@ internal class SseStreamReader(
                     session.send(Markers.fourth)
                 }
             }
-        } catch (ignored: Exception) {
+        } catch (e: Exception) {
+            Log.w("stream", "read error url=${request.url} err=$e")
+            if (e !is CancellationException && !finished && !httpClient.isCanceled()) {
+                session.trySend(Markers.fourth)
+            }
         }
-        // The session is closed on every path, including after a swallowed exception.
+        // The session is closed on every path, including after an unexpected exception.
         session.close()
     }
 
