@@ -1,5 +1,6 @@
 package app.ui2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal suspend fun steerTask(taskId: String, noteText: String, viewModel: AgentViewModel, task: ChatMessage) {
@@ -11,6 +12,8 @@ internal suspend fun steerTask(taskId: String, noteText: String, viewModel: Agen
             mapOf("text" to noteText)
         )
         200
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         (e as? ServerException)?.code ?: -1
     }
