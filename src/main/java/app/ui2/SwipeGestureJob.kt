@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Horizontal swipes on the presentation stage: the stage follows the finger through [offset], and
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * among [total], through SlideScreens.stepSlide. The stage then snaps back.
  */
 class SwipeGestureJob(
-    scope: CoroutineScope,
+    private val scope: CoroutineScope,
     private val offset: t.c_2,
     private val total: Int,
     private val index: T.d0_2,
@@ -24,10 +25,11 @@ class SwipeGestureJob(
             if (dragged < -threshold) SlideScreens.stepSlide(total, index, forward, 1)
             else if (dragged > threshold) SlideScreens.stepSlide(total, index, forward, -1)
             dragged = 0f
-            offset.snapTo(0f)
+            scope.launch { offset.snapTo(0f) }
         }) { _, amount ->
             dragged += amount
-            offset.snapTo(dragged)
+            val target = dragged
+            scope.launch { offset.snapTo(target) }
         }
     }
 }
