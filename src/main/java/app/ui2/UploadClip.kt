@@ -14,7 +14,7 @@ internal class UploadClip(
         try {
             val bytes = withContext(Dispatchers.IO) {
                 try {
-                    imageBytesOrNull(clipUri)
+                    clipBytesOrNull(clipUri, 50 * 1024 * 1024)
                 } catch (e: Exception) {
                     // A read that throws is treated the same as unreadable bytes, giving one
                     // notice.
@@ -60,3 +60,16 @@ internal class UploadClip(
 /** The bytes behind [uri] (a picked or captured clip or image), or null when it cannot be opened. */
 internal fun imageBytesOrNull(uri: Uri): ByteArray? =
     ai.eldebex.mobile.app.PocketApp.appContext.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+
+/** The bytes behind [uri], read only until just past [limit], or null when it cannot be opened. */
+private fun clipBytesOrNull(uri: Uri, limit: Int): ByteArray? =
+    ai.eldebex.mobile.app.PocketApp.appContext.contentResolver.openInputStream(uri)?.use { input ->
+        val out = java.io.ByteArrayOutputStream()
+        val buffer = ByteArray(8192)
+        while (out.size() <= limit) {
+            val n = input.read(buffer)
+            if (n < 0) break
+            out.write(buffer, 0, n)
+        }
+        out.toByteArray()
+    }
