@@ -17,6 +17,7 @@ class AccountDeleteJob(
             val body = mapOf("confirm" to confirmText.value.trim())
             ApiClient.post("/api/auth/account/delete", body = body)
         } catch (error: Exception) {
+            if (error is kotlinx.coroutines.CancellationException) throw error
             // On failure the session is kept and inFlight is reset, so the user can retry.
             errorText.value = (error as? UserFacingException)?.displayMessage
                 ?: localized("注销失败", "Deletion failed")

@@ -1,5 +1,7 @@
 package app.ui2
 
+import kotlinx.coroutines.CancellationException
+
 /** 回写代理配置：模型 + 工作区写入 user-settings 的 agent_config */
 private suspend fun AgentViewModel.agentConfigSave() {
     loadAgentConfig()
@@ -15,6 +17,8 @@ private suspend fun AgentViewModel.agentConfigSave() {
             "/api/user-settings/$key/agent_config",
             mapOf("value" to cfg),
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {}
 }
 

@@ -109,6 +109,7 @@ class AgentViewModel(@JvmField val appId: String) {
             try {
                 submitTask(this@AgentViewModel, goal, imgs, docs, refs, vids)
             } catch (e: IllegalStateException) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
                 // The plugin catalog was incomplete: nothing was sent.
                 failStreamingTurn(e.message ?: localized("没发出去, 请重试", "Not sent, try again"))
                 finishRun()
@@ -242,6 +243,8 @@ class AgentViewModel(@JvmField val appId: String) {
             appConfig = HashMap(config.mapValues { (_, v) -> plain(v) })
             agentConfig.value = RunOptions.copy(agentConfig.value, null, getJsonString(config, "llm_model_id")?.takeIf { it != "auto" },
                 null, getJsonString(config, "workspace_id"), 5)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (_: Exception) {
         }
     }
@@ -250,6 +253,8 @@ class AgentViewModel(@JvmField val appId: String) {
     suspend fun refreshIdentity() {
         try {
             AuthSession.refreshMe()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (_: Exception) {
         }
     }
@@ -260,6 +265,8 @@ class AgentViewModel(@JvmField val appId: String) {
         val tag = AuthSession.me?.user.orEmpty()
         val installed = try {
             ApiClient.getJson("/api/agent/plugins/installed")
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (_: Exception) {
             null
         }
@@ -280,6 +287,8 @@ class AgentViewModel(@JvmField val appId: String) {
         val tasks = try {
             val body = ApiClient.getCached("/api/agent/tasks?app_id=" + urlEncode(appId) + "&limit=20")
             (PrettyJson.parseToJsonElement(body) as? kotlinx.serialization.json.JsonArray).orEmpty().mapNotNull { it as? JsonObject }.reversed()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (_: Exception) {
             return
         }
@@ -315,6 +324,8 @@ class AgentViewModel(@JvmField val appId: String) {
         (PrettyJson.parseToJsonElement(body) as? kotlinx.serialization.json.JsonArray).orEmpty().mapNotNull { it as? JsonObject }
             .firstOrNull { goal.isEmpty() || getJsonString(it, "goal") == goal }
             ?.let { getJsonString(it, "id") }?.takeIf { it.isNotEmpty() }?.let { TidInfo(it) }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (_: Exception) {
         null
     }

@@ -3,6 +3,8 @@ package app.ui2
 private suspend fun aiConsentUpload() {
     try {
         ApiClient.delete("/api/auth/consent/ai-processing")
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (_: Exception) {}
     // Runs even if the delete failed, because its errors are swallowed.
     AuthSession.refreshMe()

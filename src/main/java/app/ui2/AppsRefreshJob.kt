@@ -62,6 +62,8 @@ private fun List<ChatRow>.fileResourceAgents(limit: Int): List<String> =
 private suspend fun String.resourceAgentSnapshot(): AppSnapshot? {
     val tasks = try {
         PrettyJson.parseToJsonElement(ApiClient.getCached("/api/agent/tasks?limit=20&app_id=" + AgentViewModel.urlEncode(this))) as? kotlinx.serialization.json.JsonArray
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (_: Exception) {
         null
     } ?: return null

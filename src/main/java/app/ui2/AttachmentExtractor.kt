@@ -29,6 +29,7 @@ private suspend fun AgentViewModel.extractAttachment(name: String, uri: Uri) {
             )
             notice.value = null
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             notice.value = (e as? UserFacingException)?.displayMessage ?: localized("文件解析失败", "Couldn't parse the file")
         }
     } finally { videoCount.value-- }

@@ -71,6 +71,7 @@ object AuthSession {
             userState.value = DefaultNone.INSTANCE
             cacheFile.delete()
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             // An earlier SignedIn state survives a failed refresh.
             if (userState.value is EmptyState) {
                 userState.value = DefaultNone.INSTANCE

@@ -4,6 +4,7 @@ import app.ui2.JsonExtensionsKt.getJsonObject
 import app.ui2.JsonExtensionsKt.getJsonDouble
 import ai.eldebex.mobile.app.BoxStatus
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,6 +30,8 @@ internal suspend fun loadBoxStatus(
                     getJsonDouble(month, "credits") ?: 0.0,
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             // Optional month usage section.
         }
@@ -38,6 +41,8 @@ internal suspend fun loadBoxStatus(
         // A server refusal means signed out: sign-in is asked for instead of an error.
         needsLoginState.value = true
         errorMessageState.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A UserFacingException shows its display message; any other exception shows its raw
         // message.

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -160,6 +161,8 @@ class ChatTurnCache private constructor() {
         /** The official skills (the skills catalog's "official" scope); none when it cannot be read. */
         @JvmStatic suspend fun fetchOfficialSkills(): List<RunPlugin> = try {
             skillsFrom(ApiClient.getJson("/api/agent/skills?scope=official"), "skills")
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             emptyList()
         }

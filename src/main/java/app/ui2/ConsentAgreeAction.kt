@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import ai.eldebex.mobile.app.PocketApp
 
 /** 协议面板"同意并继续"动作：提交同意（400 时刷新版本后重试一次）。 */
@@ -27,11 +28,15 @@ private suspend fun AuthConsentPanel(
         try {
             ApiClient.post("/api/auth/consent/ai-processing",
                 mapOf("accepted" to true, "version" to version))
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             error.value = localized("数据处理说明已更新，请再点一次「同意并继续」", "The data processing notice was updated. Tap “Agree & Continue” again.")
             loading.value = false
             return
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = (e as? UserFacingException)?.displayMessage
             ?: localized("网络错误，请稍后重试", "Network error. Try again.")

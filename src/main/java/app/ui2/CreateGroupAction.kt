@@ -46,6 +46,7 @@ internal suspend fun CreateGroupPanel(
             "", "", null, false,
         ))
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         error.value = (e as? UserFacingException)?.displayMessage
             ?: localized("操作失败", "Failed")
     } finally {

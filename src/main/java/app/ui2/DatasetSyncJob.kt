@@ -47,6 +47,8 @@ internal suspend fun AgentViewModel.syncDatasets(
                 datasets.any { it.name == requested }
             }), null, 0x57,
         )
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (_: Exception) {
     }
 }

@@ -13,6 +13,8 @@ class ExpertMomentUnblocker(
     suspend fun run() {
         try {
             ApiClient.post("/api/expert-moments/block", mapOf("ref" to ref, "on" to false))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) { /* best-effort */ }
         // Runs even when the post fails, so the entry leaves the list whatever the server
         // answered.

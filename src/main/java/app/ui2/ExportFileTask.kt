@@ -39,6 +39,7 @@ private suspend fun exportFileTask(fmt: String, vm: AnswerActions, msg: ChatMess
             vm.showStatus(localized("导出失败", "Export failed"))
         }
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         vm.showStatus(
             if (e is UserFacingException) e.displayMessage
             else localized("导出失败", "Export failed"),

@@ -19,6 +19,7 @@ class FetchTaskDetails(
             detailsState.value = resp
             errorState.value = null
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             // A failure leaves earlier details in place. Loading is reset in finally either way.
             errorState.value = (e as? UserFacingException)?.displayMessage ?: e.message
         } finally {

@@ -16,7 +16,8 @@ private suspend fun fetchWeeklyTop(): List<WeeklyTopItem>? =
             PrettyJson.decodeFromString(WeeklyTopPage.Companion.serializer() as kotlinx.serialization.KSerializer<WeeklyTopPage>, raw)
         }.items as List<WeeklyTopItem>
     } catch (e: Exception) {
-        // CancellationException is also caught here and yields null.
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        // Any other exception yields null.
         null
     }
 

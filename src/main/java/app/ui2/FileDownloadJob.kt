@@ -1,6 +1,7 @@
 package app.ui2
 
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 class FileDownloadJob(
@@ -9,9 +10,11 @@ class FileDownloadJob(
     private val callback: SyncController
 ) {
     suspend fun run() {
-        // Any exception from body counts the same as a null file, so both end in the retry error.
+        // Any exception from body except cancellation counts the same as a null file, so both end in the retry error.
         val downloadedFile = try {
             body()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             null
         }

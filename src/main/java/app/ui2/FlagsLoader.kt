@@ -5,6 +5,7 @@ import ai.eldebex.mobile.app.PocketApp
 import ai.eldebex.mobile.app.`AppFlags$Payload`
 import java.io.File
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -103,6 +104,8 @@ internal object FlagsLoader {
             // The raw text is written only after decoding and applying succeed, so a response that
             // fails to decode never replaces the cached file.
             withContext(Dispatchers.IO, AppFlagsWriter(raw, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
         }
         flagsLoaded.value = true

@@ -9,6 +9,7 @@ internal class GateDecisionPost(private val message: ChatMessage, private val ga
       // The task id goes in the path; the gate id and decision travel in the body.
       ApiClient.post("/api/agent/user-input/${message.taskId}", mapOf("gate_id" to gateId, "decision" to dec))
     } catch (e: Exception) {
+      if (e is kotlinx.coroutines.CancellationException) throw e
       // ignored
     }
   }

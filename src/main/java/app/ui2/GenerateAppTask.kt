@@ -84,6 +84,7 @@ class GenerateAppTask(
             // throws.
             RosterRepository.refreshFromServer(true)
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             `$errorState`.value =
                 (e as? UserFacingException)?.displayMessage
                     ?: localized("生成失败, 请稍后重试", "Generation failed, try again")

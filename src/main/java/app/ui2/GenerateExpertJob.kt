@@ -74,6 +74,7 @@ class GenerateExpertJob(
             // 清空 agentConfig 的第一项
             viewModel.agentConfig.value = RunOptions.copy(viewModel.agentConfig.value, null, null, null, null, 14)
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             viewModel.clearPending()
             val last = viewModel.turns.value.lastOrNull()
             if (last != null && last.isAssistant) {

@@ -27,6 +27,7 @@ suspend fun loadInstalledPlugins(
         error.value = null
         installed.value = emptyList()
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         // Other failures keep the previous list; an API display message is preferred over the raw
         // message.
         error.value = (e as? UserFacingException)?.displayMessage ?: e.message

@@ -22,6 +22,7 @@ private suspend fun loadIdentitiesTask(
         accessGated.value = true
         error.value = null
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         // Prefers the user-facing message and falls back to the raw exception text.
         error.value = (e as? UserFacingException)?.displayMessage ?: e.message
     } finally {

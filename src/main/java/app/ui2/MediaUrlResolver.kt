@@ -95,6 +95,7 @@ object MediaUrlResolver {
         val response = try {
             ApiClient.postJson("/api/agent/media-tokens", map)
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             return null
         }
         val urls = getJsonObject(response, "urls") ?: return null

@@ -41,6 +41,7 @@ object MiniFlagsRepository {
             // Parsing runs on the Default dispatcher, away from the caller's thread.
             withContext(Dispatchers.Default) { PrettyJson.decodeFromString(`MiniFlags$Payload`.Companion.serializer(), payload) }
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             // The timestamp is left unchanged on failure. The next call retries at once, and the
             // earlier flags stay in place.
             return

@@ -17,6 +17,7 @@ private suspend fun profileSave(
         RosterRepository.refreshFromServer(true)
         onSaved()
     } catch (exception: Exception) {
+        if (exception is kotlinx.coroutines.CancellationException) throw exception
         val fail = exception as? UserFacingException
         errorMessage.value = fail?.displayMessage
             ?: localized("保存失败, 请稍后重试", "Save failed, try again")

@@ -16,6 +16,7 @@ internal suspend fun publishRequestStart(
         status.value = ""
         errorMessage.value = ""
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         errorMessage.value = (e as? UserFacingException)?.displayMessage ?: e.message ?: e.toString()
     }
     setFlag(loading as T.Z_2, false)

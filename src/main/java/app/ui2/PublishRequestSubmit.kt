@@ -18,6 +18,7 @@ internal suspend fun publishRequestSubmit(
         status.value = "pending"
         reason.value = ""
     } catch (exception: Exception) {
+        if (exception is kotlinx.coroutines.CancellationException) throw exception
         val fail = exception as? UserFacingException
         errorMessage.value = fail?.displayMessage ?: localized("提交失败", "Submit failed")
     } finally {

@@ -7,6 +7,7 @@ private suspend fun AnswerActions.saveMemoryJob(memory: RememberDraft, text: Str
         ApiClient.post(style, mapOf("text" to text, "source_task_id" to memory.taskId))
         showStatus(localized("已记住", "Remembered"))
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         // ApiException text is shown when available; any other failure gets the generic message.
         showStatus((e as? UserFacingException)?.displayMessage ?: localized("没记住, 请重试", "Couldn't save"))
     }

@@ -13,6 +13,7 @@ suspend fun refreshSchedule(
         // scheduleId.
         ApiClient.request("/api/agent/schedules/" + schedule.id, "GET", null)
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         // A failed request still falls through to the reload below.
     }
     // Reload the schedules list into the given states.

@@ -1,6 +1,7 @@
 package app.ui2
 
 import ai.eldebex.mobile.app.Schedule
+import kotlinx.coroutines.CancellationException
 
 /**
  * Fires one schedule on demand by posting to `/api/agent/schedules/{id}/run`; failures are ignored.
@@ -10,6 +11,8 @@ class ScheduleRunner(private val schedule: Schedule) {
         try {
             // Posts with a null body; the caller gets no signal whether the run started.
             ApiClient.post("/api/agent/schedules/${schedule.id}/run", null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) { /* best-effort */ }
     }
 }

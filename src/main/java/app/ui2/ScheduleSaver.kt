@@ -58,6 +58,7 @@ internal suspend fun saveSchedule(
         onSuccess()
         onFinish()
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         val apiException = e as? UserFacingException
         val message = apiException?.displayMessage
             ?: localized("保存失败", "Save failed")

@@ -41,6 +41,7 @@ suspend fun loadSchedules(
         val all = (page.schedules as List<Schedule>?).orEmpty()
         items.value = if (appId.isNullOrEmpty()) all else all.filter { it.appId == appId }
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         // The previous list stays; the message is shown instead of a silent failure.
         error.value = (e as? UserFacingException)?.displayMessage
             ?: localized("加载日程失败", "Could not load schedules")
@@ -68,6 +69,7 @@ class ScheduleTask(
         try {
             ApiClient.delete("/api/agent/schedules/" + schedule.id)
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             failure = (e as? UserFacingException)?.displayMessage ?: localized("删除失败", "Delete failed")
         }
         loadSchedules(appId, loading, items, signedOut, error)

@@ -60,6 +60,7 @@ object ServerNodeRepository {
       // A server error empties the boxes list.
       boxesFlow.value = emptyList()
     } catch (e: Exception) {
+      if (e is kotlinx.coroutines.CancellationException) throw e
       // Any other failure keeps the last boxes list.
     }
 
@@ -76,6 +77,7 @@ object ServerNodeRepository {
         }
       }
     } catch (e: Exception) {
+      if (e is kotlinx.coroutines.CancellationException) throw e
       // A failure keeps the last nodes list.
     }
   }

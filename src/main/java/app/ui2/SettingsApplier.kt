@@ -41,6 +41,7 @@ private suspend fun settingsApply(
         }
         Toast.makeText(context, localized("已保存", "Saved"), Toast.LENGTH_SHORT).show()
     } catch (exception: Exception) {
+        if (exception is kotlinx.coroutines.CancellationException) throw exception
         val fail = exception as? UserFacingException
         errorMessage.value = fail?.displayMessage
             ?: localized("保存失败, 请稍后重试", "Save failed, try again")

@@ -38,6 +38,7 @@ class SkillsLoadJob(
                 skills?.let { getJsonStringList(it, "skills") }.orEmpty()
             )
         } catch (error: Exception) {
+            if (error is kotlinx.coroutines.CancellationException) throw error
             // The same session check applies on failure, so an old session cannot flag the current
             // catalog.
             if (!AgentViewModel.isCurrentSession(fetchConnectors, fetchOfficialSkills, createWorkspace)) {

@@ -13,6 +13,8 @@ internal suspend fun loadSkills(skillsState: MutableState<Any?>) {
         val page = withContext(Dispatchers.IO, SkillsPageLoader(raw, null) as suspend kotlinx.coroutines.CoroutineScope.() -> SkillsPage)
         // A page with no skills sets an empty list instead of keeping the previous skills.
         skillsState.value = page.skills ?: emptyList<Any?>()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (_: Exception) {
     }
 }

@@ -8,6 +8,7 @@ suspend fun stopTaskJob(taskId: String) {
         val encoded = AgentViewModel.urlEncode(taskId)
         ApiClient.post("/api/agent/tasks/${encoded}/stop", emptyMap<String, String>())
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         // 停止失败时忽略
     }
 }

@@ -13,6 +13,8 @@ internal class SubmitAnswer(
                 "/api/agent/user-input/${session.taskId}",
                 mapOf("gate_id" to gateId, "answer" to answer)
             )
-        } catch (e: Exception) {}
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+        }
     }
 }

@@ -12,6 +12,8 @@ private suspend fun submitRatingTask(msg: ChatMessage, value: Int, vm: AnswerAct
             if (value >= 4) localized("谢谢反馈", "Thanks")
             else localized("已记录, 我们会改进", "Noted — we'll improve")
         )
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (_: Exception) {
         // On failure, this task's pending rating entry is removed.
         vm.ui.ratings.remove(taskId)

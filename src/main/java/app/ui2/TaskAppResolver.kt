@@ -4,6 +4,7 @@ import app.ui2.JsonExtensionsKt.getJsonString
 import app.ui2.JsonExtensionsKt.getJsonObject
 import ai.eldebex.mobile.app.RosterRepository
 import java.net.URLEncoder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.JsonObject
 
@@ -26,6 +27,8 @@ object TaskAppResolver {
         // selectedApp.
         val full = try {
             ApiClient.getJson("/api/agent/tasks/" + URLEncoder.encode(taskId, "UTF-8")) as JsonObject
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) { return }
         val task = getJsonObject(full, "task") ?: full
         // A missing and an empty app_id both fall back to "default".

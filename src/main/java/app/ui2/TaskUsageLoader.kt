@@ -16,6 +16,7 @@ class TaskUsageLoader(
         val taskResp = try {
             ApiClient.getJson("/api/agent/tasks/" + AgentViewModel.urlEncode(task.taskId)) as JsonObject
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             s.selectedOwner.value = AnswerActions.localized("取不到用量", "Usage unavailable")
             return
         }

@@ -12,6 +12,7 @@ private suspend fun updateNicknameJob(displayName: String, busyState: MutableSta
         // 重新拉取当前用户 / Reload the current user
         AuthSession.refreshMe()
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         errorState.value = (e as? UserFacingException)?.displayMessage ?: localized("昵称没改成, 再试一次", "Couldn't update the nickname")
     } finally {
         // Always cleared, even on failure, so the UI doesn't stay busy.

@@ -25,6 +25,7 @@ private suspend fun updateAvatarJob(context: Context, pickedUri: Uri, cameraCapt
         // 重新拉取当前用户 / Reload the current user
         AuthSession.refreshMe()
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         errorState.value = (e as? UserFacingException)?.displayMessage ?: localized("头像没改成, 再试一次", "Couldn't update the avatar")
     } finally {
         busyState.value = false

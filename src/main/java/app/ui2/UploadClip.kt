@@ -47,6 +47,7 @@ internal class UploadClip(
                         viewModel.notice.value = null
                     }
                 } catch (error: Exception) {
+                    if (error is kotlinx.coroutines.CancellationException) throw error
                     viewModel.notice.value = (error as? UserFacingException)?.displayMessage ?: localized("视频上传失败", "Upload failed")
                 }
             }

@@ -41,9 +41,11 @@ suspend fun uploadImages(
       MomentSource.createMoment(contentState.value.trim(), images, extraState.value)
       onComplete()
     } catch (e: Exception) {
+      if (e is kotlinx.coroutines.CancellationException) throw e
       errorMessage.value = (e as? UserFacingException)?.getDisplayMessage() ?: localized("发布失败", "Failed to post")
     }
   } catch (e: Exception) {
+    if (e is kotlinx.coroutines.CancellationException) throw e
     // Image read / upload failure before post.
     isUploading.value = false
     errorMessage.value = (e as? UserFacingException)?.getDisplayMessage() ?: localized("图片上传失败", "Image upload failed")

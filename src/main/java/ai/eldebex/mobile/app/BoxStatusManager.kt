@@ -88,6 +88,7 @@ object BoxStatusManager {
             errorMessage.value = null
             statusCacheFile().delete()
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             errorMessage.value = (e as? UserFacingException)?.displayMessage ?: e.message
         } finally {
             loading.value = true
@@ -109,6 +110,7 @@ object BoxStatusManager {
             // Runs after refresh, so a refresh error does not survive a successful action.
             errorMessage.value = null
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             errorMessage.value = (e as? UserFacingException)?.displayMessage ?: e.message
         } finally {
             pendingAction.value = null
@@ -127,6 +129,7 @@ object BoxStatusManager {
             // Null when the response has no box object or no id.
             getJsonObject(json, "box")?.let { getJsonString(it, "id") }
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             errorMessage.value = (e as? UserFacingException)?.displayMessage ?: e.message
             null
         } finally {

@@ -101,6 +101,8 @@ object ComputerChoiceStore {
             // A missing workspace_id becomes "" rather than null, which still counts as known and
             // gets saved.
             workspaceIdState.value = getJsonString(settings, "workspace_id") ?: ""
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {}
         // Nothing was cached and nothing answered: fall back to an empty
         // workspace id instead of leaving it unset.
@@ -114,6 +116,8 @@ object ComputerChoiceStore {
             // A response with no nodes list clears the list; only a failed request keeps the old
             // one.
             nodesState.value = (page.nodes ?: emptyList<Any?>()) as List<`ComputerChoice$LocalNode`>
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {}
 
         saveSnapshot()
@@ -153,6 +157,7 @@ object ComputerChoiceStore {
                 mapOf("value" to next)
             )
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             settings = previousSettings
             workspaceIdState.value = previousWorkspaceId
             previousWorkspaceId?.let { (app.ui2.SessionCache.sessions["default"] as? app.ui2.AgentViewModel)?.setWorkspace(it) }

@@ -13,7 +13,7 @@ class DeleteAgentAppJob(
 
     suspend fun invoke() {
         // A failed delete is ignored; the list is refreshed either way.
-        try { ApiClient.delete("/api/apps/${URLEncoder.encode(app.id, "UTF-8")}") } catch (e: Exception) {}
+        try { ApiClient.delete("/api/apps/${URLEncoder.encode(app.id, "UTF-8")}") } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) {}
         RosterRepository.refreshFromServer(true)
     }
 }

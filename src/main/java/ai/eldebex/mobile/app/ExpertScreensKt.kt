@@ -177,13 +177,14 @@ fun ConfirmDialog(
 }
 
 /**
- * Always returns a user-facing message and never rethrows an Exception. The body is an empty map.
+ * Always returns a user-facing message and never rethrows an Exception other than cancellation. The body is an empty map.
  */
 suspend fun requestPublish(appId: String): String {
     return try {
         ApiClient.post("/api/agent/apps/" + URLEncoder.encode(appId, "UTF-8") + "/publish-request", emptyMap())
         localized("已提交, 超管审核通过后会出现在专家广场", "Submitted — it appears in the plaza once approved")
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         (e as? UserFacingException)?.displayMessage ?: localized("提交失败", "Submit failed")
     }
 }

@@ -101,6 +101,7 @@ object GrowthRepository {
                 }
             }
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             // UserFacingException carries a message meant for display; any other error gets the
             // generic text.
             when (e) {
@@ -134,6 +135,8 @@ object GrowthRepository {
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                 cacheFile("level").writeText(body)
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (_: Exception) {
         }
     }
@@ -147,6 +150,8 @@ object GrowthRepository {
             _leaderboard.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
                 PrettyJson.decodeFromString(Leaderboard.Companion.serializer(), body) as Leaderboard
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (_: Exception) {
         }
     }
@@ -158,6 +163,8 @@ object GrowthRepository {
             _referralMe.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
                 PrettyJson.decodeFromString(ReferralSummary.Companion.serializer(), body)
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (_: Exception) {
         }
     }
@@ -175,6 +182,8 @@ object GrowthRepository {
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                 cacheFile("tasks").writeText(body)
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (_: Exception) {
         }
     }
@@ -191,6 +200,7 @@ object GrowthRepository {
                 "Made up · −$cost credits · ${getJsonInt(j, "streak") ?: 0}-day streak"
             )
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             when (e) {
                 is UserFacingException -> e.displayMessage
                 else -> localized("补签失败", "Make-up failed")

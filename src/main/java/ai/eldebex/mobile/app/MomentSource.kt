@@ -124,6 +124,7 @@ object MomentSource {
         } catch (e: DefaultState) {
             errorMessage.value = null
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             errorMessage.value = (e as? UserFacingException)?.displayMessage ?: e.message
         } finally {
             isLoading.value = false

@@ -201,6 +201,7 @@ object RosterRepository {
     } catch (e: DefaultState) {
       _error.value = null
     } catch (e: Exception) {
+      if (e is kotlinx.coroutines.CancellationException) throw e
       _error.value = if (e is UserFacingException) e.displayMessage else e.message
     } finally {
       _loading.value = false
