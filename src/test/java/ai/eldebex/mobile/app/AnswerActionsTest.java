@@ -102,6 +102,8 @@ public class AnswerActionsTest {
         d.click("Read aloud");
         // The answer's speech, from /api/agent/tts, goes to the device's player.
         assertTrue(d.handedOff().stream().anyMatch(line -> line.startsWith("Playing ")));
+        // The player has the clip: its file in the cache is gone.
+        assertEquals(0, application.getCacheDir().list((dir, name) -> name.startsWith("tts")).length);
     }
 
     @Test
@@ -227,5 +229,17 @@ public class AnswerActionsTest {
         assertEquals("deep", text(saved.get("llm_model_id")));
         ask(d, "Sum up the week");
         assertTrue(get("/api/agent/usage?days=1").toString().contains("\"model\":\"deep\""));
+    }
+
+    @Test
+    public void aReasoningLevelTheNewModelHasStaysWithIt() throws Exception {
+        AppDriver d = openChat();
+        d.click("Reasoning: Default");
+        d.click("Reasoning: Off");
+        d.click("Reasoning: Minimal");
+        assertTrue(d.click("Reasoning: Low").contains("Reasoning: Medium"));
+        d.click("Model: Auto");
+        String tree = d.click("Deep \u00d73.0");
+        assertTrue(tree, tree.contains("Model: Deep") && tree.contains("Reasoning: Medium"));
     }
 }
