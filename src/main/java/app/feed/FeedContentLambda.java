@@ -26,7 +26,7 @@ import app.json.DispatchedAction;
 import app.ui2.ActionSuspendLambda;
 import app.ui2.AnswerActions;
 import app.ui2.AppColors;
-import app.ui2.AskUser2;
+import app.ui2.AskUserState;
 import app.ui2.ColorPalette;
 import app.ui2.DateFormats;
 import app.ui2.DocumentCards;
@@ -60,7 +60,7 @@ public final class FeedContentLambda implements j5.f_2 {
 
     /**
      * The meaning of primary and secondary depends on kind. Kind 0 takes a Mutex and its owner, 1 takes
-     * String and Z_2, 2 takes AskUser2 and AnswerActions, 3 takes ArrayList and Z_2, 4 takes
+     * String and Z_2, 2 takes AskUserState and AnswerActions, 3 takes ArrayList and Z_2, 4 takes
      * Q2.A_2 and Z_2, 5 takes Z_2 and Set, 6 takes String and WorkProduct, 7 takes Iterable and
      * DpScaler, and any other kind takes j5.c_2 and any value. A wrong type is not caught here; it
      * fails with ClassCastException only when e runs.
@@ -163,7 +163,7 @@ public final class FeedContentLambda implements j5.f_2 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.S();
                 } else {
-                    AskUser2 askUser = (AskUser2) this.primary;
+                    AskUserState askUser = (AskUserState) this.primary;
                     // Each option opens its own node and closes it with the q(true) at the end of
                     // the loop. An empty options list adds no chips.
                     for (String option : (List<String>) askUser.options) {

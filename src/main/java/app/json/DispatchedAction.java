@@ -16,11 +16,11 @@ import android.content.Intent;
 import android.net.Uri;
 import app.ui2.AgentViewModel;
 import app.ui2.AnswerActions;
-import app.ui2.AskUser2;
+import app.ui2.AskUserState;
 import app.ui2.ChatRow;
 import app.ui2.ScreenHelpersKt;
 import app.ui2.FileAttachment;
-import app.ui2.ImageAttachment2;
+import app.ui2.ComposerImageAttachment;
 import app.ui2.ListItem;
 import app.ui2.MomentUploader;
 import app.ui2.OffsetResetAnimator;
@@ -150,13 +150,13 @@ public final class DispatchedAction implements j5.a_2 {
                 case 4 -> {
                     AgentViewModel viewModel = (AgentViewModel) this.receiver;
                     MutableStateFlow images = viewModel.images;
-                    String id = ((ImageAttachment2) this.argument).id;
+                    String id = ((ComposerImageAttachment) this.argument).id;
                     Intrinsics.checkNotNullParameter(id, "id");
                     ArrayList<Object> kept = new ArrayList<>();
                     // Keeps every image except those with a matching id. If none match, the list
                     // is still replaced with an equal copy.
                     for (Object item : (Iterable) images.getValue()) {
-                        if (!Intrinsics.areEqual(((ImageAttachment2) item).id, id)) {
+                        if (!Intrinsics.areEqual(((ComposerImageAttachment) item).id, id)) {
                             kept.add(item);
                         }
                     }
@@ -210,7 +210,7 @@ public final class DispatchedAction implements j5.a_2 {
                     String sq = s5.p_2.d0((String) ui.searchQuery.getValue()).toString();
                     // Only a non-empty query is sent. The field is cleared only after sending.
                     if (sq.length() > 0) {
-                        actions.vm.answerQuestion(((AskUser2) this.argument).gateId, sq);
+                        actions.vm.answerQuestion(((AskUserState) this.argument).gateId, sq);
                         ui.searchQuery.setValue("");
                     }
                 }

@@ -78,7 +78,7 @@ public final class ActionSuspendLambda implements j5.a_2 {
                     new ModeClickAction(parsed, (ResourceKind) this.third, plugin, PluginMode.Auto).h();
                     return Unit.INSTANCE;
                 case 3:
-                    ((AnswerActions) this.second).vm.answerQuestion(((AskUser2) this.first).gateId, (String) this.third);
+                    ((AnswerActions) this.second).vm.answerQuestion(((AskUserState) this.first).gateId, (String) this.third);
                     return Unit.INSTANCE;
                 case 4:
                     Roster.AgentApp app = (Roster.AgentApp) this.third;

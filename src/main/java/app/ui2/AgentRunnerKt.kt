@@ -78,10 +78,10 @@ suspend fun ProducerScope<ChatItem>.dispatchEvent(type: String, payload: String)
             // A finished deliverable is sent even with empty text, while an unfinished one needs
             // non-empty content.
             if ((ev["done"] as? JsonPrimitive)?.booleanOrNull == true) {
-                item = Deliverable2(key, n, getJsonString(ev, "text") ?: "", true)
+                item = DeliverableEvent(key, n, getJsonString(ev, "text") ?: "", true)
             } else {
                 val content = getJsonString(ev, "content")
-                if (!content.isNullOrEmpty()) item = Deliverable2(key, n, content, false)
+                if (!content.isNullOrEmpty()) item = DeliverableEvent(key, n, content, false)
             }
         } else {
             val content = getJsonString(ev, "content")

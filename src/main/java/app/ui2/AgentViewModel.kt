@@ -35,7 +35,7 @@ class AgentViewModel(@JvmField val appId: String) {
 
     @JvmField val turns = MutableStateFlow<List<ChatMessage>>(emptyList())
     @JvmField val draft = MutableStateFlow("")
-    @JvmField val images = MutableStateFlow<List<ImageAttachment2>>(emptyList())
+    @JvmField val images = MutableStateFlow<List<ComposerImageAttachment>>(emptyList())
     @JvmField val documents = MutableStateFlow<List<FileAttachment>>(emptyList())
     @JvmField val references = MutableStateFlow<List<TaskRef>>(emptyList())
     @JvmField val videos = MutableStateFlow<List<VideoAttachment>>(emptyList())
@@ -334,7 +334,7 @@ class AgentViewModel(@JvmField val appId: String) {
     fun answerQuestion(gateId: String, answer: String) {
         val turn = turns.value.lastOrNull { it.askUser?.gateId == gateId } ?: return
         val ask = turn.askUser ?: return
-        turns.value = turns.value.map { if (it === turn) it.copy(askUser = AskUser2(ask.gateId, ask.question, ask.options, true)) else it }
+        turns.value = turns.value.map { if (it === turn) it.copy(askUser = AskUserState(ask.gateId, ask.question, ask.options, true)) else it }
         scope.launch { SubmitAnswer(turn, gateId, answer)() }
     }
 
@@ -420,15 +420,15 @@ class AgentViewModel(@JvmField val appId: String) {
                 is ApprovalDone -> turn.copy(approval = turn.approval?.let {
                     ApprovalRecord(it.gateId, it.tool, it.summary, if (item.allowed == false) "deny" else "allow")
                 })
-                is AskUser -> turn.copy(askUser = AskUser2(item.gateId, item.question, item.options as? List<*> ?: emptyList<Any>(), false))
-                is AskUserDone -> turn.copy(askUser = turn.askUser?.let { AskUser2(it.gateId, it.question, it.options, true) })
+                is AskUser -> turn.copy(askUser = AskUserState(item.gateId, item.question, item.options as? List<*> ?: emptyList<Any>(), false))
+                is AskUserDone -> turn.copy(askUser = turn.askUser?.let { AskUserState(it.gateId, it.question, it.options, true) })
                 // The run took the note: it leaves the pending notes and shows in the timeline.
                 is Steer -> turn.copy(steering = turn.steering.filter { it != item.text },
                     timeline = turn.timeline + TimelineItem("notice", item.n, item.text, "", "", "steer", null, ""))
                 is Answer -> turn.copy(text = (getJsonString(item.obj, "markdown") ?: getJsonString(item.obj, "text"))?.takeIf { it.isNotEmpty() } ?: turn.text)
                 is Summary -> turn.copy(summary = item.text)
                 is Suggestions -> turn.copy(suggestions = item.items.filterIsInstance<String>())
-                is Deliverable2 -> if (!item.done) turn else
+                is DeliverableEvent -> if (!item.done) turn else
                     turn.copy(timeline = turn.timeline + TimelineItem("deliverable", item.n, item.text, "", "", item.kind, null, ""))
                 is DoneResult -> turn.copy(
                     text = turn.text.ifEmpty { getJsonString(item.value, "answer").orEmpty() },
@@ -454,7 +454,7 @@ fun ChatMessage.copy(
     stopped: Boolean = this.stopped,
     streaming: Boolean = this.streaming,
     taskId: String = this.taskId,
-    askUser: AskUser2? = this.askUser,
+    askUser: AskUserState? = this.askUser,
     approval: ApprovalRecord? = this.approval,
     stepsBrief: Boolean = this.stepsBrief,
     statusLine: String = this.statusLine,

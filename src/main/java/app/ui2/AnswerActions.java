@@ -375,7 +375,7 @@ public final class AnswerActions {
 
     public static boolean hasContent(ChatMessage chatMessage) {
         k5.j.g(chatMessage, "m");
-        AskUser2 askUser2 = chatMessage.askUser;
+        AskUserState askUser2 = chatMessage.askUser;
         // An unanswered askUser or an undecided approval counts as content. Otherwise a failure or
         // a stopped state does.
         if (askUser2 != null && !askUser2.answered) {

@@ -19,7 +19,7 @@ public final class ChatMessage {
     public final boolean streaming;
     public final String taskId;
     public final double createdAt;
-    public final AskUser2 askUser;
+    public final AskUserState askUser;
     public final ApprovalRecord approval;
     public final boolean stepsBrief;
     public final String statusLine;
@@ -28,7 +28,7 @@ public final class ChatMessage {
     public final List timeline;
     public final List steering;
 
-    public ChatMessage(Role role, String text, String id, List steps, boolean fromHistory, List suggestions, String failed, boolean stopped, boolean streaming, String taskId, double createdAt, AskUser2 askUser,
+    public ChatMessage(Role role, String text, String id, List steps, boolean fromHistory, List suggestions, String failed, boolean stopped, boolean streaming, String taskId, double createdAt, AskUserState askUser,
                         ApprovalRecord approvalRecord, boolean stepsBrief, String statusLine, String summary, String outputKind, List timeline, List steering) {
         k5.j.g(text, "text");
         k5.j.g(id, "id");
@@ -68,7 +68,7 @@ public final class ChatMessage {
      * steering. With i = 10, text and steps come from the original and the others from the
      * arguments.
      */
-    public static ChatMessage copy(ChatMessage chatMessage, String str, List list, List list2, String str2, boolean z, String str3, AskUser2 askUser2, ApprovalRecord approvalRecord, String str4, String str5, String str6, List list3, List list4, int i) {
+    public static ChatMessage copy(ChatMessage chatMessage, String str, List list, List list2, String str2, boolean z, String str3, AskUserState askUser2, ApprovalRecord approvalRecord, String str4, String str5, String str6, List list3, List list4, int i) {
         String text = (i & 2) != 0 ? chatMessage.text : str;
         List steps = (i & 8) != 0 ? chatMessage.steps : list;
         List suggestions = (i & 32) != 0 ? chatMessage.suggestions : list2;
@@ -78,7 +78,7 @@ public final class ChatMessage {
         // false, so copying ends streaming unless that bit is set.
         boolean streaming = (i & 256) != 0 ? chatMessage.streaming : false;
         String taskId = (i & 512) != 0 ? chatMessage.taskId : str3;
-        AskUser2 askUser = (i & 2048) != 0 ? chatMessage.askUser : askUser2;
+        AskUserState askUser = (i & 2048) != 0 ? chatMessage.askUser : askUser2;
         ApprovalRecord approval = (i & 4096) != 0 ? chatMessage.approval : approvalRecord;
         boolean stepsBrief = (i & 8192) != 0 ? chatMessage.stepsBrief : false;
         String statusLine = (i & 16384) != 0 ? chatMessage.statusLine : str4;
@@ -212,7 +212,7 @@ public final class ChatMessage {
                 31,
                 this.taskId);
         int hash5 = (Double.hashCode(this.createdAt) + hash4) * 31;
-        AskUser2 askUser = this.askUser;
+        AskUserState askUser = this.askUser;
         int hash6 = (hash5 + (askUser == null ? 0 : askUser.hashCode())) * 31;
         ApprovalRecord approval = this.approval;
         int hash7 = A4.o_2.a(A4.o_2.a(A4.o_2.a(A4.o_2.hashBoolean((hash6 + (approval != null ? approval.hashCode() : 0)) * 31, 31, this.stepsBrief), 31, this.statusLine), 31, this.summary), 31, this.outputKind);
@@ -233,7 +233,7 @@ public final class ChatMessage {
         boolean z3 = this.streaming;
         String str4 = this.taskId;
         double d = this.createdAt;
-        AskUser2 askUser = this.askUser;
+        AskUserState askUser = this.askUser;
         ApprovalRecord approvalRecord = this.approval;
         boolean z4 = this.stepsBrief;
         String str5 = this.statusLine;

@@ -128,7 +128,7 @@ public final class ComposeAdapter implements j5.e_2 {
                 final int l = T.d_2.b0(argCount | 1);
                 ComposerBar.renderQuestionCard(
                     (AnswerActions) this.first,
-                    (AskUser2) this.second,
+                    (AskUserState) this.second,
                     (T.q_2) $composer,
                     l);
                 return W4.A_2.a;

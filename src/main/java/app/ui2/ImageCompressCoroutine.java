@@ -53,6 +53,6 @@ public final class ImageCompressCoroutine extends c5.i_2 implements j5.e_2 {
         // Flag 2 is Base64.NO_WRAP, so the data URL contains no line breaks.
         String encoded = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 2);
         // The returned bitmap is the original object when no scaling was needed.
-        return new ImageAttachment2(name, A4.o_2.concat("data:image/jpeg;base64,", encoded), scaled);
+        return new ComposerImageAttachment(name, A4.o_2.concat("data:image/jpeg;base64,", encoded), scaled);
     }
 }

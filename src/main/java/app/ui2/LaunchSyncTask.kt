@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 internal suspend fun launchSyncTask(scope: CoroutineScope, repo: AgentViewModel) {
     scope.launch { warmupTask() }
-    scope.launch { RefreshJob3(repo)() }
+    scope.launch { InstalledPluginsReloadJob(repo)() }
     // The agent config load is awaited here, while the warm-up and the plugin catalog load run alongside it.
     repositoryRefreshJob(repo)
 }

@@ -292,7 +292,7 @@ public abstract class MarkdownKt {
                                 if (audioValue != null) {
                                     flushPending(paragraphLines, blocks, listItems, tableRows);
                                     if (seenUrls.add(audioValue)) {
-                                        blocks.add(new AudioUrl2(audioValue));
+                                        blocks.add(new AudioBlock(audioValue));
                                     }
                                 } else if (s5.w_2.u(trimmed, "<!--", false) && s5.w_2.n(trimmed, "-->", false)) {
                                     flushPending(paragraphLines, blocks, listItems, tableRows);
@@ -337,7 +337,7 @@ public abstract class MarkdownKt {
                                         if (audioHosts.contains(extension)) {
                                             flushPending(paragraphLines, blocks, listItems, tableRows);
                                             if (seenUrls.add(url)) {
-                                                blocks.add(new AudioUrl2(url));
+                                                blocks.add(new AudioBlock(url));
                                             }
                                             continue;
                                         }
@@ -387,7 +387,7 @@ public abstract class MarkdownKt {
                                             }
                                         } else if (audioHosts.contains(extension)) {
                                             if (seenUrls.add(url)) {
-                                                blocks.add(new AudioUrl2(url));
+                                                blocks.add(new AudioBlock(url));
                                             }
                                         } else if (mediaHosts.contains(extension) && s5.p_2.z(url, "/api/agent/media/")) {
                                             if (seenUrls.add(url)) {
@@ -564,7 +564,7 @@ public abstract class MarkdownKt {
     }
 
     public static boolean isMediaBlock(WebAppBase block) {
-        return block instanceof ImageItem || block instanceof Video || block instanceof AudioUrl2
+        return block instanceof ImageItem || block instanceof Video || block instanceof AudioBlock
                 || block instanceof FileEntry || block instanceof WebApp;
     }
 

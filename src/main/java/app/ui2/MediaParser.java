@@ -134,7 +134,7 @@ public abstract class MediaParser {
                         }
                         else if (set.contains(extension) && s5.p_2.z(first, "/api/agent/media/")) {
                             if (second.length() == 0) second = lastPathSegment(first);
-                            addIfNew(seen, result, first, new FileAttachment2(first, second));
+                            addIfNew(seen, result, first, new MediaFileLink(first, second));
                         }
                     }
                     else {
@@ -164,7 +164,7 @@ public abstract class MediaParser {
                             else if (set2.contains(extension2)) addIfNew(seen, result, first2, new AudioUrl(first2));
                             else if (set.contains(extension2) && s5.p_2.z(first2, "/api/agent/media/")) {
                                 if (second2.length() == 0) second2 = lastPathSegment(first2);
-                                addIfNew(seen, result, first2, new FileAttachment2(first2, second2));
+                                addIfNew(seen, result, first2, new MediaFileLink(first2, second2));
                             }
                             else addIfNew(seen, result, first2, new ImageAttachment(first2, second2));
                         }

@@ -227,7 +227,7 @@ public abstract class MessageContent {
                 composer.W(-1133609597,
                         block2 instanceof ImageItem ? A4.o_2.concat("img:", ((ImageItem) block2).url)
                         : block2 instanceof Video ? A4.o_2.concat("video:", ((Video) block2).url)
-                        : block2 instanceof AudioUrl2 ? A4.o_2.concat("audio:", ((AudioUrl2) block2).url)
+                        : block2 instanceof AudioBlock ? A4.o_2.concat("audio:", ((AudioBlock) block2).url)
                         : block2 instanceof FileEntry ? A4.o_2.concat("file:", ((FileEntry) block2).url)
                         : block2 instanceof WebApp ? "webapp" : Integer.valueOf(index));
                 ContentItem(block2, lineCount2, onLink, composer, 0);
@@ -466,9 +466,9 @@ public abstract class MessageContent {
                         composer.Y(-1535342646);
                         MediaViews.videoPlayer(((Video) block).url, null, composer, 0);
                         composer.q(false);
-                    } else if (block instanceof AudioUrl2) {
+                    } else if (block instanceof AudioBlock) {
                         composer.Y(-1535340694);
-                        MediaViews.audioPlayer(((AudioUrl2) block).url, null, composer, 0);
+                        MediaViews.audioPlayer(((AudioBlock) block).url, null, composer, 0);
                         composer.q(false);
                     } else if (block instanceof FileEntry) {
                         composer.Y(-1535338767);

@@ -12,9 +12,9 @@ class RosterAppendTask(
     suspend fun run() {
         try {
             val result = withContext(Dispatchers.Default,
-                ImageCompressCoroutine(`$bmp`, `$fileName`, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ImageAttachment2?)
+                ImageCompressCoroutine(`$bmp`, `$fileName`, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ComposerImageAttachment?)
             if (result != null) {
-                `$outer`.images.value = `$outer`.images.value + (result as ImageAttachment2)
+                `$outer`.images.value = `$outer`.images.value + (result as ComposerImageAttachment)
             }
         } finally {
             // Runs in finally, so the counter drops even when compression returns null, throws or

@@ -13,7 +13,7 @@ import kotlinx.coroutines.isActive
 internal suspend fun CoroutineScope.submitTask(
     viewModel: AgentViewModel,
     goal: String,
-    imageAttachments: List<ImageAttachment2>,
+    imageAttachments: List<ComposerImageAttachment>,
     fileAttachments: List<FileAttachment>,
     refTasks: List<TaskRef>,
     videoAttachments: List<VideoAttachment>,

@@ -31,7 +31,7 @@ import androidx.navigation.NavHostController
 import app.ui2.AgentViewModel
 import app.ui2.AppColors
 import app.ui2.ApprovalRecord
-import app.ui2.AskUser2
+import app.ui2.AskUserState
 import app.ui2.ChatMessage
 import app.ui2.ChatRow
 import app.ui2.MarkdownBlock
@@ -157,7 +157,7 @@ internal fun TurnView(vm: AgentViewModel, turn: ChatMessage) {
 
 /** A run's question: its options, each answering it; answered once. */
 @Composable
-internal fun QuestionCard(vm: AgentViewModel, ask: AskUser2) {
+internal fun QuestionCard(vm: AgentViewModel, ask: AskUserState) {
     Column(Modifier.fillMaxWidth().background(Color(AppColors.cardColor.toULong()), RoundedCornerShape(12.dp)).padding(12.dp)) {
         Text(ask.question, color = Palette.textStrong)
         if (!ask.answered) {

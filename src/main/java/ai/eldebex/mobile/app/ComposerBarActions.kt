@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import app.ui2.AnswerActions
 import app.ui2.AppColors
 import app.ui2.ApprovalRecord
-import app.ui2.AskUser2
+import app.ui2.AskUserState
 import app.ui2.ChatMessage
 import app.ui2.ChatRow
 import app.ui2.Palette
@@ -78,7 +78,7 @@ fun renderActionBar(actions: AnswerActions, message: ChatMessage) {
 }
 
 @Composable
-fun renderQuestionCard(actions: AnswerActions, ask: AskUser2) = QuestionCard(actions.vm, ask)
+fun renderQuestionCard(actions: AnswerActions, ask: AskUserState) = QuestionCard(actions.vm, ask)
 
 @Composable
 fun renderApprovalCard(actions: AnswerActions, gate: ApprovalRecord) = ApprovalCard(actions.vm, gate)
@@ -95,7 +95,7 @@ suspend fun scrollToMessage(signal: androidx.compose.runtime.MutableState<Answer
 }
 
 /**
- * The composer's attachments: an image from the gallery or the camera (compressed, ImageAttachment2), a
+ * The composer's attachments: an image from the gallery or the camera (compressed, ComposerImageAttachment), a
  * file (read on the server, FileAttachment) or a video (uploaded, VideoAttachment); each one waiting can
  * be removed before sending. Send takes what is left into the task.
  */

@@ -15,7 +15,7 @@ import app.ui2.ComposeInvoker;
 import app.ui2.MiniFlagsRepository;
 import app.ui2.NavigateAction;
 import app.ui2.NavigationHandler;
-import app.ui2.RefreshJob2;
+import app.ui2.SearchScreenLoadJob;
 import app.ui2.ScreenActionLambda;
 import app.ui2.ScreenContent2;
 import app.ui2.ScreenContentLambda;
@@ -214,7 +214,7 @@ public abstract class SearchComposables {
                 // Built once, holding the same focusRequester, chatTasks and weeklyTop instances
                 // remembered above. The value passed with it is the same constant unit on every
                 // pass.
-                rememberedEffect = new RefreshJob2(focusRequester, chatTasks, weeklyTop, null);
+                rememberedEffect = new SearchScreenLoadJob(focusRequester, chatTasks, weeklyTop, null);
                 composer.i0(rememberedEffect);
             }
             T.d_2.f(composer, (kotlin.jvm.functions.Function2) rememberedEffect, unit);

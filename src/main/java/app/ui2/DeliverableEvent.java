@@ -4,13 +4,13 @@ package app.ui2;
  * A deliverable entry in the chat stream: its kind, an optional number, its text and
  * whether it is done.
  */
-public final class Deliverable2 extends ChatItem {
+public final class DeliverableEvent extends ChatItem {
     public final String kind;
     public final Double n;
     public final String text;
     public final boolean done;
 
-    public Deliverable2(String kind, Double n, String text, boolean done) {
+    public DeliverableEvent(String kind, Double n, String text, boolean done) {
         k5.j.g(kind, "kind");
         k5.j.g(text, "text");
         this.kind = kind;
@@ -24,10 +24,10 @@ public final class Deliverable2 extends ChatItem {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Deliverable2)) {
+        if (!(obj instanceof DeliverableEvent)) {
             return false;
         }
-        Deliverable2 other = (Deliverable2) obj;
+        DeliverableEvent other = (DeliverableEvent) obj;
         if (!k5.j.b(this.kind, other.kind)) {
             return false;
         }

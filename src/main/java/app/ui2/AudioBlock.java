@@ -4,11 +4,11 @@ package app.ui2;
  * Equality and hashCode both depend only on url, so two instances with equal urls are
  * interchangeable as map keys.
  */
-public final class AudioUrl2 extends WebAppBase {
+public final class AudioBlock extends WebAppBase {
 
     public final String url;
 
-    public AudioUrl2(String url) {
+    public AudioBlock(String url) {
         k5.j.g(url, "url");
         this.url = url;
     }
@@ -18,10 +18,10 @@ public final class AudioUrl2 extends WebAppBase {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof AudioUrl2)) {
+        if (!(other instanceof AudioBlock)) {
             return false;
         }
-        AudioUrl2 audioUrl = (AudioUrl2) other;
+        AudioBlock audioUrl = (AudioBlock) other;
         if (!k5.j.b(this.url, audioUrl.url)) {
             return false;
         }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import ai.eldebex.mobile.app.ComposerBar;
 
-public final class LoadContinuation3 extends c5.c_2 {
+public final class ScrollToMessageContinuation extends c5.c_2 {
    public boolean flag;
    public A.J_2 chatViewModel;
    public int firstInt;
@@ -10,7 +10,7 @@ public final class LoadContinuation3 extends c5.c_2 {
    public Object result;
    public int content;
 
-   public LoadContinuation3(kotlin.coroutines.Continuation continuation) {
+   public ScrollToMessageContinuation(kotlin.coroutines.Continuation continuation) {
       super(continuation);
    }
 

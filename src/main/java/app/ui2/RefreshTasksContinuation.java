@@ -2,13 +2,13 @@ package app.ui2;
 
 import ai.eldebex.mobile.app.GrowthRepository;
 
-public final class FetchContinuation2 extends c5.c_2 {
+public final class RefreshTasksContinuation extends c5.c_2 {
     public String key;
     public Object result;
     public int label;
     public final GrowthRepository this$0;
 
-    public FetchContinuation2(GrowthRepository growthRepository, c5.c_2 continuation) {
+    public RefreshTasksContinuation(GrowthRepository growthRepository, c5.c_2 continuation) {
         super(continuation);
         this.this$0 = growthRepository;
     }

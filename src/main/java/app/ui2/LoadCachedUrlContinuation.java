@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.io.Serializable;
 
-public final class ResolveContinuation2 extends c5.c_2 {
+public final class LoadCachedUrlContinuation extends c5.c_2 {
     public String key;
     public Object data;
     public Serializable cached;
@@ -12,7 +12,7 @@ public final class ResolveContinuation2 extends c5.c_2 {
     public int label;
     public final MediaUrlResolver owner;
 
-    public ResolveContinuation2(MediaUrlResolver mediaUrlResolver, c5.c_2 continuation) {
+    public LoadCachedUrlContinuation(MediaUrlResolver mediaUrlResolver, c5.c_2 continuation) {
         super(continuation);
         this.owner = mediaUrlResolver;
     }

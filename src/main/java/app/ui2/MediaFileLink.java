@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * File attachment value type. Equality compares url and name. Only url is checked for null at
  * construction.
  */
-public final class FileAttachment2 extends MediaItem {
+public final class MediaFileLink extends MediaItem {
     public final String name;
     public final String url;
 
-    public FileAttachment2(String url, String name) {
+    public MediaFileLink(String url, String name) {
         Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.name = name;
@@ -20,10 +20,10 @@ public final class FileAttachment2 extends MediaItem {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof FileAttachment2)) {
+        if (!(obj instanceof MediaFileLink)) {
             return false;
         }
-        FileAttachment2 fileAttachment2 = (FileAttachment2) obj;
+        MediaFileLink fileAttachment2 = (MediaFileLink) obj;
         if (!Intrinsics.areEqual(this.url, fileAttachment2.url) || !Intrinsics.areEqual(this.name, fileAttachment2.name)) {
             return false;
         }

@@ -8,16 +8,16 @@ import kotlinx.serialization.KSerializer;
 /**
  * Coroutine body that loads the cached roster; it returns either a Roster or null.
  */
-public final class RosterLoader2 extends c5.i_2 implements j5.e_2 {
+public final class RosterCacheLoader extends c5.i_2 implements j5.e_2 {
     @Override
     public final Object g(Object o, Object o1) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
-        return ((RosterLoader2) j((kotlin.coroutines.Continuation) o1, scope)).l(W4.A_2.a);
+        return ((RosterCacheLoader) j((kotlin.coroutines.Continuation) o1, scope)).l(W4.A_2.a);
     }
 
     @Override
     public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation, Object o) {
-        return new RosterLoader2(2, continuation);
+        return new RosterCacheLoader(2, continuation);
     }
 
     // Reads the cached roster file; yields null when it is missing or cannot be read.
@@ -47,7 +47,7 @@ public final class RosterLoader2 extends c5.i_2 implements j5.e_2 {
         return roster;
     }
 
-    public RosterLoader2(int i10, kotlin.coroutines.Continuation continuation) {
+    public RosterCacheLoader(int i10, kotlin.coroutines.Continuation continuation) {
         super(i10, continuation);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import k0.n_2
 import kotlinx.coroutines.coroutineScope
 
-class RefreshJob2(
+class SearchScreenLoadJob(
     private val client: n_2,
     private val loading: MutableState<List<AgentTask>>,
     private val result: MutableState<List<*>>, cont: kotlin.coroutines.Continuation<*>?

@@ -8,13 +8,13 @@ import java.util.UUID;
  * Image attachment whose id is a random UUID made at construction. Two attachments with the same
  * name, data and bitmap are therefore still unequal.
  */
-public final class ImageAttachment2 {
+public final class ComposerImageAttachment {
    public final String id;
    public final String name;
    public final String dataURL;
    public final Bitmap bitmap;
 
-   public ImageAttachment2(String name, String dataURL, Bitmap bitmap) {
+   public ComposerImageAttachment(String name, String dataURL, Bitmap bitmap) {
       String randomId = UUID.randomUUID().toString();
       k5.j.f(randomId, "toString(...)");
       this.id = randomId;
@@ -29,9 +29,9 @@ public final class ImageAttachment2 {
     * Equality and hash depend on the id alone and ignore every other field.
     */
    public boolean equals(Object other) {
-      boolean isAttachment = other instanceof ImageAttachment2;
+      boolean isAttachment = other instanceof ComposerImageAttachment;
       boolean equal = false;
-      if (isAttachment && k5.j.b(((ImageAttachment2)other).id, this.id)) {
+      if (isAttachment && k5.j.b(((ComposerImageAttachment)other).id, this.id)) {
          equal = true;
       }
 

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Gate question with its options and an answered flag.
  */
-public final class AskUser2 {
+public final class AskUserState {
     public final String gateId;
     public final String question;
     public final List options;
     public final boolean answered;
-    public AskUser2(String gateId, String question, List options, boolean answered) {
+    public AskUserState(String gateId, String question, List options, boolean answered) {
         this.gateId = gateId;
         this.question = question;
         this.options = options;
@@ -22,8 +22,8 @@ public final class AskUser2 {
      * Returns a copy marked answered and sharing the same options list. An already answered input
      * gives an equal object.
      */
-    public static AskUser2 copy(AskUser2 askUser2) {
-        return new AskUser2(askUser2.gateId, askUser2.question, askUser2.options, true);
+    public static AskUserState copy(AskUserState askUser2) {
+        return new AskUserState(askUser2.gateId, askUser2.question, askUser2.options, true);
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class AskUser2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof AskUser2)) {
+        if (!(other instanceof AskUserState)) {
             return false;
         }
-        AskUser2 askUser = (AskUser2) other;
+        AskUserState askUser = (AskUserState) other;
         if (!Intrinsics.areEqual(this.gateId, askUser.gateId)) {
             return false;
         }

@@ -5,13 +5,13 @@ import ai.eldebex.mobile.app.GrowthRepository;
 /**
  * Continuation state for GrowthRepository.makeUpCheckin.
  */
-public final class RepositoryContinuation2 extends c5.c_2 {
+public final class MakeUpCheckinContinuation extends c5.c_2 {
     public kotlinx.serialization.json.JsonObject pending;
     public Object input;
     public final GrowthRepository repository;
     public int labelBits;
 
-    public RepositoryContinuation2(GrowthRepository repository, c5.c_2 completion) {
+    public MakeUpCheckinContinuation(GrowthRepository repository, c5.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
