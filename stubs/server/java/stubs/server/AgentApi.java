@@ -21,7 +21,7 @@ import static stubs.server.Json.obj;
 import static stubs.server.Json.str;
 
 /**
- * Part of the backend stand-in (stubs/server, issue 7): experts and their work. Roster and preset
+ * Part of the backend stand-in (stubs/server): experts and their work. Roster and preset
  * catalogue, generated experts, groups, publish requests and memories, catalogues (skills,
  * connectors, plugins, datasets, tiers), tasks and the agent run (see {@link Runs}), attachments,
  * media tokens and files, text to speech, exports, schedules, the cloud computer and local nodes,

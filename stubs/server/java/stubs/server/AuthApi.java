@@ -11,7 +11,7 @@ import static stubs.server.Json.obj;
 import static stubs.server.Json.str;
 
 /**
- * Part of the backend stand-in (stubs/server, issue 7): accounts and devices. Guest sessions,
+ * Part of the backend stand-in (stubs/server): accounts and devices. Guest sessions,
  * SMS/e-mail codes (printed to the log), Google/GitHub sign-in through a one-time ticket, /me,
  * profile, identities, consent, account deletion, push devices, user settings and the flag files.
  * A session is a cookie {@code eldebex_session}; a sign-in also returns a bearer {@code token}

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Part of the backend stand-in (stubs/server, issue 7): a tiny JSON reader and writer on plain JDK
+ * Part of the backend stand-in (stubs/server): a tiny JSON reader and writer on plain JDK
  * types. Objects are LinkedHashMap, arrays ArrayList, numbers Long or Double, plus String, Boolean
  * and null. Also small typed getters and a map builder used by the endpoint files.
  */

@@ -31,7 +31,7 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 /**
- * The backend stand-in (stubs/server, issue 7): a small working replacement of the app's backend
+ * The backend stand-in (stubs/server): a small working replacement of the app's backend
  * on 127.0.0.1 over HTTPS (JDK HttpsServer only). It keeps its state in memory ({@link State}) and
  * computes every reply from the requests; the endpoints live in AuthApi, AgentApi and SocialApi.
  * This file holds the launcher, the TLS and host-name set-up, the router and the request helpers.

@@ -11,7 +11,7 @@ import static stubs.server.Json.obj;
 import static stubs.server.Json.str;
 
 /**
- * Part of the backend stand-in (stubs/server, issue 7): moments and growth. The expert-moments
+ * Part of the backend stand-in (stubs/server): moments and growth. The expert-moments
  * feed (seeded with posts by the preset experts; users post, like, comment, delete, report and
  * block; an expert answers a comment on its post a moment later), the weekly top, check-ins and
  * levels, newbie tasks, referral codes, invitations and the leaderboard.

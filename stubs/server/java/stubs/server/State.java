@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 /**
- * Part of the backend stand-in (stubs/server, issue 7): everything it knows, in memory, for the
+ * Part of the backend stand-in (stubs/server): everything it knows, in memory, for the
  * life of the JVM. Users with their sessions and tokens, issued codes and tickets, tasks, moments,
  * uploaded files. Endpoint code reads and writes it under the lock of this object.
  */

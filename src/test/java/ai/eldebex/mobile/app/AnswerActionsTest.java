@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 11: actions on an answer, attachments, voice input and run options of the chat (route chat/{id}). */
+/** Actions on an answer, attachments, voice input and run options of the chat (route chat/{id}). */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerActionsTest {
     private final Application application = RuntimeEnvironment.getApplication();

@@ -18,7 +18,7 @@ import app.ui2.BaseUrlKt;
 import app.ui2.SessionCache;
 
 /**
- * Issue 10: the chat list, a chat with its past turns, sending a message and its live answer, stop,
+ * The chat list, a chat with its past turns, sending a message and its live answer, stop,
  * steer, questions and approvals, reattaching to a run, and ?task= links. Each test signs in a user
  * of its own (through the server's sign-in calls, on the app's HTTP client) and then works through
  * the app's screens.

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 14: the cloud computer's status and usage, creating it, wake/sleep/keep-awake, where tasks run. */
+/** The cloud computer's status and usage, creating it, wake/sleep/keep-awake, where tasks run. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudPcTest {
 

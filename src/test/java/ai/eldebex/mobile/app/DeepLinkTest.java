@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 18: deep links (eldebex://), the path extra and a tapped push notification go through
+ * Deep links (eldebex://), the path extra and a tapped push notification go through
  * DeepLinkRouter to the screen they name.
  */
 @RunWith(RobolectricTestRunner.class)

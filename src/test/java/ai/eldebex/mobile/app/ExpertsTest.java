@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 12: the experts plaza, new experts, editing and publishing them, groups. */
+/** The experts plaza, new experts, editing and publishing them, groups. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpertsTest {
 

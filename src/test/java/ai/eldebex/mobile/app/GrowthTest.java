@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 import app.ui2.ApiClient;
 import stubs.server.Server;
 
-/** Issue 16: check-in, level, invitations and the referral leaderboard, through the app against stubs/server. */
+/** Check-in, level, invitations and the referral leaderboard, through the app against stubs/server. */
 @RunWith(RobolectricTestRunner.class)
 public class GrowthTest {
 

@@ -29,7 +29,7 @@ import app.ui2.AuthTokenStore;
 import app.ui2.CookieStore;
 import stubs.server.Server;
 
-/** Issue 18, jobs 1-4 and 7: the Me tab, profile, account and security, AI consent, push. */
+/** The Me tab, profile, account and security, AI consent, push. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
 

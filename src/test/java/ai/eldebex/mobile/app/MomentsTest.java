@@ -15,7 +15,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-/** Issue 13: the moments feed, posting, likes, comments, reports and blocks, through the app against stubs/server. */
+/** The moments feed, posting, likes, comments, reports and blocks, through the app against stubs/server. */
 @RunWith(RobolectricTestRunner.class)
 public class MomentsTest {
 

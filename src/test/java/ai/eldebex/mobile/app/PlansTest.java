@@ -16,7 +16,7 @@ import java.io.IOException;
 import app.ui2.ApiClient;
 import app.ui2.BaseUrlKt;
 
-/** Issue 15: the plan screen, buying (unpaid, and a test's placed purchase), restore and manage, usage. */
+/** The plan screen, buying (unpaid, and a test's placed purchase), restore and manage, usage. */
 @RunWith(RobolectricTestRunner.class)
 public class PlansTest {
 

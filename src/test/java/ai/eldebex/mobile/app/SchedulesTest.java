@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 17, schedules: the "schedules" route of a signed-in user (Me → Schedules). */
+/** Schedules: the "schedules" route of a signed-in user (Me → Schedules). */
 @RunWith(RobolectricTestRunner.class)
 public class SchedulesTest {
 

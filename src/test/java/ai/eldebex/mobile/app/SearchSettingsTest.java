@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 18 jobs 5 (settings, about) and 6 (search, route "search"). */
+/** Settings, about, and search (route "search"). */
 @RunWith(RobolectricTestRunner.class)
 public class SearchSettingsTest {
 

@@ -20,7 +20,7 @@ import app.ui2.CookieStore;
 import kotlin.jvm.functions.Function0;
 import stubs.server.Server;
 
-/** Issue 9: guest session, phone / e-mail / Google sign-in and sign-out, from the start. */
+/** Guest session, phone / e-mail / Google sign-in and sign-out, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 

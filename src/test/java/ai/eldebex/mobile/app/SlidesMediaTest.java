@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 17: a slides answer as a deck and its presentation, a video and a clip of speech played in
+ * A slides answer as a deck and its presentation, a video and a clip of speech played in
  * place; then the rules by which an answer becomes a deck (SlideParser).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The start (issue 8): NativeActivity launched as Android launches it shows the home screen, and each
+ * The start: NativeActivity launched as Android launches it shows the home screen, and each
  * route of the navigation graph (D5.c_2 kind 9) opens the screen its name says.
  */
 @RunWith(RobolectricTestRunner.class)
