@@ -1,6 +1,6 @@
 package ai.eldebex.mobile.app;
 
-/** Deferred call that passes its captured arguments on to {@link RosterActions#launchPreset}. */
+/** Deferred call that passes its captured arguments on to {@link AppNavigation#openPreset}. */
 public final class DeferredLaunch implements j5.a_2 {
   public final Roster.Preset preset;
   public final T.Z_2 firstState;
@@ -8,7 +8,7 @@ public final class DeferredLaunch implements j5.a_2 {
   public final T.Z_2 secondState;
 
   /**
-   * This argument order differs from launchPreset's, which takes controller, firstState,
+   * This argument order differs from openPreset's, which takes controller, firstState,
    * secondState, preset.
    */
   public DeferredLaunch(Q2.A_2 controller, T.Z_2 firstState, T.Z_2 secondState, Roster.Preset preset) {
