@@ -1,13 +1,13 @@
 package app.ui2;
 
 // Continuation state for AgentViewModel.findRecentTask.
-public final class SuspendingContinuation2 extends c5.c_2 {
+public final class FindRecentTaskContinuation extends c5.c_2 {
 	public String savedText;
 	public Object result;
 	public int label;
 	public final AgentViewModel owner;
 
-	public SuspendingContinuation2(AgentViewModel aVM, c5.c_2 completion) {
+	public FindRecentTaskContinuation(AgentViewModel aVM, c5.c_2 completion) {
 		super(completion);
 		this.owner = aVM;
 	}

@@ -1,12 +1,12 @@
 package app.ui2;
 
-public final class StateContinuation2 extends c5.c_2 {
+public final class ResolveAppForTaskContinuation extends c5.c_2 {
     public Object result;
     public String key;
     public int stateBits;
     public final TaskAppResolver owner;
 
-    public StateContinuation2(TaskAppResolver taskapp, c5.c_2 completion) {
+    public ResolveAppForTaskContinuation(TaskAppResolver taskapp, c5.c_2 completion) {
         super(completion);
         this.owner = taskapp;
     }

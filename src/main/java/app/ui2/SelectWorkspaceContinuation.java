@@ -6,13 +6,13 @@ import ai.eldebex.mobile.app.ComputerChoiceStore;
  * Resumable state for ComputerChoiceStore.selectWorkspace. workspaceId and label keep their values
  * between suspensions.
  */
-public final class SuspendContinuation2 extends c5.c_2 {
+public final class SelectWorkspaceContinuation extends c5.c_2 {
     public String workspaceId;
     public Object result;
     public int label;
     public final ComputerChoiceStore owner;
 
-    public SuspendContinuation2(ComputerChoiceStore owner, c5.c_2 completion) {
+    public SelectWorkspaceContinuation(ComputerChoiceStore owner, c5.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,14 +2,14 @@ package app.ui2;
 
 import ai.eldebex.mobile.app.MomentSource;
 
-public final class ResumableCall2 extends c5.c_2 {
+public final class LoadMomentsContinuation extends c5.c_2 {
     public boolean ready;
     public int index;
     public Object result;
     public int state;
     public final MomentSource owner;
 
-    public ResumableCall2(MomentSource momentSource, c5.c_2 continuation) {
+    public LoadMomentsContinuation(MomentSource momentSource, c5.c_2 continuation) {
         super(continuation);
         this.owner = momentSource;
     }

@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Resume state for ApiClient.patchJson on the stored client.
  */
-public final class StepContinuation2 extends ContinuationImpl {
+public final class PatchJsonContinuation extends ContinuationImpl {
     public ApiClient L$0;
     public Object result;
     public int label;
     public final ApiClient step;
 
-    public StepContinuation2(ApiClient apiClient, ContinuationImpl completion) {
+    public PatchJsonContinuation(ApiClient apiClient, ContinuationImpl completion) {
         super(completion);
         this.step = apiClient;
     }

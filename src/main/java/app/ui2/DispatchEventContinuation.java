@@ -4,11 +4,11 @@ package app.ui2;
  * Holds suspended state for AgentRunnerKt.dispatchEvent. Each l() call enters that method again
  * with this object.
  */
-public final class ResumableState2 extends c5.c_2 {
+public final class DispatchEventContinuation extends c5.c_2 {
     public Object result;
     public int label;
 
-    public ResumableState2(kotlin.coroutines.Continuation completion) {
+    public DispatchEventContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -1,12 +1,12 @@
 package app.ui2;
 
-public final class ActionContinuation2 extends c5.c_2 {
+public final class LoadTiersContinuation extends c5.c_2 {
    public final TierCatalogLoader host;
    public int savedInt;
    public Object result;
    public int label;
 
-   public ActionContinuation2(TierCatalogLoader host, c5.c_2 continuation) {
+   public LoadTiersContinuation(TierCatalogLoader host, c5.c_2 continuation) {
       super(continuation);
       this.host = host;
    }

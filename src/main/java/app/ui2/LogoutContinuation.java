@@ -1,11 +1,11 @@
 package app.ui2;
 
-public final class RetryContinuation3 extends c5.c_2 {
+public final class LogoutContinuation extends c5.c_2 {
     public Object result;
     public int resumeState;
     public final AuthSession owner;
 
-    public RetryContinuation3(AuthSession session, c5.c_2 continuation) {
+    public LogoutContinuation(AuthSession session, c5.c_2 continuation) {
         super(continuation);
         this.owner = session;
     }

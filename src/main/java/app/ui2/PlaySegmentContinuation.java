@@ -1,12 +1,12 @@
 package app.ui2;
 
-public final class RetryContinuation2 extends c5.c_2 {
+public final class PlaySegmentContinuation extends c5.c_2 {
     public int index;
     public Object result;
     public int label;
     public final SegmentAudioPlayer this$0;
 
-    public RetryContinuation2(SegmentAudioPlayer segmentAudioPlayer, c5.c_2 continuation) {
+    public PlaySegmentContinuation(SegmentAudioPlayer segmentAudioPlayer, c5.c_2 continuation) {
         super(continuation);
         this.this$0 = segmentAudioPlayer;
     }

@@ -4,13 +4,13 @@ package app.ui2;
  * Suspended state for ApiClient.postJson: the saved client, the resumed result and the state
  * label.
  */
-public final class StepContinuation3 extends c5.c_2 {
+public final class PostJsonContinuation extends c5.c_2 {
     public ApiClient savedClient;
     public Object result;
     public int label;
     public final ApiClient this$0;
 
-    public StepContinuation3(ApiClient client, c5.c_2 completion) {
+    public PostJsonContinuation(ApiClient client, c5.c_2 completion) {
         super(completion);
         this$0 = client;
     }
