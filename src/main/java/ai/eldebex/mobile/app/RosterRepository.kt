@@ -43,7 +43,7 @@ object RosterRepository {
   private val _error = MutableStateFlow<String?>(null)
 
   @JvmField var currentRoster = Roster()
-  private val splitter = Regex("")
+  private val splitter = Regex("\\s+")
   private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
   @JvmField val pinnedIdsFlow: MutableStateFlow<List<String>>
