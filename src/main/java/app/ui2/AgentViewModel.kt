@@ -335,7 +335,8 @@ class AgentViewModel(@JvmField val appId: String) {
         val turn = turns.value.lastOrNull { it.askUser?.gateId == gateId } ?: return
         val ask = turn.askUser ?: return
         turns.value = turns.value.map { if (it === turn) it.copy(askUser = AskUserState(ask.gateId, ask.question, ask.options, true)) else it }
-        scope.launch { SubmitAnswer(turn, gateId, answer)() }
+        // A failed request puts the question back, to be answered again.
+        scope.launch { if (!SubmitAnswer(turn, gateId, answer)()) turns.value = turns.value.map { if (it.askUser?.gateId == gateId) it.copy(askUser = ask) else it } }
     }
 
     /** Allows or denies the approval gate [gateId] of a run. */
@@ -345,7 +346,8 @@ class AgentViewModel(@JvmField val appId: String) {
         turns.value = turns.value.map {
             if (it === turn) it.copy(approval = ApprovalRecord(gate.gateId, gate.tool, gate.summary, if (allow) "allow" else "deny")) else it
         }
-        scope.launch { GateDecisionPost(turn, gateId, allow).run() }
+        // A failed request puts the gate back, to be decided again.
+        scope.launch { if (!GateDecisionPost(turn, gateId, allow).run()) turns.value = turns.value.map { if (it.approval?.gateId == gateId) it.copy(approval = gate) else it } }
     }
 
     /** Stops the chat's coroutines when the chat leaves the session cache. */

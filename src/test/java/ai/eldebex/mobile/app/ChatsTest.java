@@ -86,6 +86,36 @@ public class ChatsTest {
     }
 
     @Test
+    public void anAnswerTheServerDidNotTakeCanBeGivenAgain() throws Exception {
+        signIn("untaken");
+        consent();
+        AppDriver app = AppDriver.launch(null);
+        waitFor(app, "Omni Expert");
+        app.click("Omni Expert");
+        // Once the run is stopped, nothing waits for the answer or the decision any more.
+        app.type(null, "Which tea suits mornings?");
+        app.click("Send");
+        waitFor(app, "With examples");
+        app.click("Stop");
+        waitFor(app, "Stopped");
+        app.click("With examples");
+        String tree = app.settle();
+        assertFalse(tree, tree.contains("Answered"));
+        assertTrue(tree, tree.contains("With examples"));
+        app.back();
+        app.click("Travel planner");
+        app.type(null, "Send the tea report to Bob");
+        app.click("Send");
+        waitFor(app, "Deny");
+        app.click("Stop");
+        waitFor(app, "Stopped");
+        app.click("Deny");
+        tree = app.settle();
+        assertFalse(tree, tree.contains("Denied"));
+        assertTrue(tree, tree.contains("Deny"));
+    }
+
+    @Test
     public void approvalGateDeniedIsNotCarriedOut() throws Exception {
         signIn("gate");
         consent();
@@ -219,6 +249,8 @@ public class ChatsTest {
         int omni = tree.indexOf("Omni Expert"), travel = tree.indexOf("Travel planner"), lawyer = tree.indexOf("Legal advisor");
         // Omni Expert is pinned; the latest chat comes next.
         assertTrue(tree, omni >= 0 && omni < travel && travel < lawyer);
+        // The row's preview is the last goal in words.
+        assertTrue(tree, tree.contains("text=\"Compare green and black tea\""));
         app.click("Travel planner");
         assertTrue(tree, waitFor(app, "Here is what I found").contains("Compare   green and black tea"));
     }
