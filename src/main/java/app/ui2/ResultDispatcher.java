@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * kind picks the job. 0 passes a ResourceLoader to runSync, 1 and 2 pass one to runAsync with
- * different last arguments, and any other value passes a ResetAction to runAsync.
+ * kind picks the job. 0 passes a ResourceLoader to runSync, and any other value passes one to
+ * runAsync, with a last argument that differs by kind.
  */
 public final class ResultDispatcher implements j5.a_2 {
     public final int kind;
@@ -11,7 +11,7 @@ public final class ResultDispatcher implements j5.a_2 {
     public final SyncController sink;
 
     /**
-     * This form always uses kind 3, the ResetAction branch.
+     * This form always uses kind 3, the default branch.
      */
     public ResultDispatcher(T.Z_2 loadingState, SyncController sink, String message) {
         this.kind = 3;
