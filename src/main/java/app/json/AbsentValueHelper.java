@@ -16,4 +16,14 @@ public final class AbsentValueHelper {
         this.absentChecker = new s_2(serialDescriptor, new r_2(2, this, AbsentValueHelper.class, "readIfAbsent",
                 "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 1));
     }
+
+    /**
+     * An element absent from the input is still read (as null) when it has no default and its type
+     * is nullable; readIfAbsentEnabled keeps the last answer.
+     */
+    public final boolean readIfAbsent(SerialDescriptor descriptor, int index) {
+        boolean read = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
+        this.readIfAbsentEnabled = read;
+        return read;
+    }
 }
