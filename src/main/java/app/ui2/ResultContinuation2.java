@@ -6,8 +6,8 @@ public final class ResultContinuation2 extends c5.c_2 {
     public final ChatTurnCache owner;
 
     public ResultContinuation2(ChatTurnCache chatTurnCache, c5.c_2 continuation) {
-        this.owner = chatTurnCache;
         super(continuation);
+        this.owner = chatTurnCache;
     }
 
     /**
